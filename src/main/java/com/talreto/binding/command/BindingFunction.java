@@ -1,0 +1,10 @@
+package com.talreto.binding.command;
+
+/**
+ * Supplier used as the guard deciding whether a BindingCommand runs.
+ */
+public interface BindingFunction<T> {
+
+    T call();
+
+}

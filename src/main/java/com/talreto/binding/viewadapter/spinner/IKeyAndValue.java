@@ -1,0 +1,9 @@
+package com.talreto.binding.viewadapter.spinner;
+
+public interface IKeyAndValue {
+
+    String getKey();
+
+    String getValue();
+
+}

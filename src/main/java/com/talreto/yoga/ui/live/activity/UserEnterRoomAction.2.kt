@@ -1,0 +1,13 @@
+package com.talreto.yoga.ui.live.activity
+
+/**
+ * 进入房间 后执行
+ */
+internal object UserEnterRoomAction : () -> Unit {
+    /**
+     * Runs after entering the room; currently does nothing.
+     */
+    override fun invoke() {
+        //after enter room
+    }
+}
