@@ -2,6 +2,8 @@ package com.talreto.base;
 
 import android.app.Application;
 
+import com.talreto.utils.Utils;
+
 import timber.log.Timber;
 
 /**
@@ -14,6 +16,12 @@ public class AppBaseApplication extends Application {
      * down on destroy, the home screen sets it back to 0.
      */
     public static int openActivityCount = 0;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+    }
 
     /**
      * Logs through Timber (helper.logout) to the Android log.

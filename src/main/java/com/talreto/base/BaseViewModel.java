@@ -13,10 +13,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.talreto.bus.Messenger;
 import com.talreto.bus.event.SingleLiveEvent;
+import com.talreto.http.BasePHPResponse;
+import com.talreto.http.BaseResponse;
+import com.talreto.http.Observer;
+import com.talreto.utils.RxUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -56,6 +61,28 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         if (disposable != null) {
             disposables.add(disposable);
         }
+    }
+
+    /**
+     * Runs a request of the first host: the call on an io thread, the answer on the main thread
+     * through observer (onStart, then onSuccess / needLogin / onFailure); cleared with this view
+     * model.
+     */
+    public <T> void request(Observable<BaseResponse<T>> observable, Observer<T> observer) {
+        addSubscribe(observable.compose(RxUtils.<BaseResponse<T>>schedulersTransformer())
+                .compose(RxUtils.<BaseResponse<T>>exceptionTransformer())
+                .doOnSubscribe(d -> observer.onStart())
+                .subscribe(observer::onResponse, observer::onFailure));
+    }
+
+    /**
+     * The same for the second host's envelope.
+     */
+    public <T> void requestPHP(Observable<BasePHPResponse<T>> observable, Observer<T> observer) {
+        addSubscribe(observable.compose(RxUtils.<BasePHPResponse<T>>schedulersTransformer())
+                .compose(RxUtils.<BasePHPResponse<T>>exceptionTransformer())
+                .doOnSubscribe(d -> observer.onStart())
+                .subscribe(observer::onResponse, observer::onFailure));
     }
 
     public void showDialog() {

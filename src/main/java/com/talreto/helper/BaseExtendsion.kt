@@ -26,14 +26,14 @@ import timber.log.Timber
 /**
  * Activity 弹吐司相关
  */
-fun Activity.toast(msg: String) {
+fun Activity.toast(msg: String?) {
     // Gravity is set again on every call so the toast always shows centered, whatever was set
     // before.
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
 
-fun Activity.toastLong(msg: String) {
+fun Activity.toastLong(msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showLong(msg)
 }
@@ -46,7 +46,7 @@ fun Activity.toast(msg: Int) {
 /**
  * Fragment 弹吐司相关
  */
-fun Fragment.toast(msg: String) {
+fun Fragment.toast(msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
@@ -59,7 +59,7 @@ fun Fragment.toast(msg: Int) {
 /**
  * Dialog 弹吐司相关
  */
-fun Dialog.toast(msg: String) {
+fun Dialog.toast(msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
@@ -72,7 +72,7 @@ fun Dialog.toast(msg: Int) {
 /**
  * PopupWindow 弹吐司相关
  */
-fun PopupWindow.toast(msg: String) {
+fun PopupWindow.toast(msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
@@ -85,12 +85,20 @@ fun PopupWindow.toast(msg: Int) {
 /**
  * BaseViewModel 弹吐司相关
  */
-fun BaseViewModel<*>.toast(msg: String) {
+fun BaseViewModel<*>.toast(msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
 
 fun BaseViewModel<*>.toast(msg: Int) {
+    ToastUtils.setGravity(Gravity.CENTER, 0, 0)
+    ToastUtils.showShort(msg)
+}
+
+/**
+ * 弹吐司: the form called as toast(this, msg) from view models and screens
+ */
+fun toast(receiver: Any?, msg: String?) {
     ToastUtils.setGravity(Gravity.CENTER, 0, 0)
     ToastUtils.showShort(msg)
 }
@@ -134,6 +142,13 @@ fun BaseViewModel<*>.logout(msg: Any) {
  * Service Timber.i 日志输出相关
  */
 fun Service.logout(msg: Any) {
+    Timber.i(msg.toString())
+}
+
+/**
+ * Timber.i 日志输出: the form called as logout(this, msg)
+ */
+fun logout(receiver: Any?, msg: Any?) {
     Timber.i(msg.toString())
 }
 

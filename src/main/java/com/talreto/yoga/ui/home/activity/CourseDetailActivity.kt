@@ -256,7 +256,7 @@ class CourseDetailActivity : BaseVideoActivity<ActivityCourseDetailBinding, Cour
         })
 
         //显示弹窗
-        viewModel.UC.showDialogEvent.observe(this, {
+        viewModel.uc.showDialogEvent.observe(this, {
             if (loadingDialog==null){
                 loadingDialog= LoadingDialog(this)
             }
@@ -268,7 +268,7 @@ class CourseDetailActivity : BaseVideoActivity<ActivityCourseDetailBinding, Cour
         })
 
         //隐藏弹窗
-        viewModel.UC.dismissDialogEvent.observe(this, {
+        viewModel.uc.dismissDialogEvent.observe(this, {
             loadingDialog?.dismiss()
         })
 

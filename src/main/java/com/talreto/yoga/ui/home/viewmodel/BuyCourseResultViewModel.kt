@@ -9,7 +9,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.CourseOderItemBean
 
 class BuyCourseResultViewModel(application: Application, service: Service) :
-    YogaBaseViewModel<Service?>(application, service) {
+    YogaBaseViewModel<Service>(application, service) {
 
     /**
      * Filled by getOrderData; stays empty if the request fails, since onFailure does nothing.

@@ -11,7 +11,7 @@ import com.talreto.yoga.net.entity.StoreEntity
 import com.talreto.yoga.ui.curriculum.adapter.CityRoomFilterAdapter
 
 class CityRoomFilterViewModel(application: Application, service: Service) :
-    YogaBaseViewModel<Service?>(application, service) {
+    YogaBaseViewModel<Service>(application, service) {
 
     /**
      * Shared by reference with the adapter in onCreate, so items added here later appear after

@@ -12,7 +12,7 @@ import com.talreto.yoga.ui.home.adapter.CourseAdapter
 import com.kennyc.view.MultiStateView
 
 class CoachCourseViewModel(application: Application, service: Service) :
-    YogaBaseViewModel<Service?>(application, service) {
+    YogaBaseViewModel<Service>(application, service) {
 
     /**
      * Must be filled by the caller before getData; nothing here loads it from the network.

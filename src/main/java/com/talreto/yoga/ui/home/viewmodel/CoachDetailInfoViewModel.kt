@@ -9,7 +9,7 @@ import com.talreto.yoga.ui.home.adapter.CoachDetailInfoAdapter
 import com.kennyc.view.MultiStateView
 
 class CoachDetailInfoViewModel(application: Application, service: Service) :
-    YogaBaseViewModel<Service?>(application, service) {
+    YogaBaseViewModel<Service>(application, service) {
 
     /**
      * Filled by the caller before getData; an empty list leads to the empty layout.

@@ -18,7 +18,7 @@ import com.kennyc.view.MultiStateView
 import timber.log.Timber
 
 class CoachDetailViewModel(application: Application, service: Service) :
-    YogaBaseViewModel<Service?>(application, service) {
+    YogaBaseViewModel<Service>(application, service) {
 
     /**
      * Must be set before onCreate, since getData sends it as the detail request argument.

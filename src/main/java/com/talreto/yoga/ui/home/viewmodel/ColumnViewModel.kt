@@ -74,7 +74,7 @@ class ColumnViewModel(application: Application, service: Service) :
         model.run {
             request(
                 columnDetail(columnIdField.get()),
-                object : Observer<ColumnBean> {
+                object : Observer<ColumnBean>() {
                     override fun onSuccess(data: ColumnBean?) {
                         showEnable(data?.enable)
                         columnField.set(data)
@@ -104,7 +104,7 @@ class ColumnViewModel(application: Application, service: Service) :
         model.run {
             request(
                 courseList(pageIndex, 20, null, null, null, null, null, "0", columnIdField.get()),
-                object : Observer<PageEntity<CourseBean>> {
+                object : Observer<PageEntity<CourseBean>>() {
                     override fun onSuccess(page: PageEntity<CourseBean>?) {
                         // Page 1 replaces the list and later pages append to it, so refresh and
                         // resume never duplicate rows.
@@ -172,7 +172,7 @@ class ColumnViewModel(application: Application, service: Service) :
         model.run {
             request(
                 taskEndpoint(type, id),
-                object : Observer<EndpointBean> {
+                object : Observer<EndpointBean>() {
                     override fun onSuccess(data: EndpointBean?) {
                         // Passes the report type and the returned score on to endpoint; a missing
                         // body gives a null score.

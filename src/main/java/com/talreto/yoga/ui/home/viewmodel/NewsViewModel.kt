@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.talreto.binding.command.BindingCommand
 import com.talreto.binding.viewadapter.recyclerview.LineManagers
-import com.talreto.glide.GlideRoundTransform
+import com.talreto.glide.GlideRoundCorner
 import com.talreto.http.Observer
 import com.talreto.utils.SPUtils
 import com.talreto.yoga.base.YogaBaseViewModel
@@ -57,7 +57,7 @@ class NewsViewModel(application: Application, service: Service) :
                     .apply(
                         RequestOptions()
                             .placeholder(placeholderRes)
-                            .transform(GlideRoundTransform(roundTop, radius))
+                            .transform(GlideRoundCorner(radius, radius, if (roundTop) 0 else radius, if (roundTop) 0 else radius))
                     )
                     .into(imageView)
             }

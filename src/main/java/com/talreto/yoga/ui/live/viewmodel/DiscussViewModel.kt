@@ -26,7 +26,7 @@ class DiscussViewModel(application: Application, service: Service) :
      * failure it shows the error and finishes the screen.
      */
     fun getData(onSuccess: () -> Unit) {
-        request(model.roomInfo(roomId), object : Observer<RoomBean> {
+        request(model.roomInfo(roomId), object : Observer<RoomBean>() {
             override fun onSuccess(data: RoomBean?) {
                 // userId stays null if the response or its userInfo is null, and onSuccess still
                 // runs.

@@ -278,7 +278,7 @@ class PersonalViewModel(
     private fun getTabs() {
         request(
             model.homeTabs(),
-            object : Observer<HomeBean> {
+            object : Observer<HomeBean>() {
                 override fun onSuccess(data: HomeBean?) {
                     if (data?.tabInfo != null) {
                         Variables.regUserScore = data.newRegUserScoreInfo
@@ -295,7 +295,7 @@ class PersonalViewModel(
      fun getUnreadCount() {
         request(
             model.unreadCount(),
-            object : Observer<UnreadCountBean> {
+            object : Observer<UnreadCountBean>() {
                 override fun onSuccess(data: UnreadCountBean?) {
                     messageCountField.set (if (data?.unreadNum.isNullOrEmpty() || data?.unreadNum == "0") "" else data?.unreadNum)
 
@@ -316,7 +316,7 @@ class PersonalViewModel(
      fun getUserData() {
         request(
             model.user(),
-            object : Observer<UserBean> {
+            object : Observer<UserBean>() {
                 override fun onSuccess(data: UserBean?) {
                     userField.set(data)
                     if (data?.roles?.firstOrNull{it ==  "COACH" } != null) {
@@ -347,7 +347,7 @@ class PersonalViewModel(
      fun getWallet() {
         request(
             model.userAccount(),
-            object : Observer<AccountInfoBean> {
+            object : Observer<AccountInfoBean>() {
                 override fun onSuccess(data: AccountInfoBean?) {
                     walletField.set(data)
                 }

@@ -153,7 +153,7 @@ class FeedbackSubmitViewModel(application: Application, service: Service) :
             request(model.submitFeedback(
                     feedbackTitle, feedbackContent,
                     "", if (imageUrlList.isEmpty()) null else sb.toString()
-            ), object : Observer<Any?> {
+            ), object : Observer<Any?>() {
                 // The dialog shown before submitting is closed before leaving the screen.
                 override fun onSuccess(data: Any?) {
                     dismissDialog()
@@ -170,7 +170,7 @@ class FeedbackSubmitViewModel(application: Application, service: Service) :
                     selectedCityId, selectedHallId,
                     feedbackTitleField.get(), feedbackContentField.get(),
                     imageUrlList
-            ), object : Observer<Any?> {
+            ), object : Observer<Any?>() {
                 override fun onSuccess(data: Any?) {
                     dismissDialog()
                     finish()
@@ -196,7 +196,7 @@ class FeedbackSubmitViewModel(application: Application, service: Service) :
         if (uploadImageIndex < imgCount) {
             val path = datas[uploadImageIndex]
             val mFile = File(path!!)
-            request(model.uploadAvatar(mFile,"feedback"), object : Observer<UploadBean?> {
+            request(model.uploadAvatar(mFile,"feedback"), object : Observer<UploadBean?>() {
                 override fun onSuccess(data: UploadBean?) {
                     imageUrlList.add(data?.src.orEmpty())
                     uploadImageIndex++

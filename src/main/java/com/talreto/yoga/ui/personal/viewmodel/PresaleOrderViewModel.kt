@@ -93,7 +93,7 @@ class PresaleOrderViewModel(application: Application, service: Service) :
         // of the list is detected.
         request(
             model.presaleOrderList(pageIndex, 20),
-            object : Observer<PageEntity<PresaleOrderBean>> {
+            object : Observer<PageEntity<PresaleOrderBean>>() {
                 override fun onSuccess(data: PageEntity<PresaleOrderBean>?) {
                     if (pageIndex == 1) {
                         dataList.clear()

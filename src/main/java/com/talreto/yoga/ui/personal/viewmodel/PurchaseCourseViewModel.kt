@@ -34,7 +34,7 @@ class PurchaseCourseViewModel(application: Application, service: Service) :
         } else {
             request(
                 model.coursePurchase(id),
-                object : Observer<PurchaseCourseBean> {
+                object : Observer<PurchaseCourseBean>() {
                     override fun onSuccess(data: PurchaseCourseBean?) {
                         if (data == null) {
                             error()
@@ -147,7 +147,7 @@ class PurchaseCourseViewModel(application: Application, service: Service) :
         showDialog()
         request(
             courseId?.let { model.courseOrderPayScore(it) },
-            object : Observer<OrderNoBean> {
+            object : Observer<OrderNoBean>() {
                 override fun onSuccess(data: OrderNoBean?) {
                     dismissDialog()
                     val bundle = Bundle()
@@ -176,7 +176,7 @@ class PurchaseCourseViewModel(application: Application, service: Service) :
         showDialog()
         request(
             courseId?.let { model.courseOrderPayScoreAndCash(it) },
-            object : Observer<PayBean> {
+            object : Observer<PayBean>() {
                 override fun onSuccess(data: PayBean?) {
                     dismissDialog()
                     // Points-only payment ends here. Points plus cash only produce a WeChat pay
@@ -200,7 +200,7 @@ class PurchaseCourseViewModel(application: Application, service: Service) :
         showDialog()
         request(
             model.courseOrderPayCallback(orderNo),
-            object : Observer<OrderStatusBean> {
+            object : Observer<OrderStatusBean>() {
                 override fun onSuccess(data: OrderStatusBean?) {
                     dismissDialog()
                     if (data == null) {

@@ -12,8 +12,7 @@ import com.talreto.yoga.utils.ViewModelFactory
  * Scoped to the activity, so it shares one SearchDetailViewModel with the other search tabs.
  */
 class SearchCoachFragment : AppBaseFragment<FragmentSearchCoachBinding, SearchDetailViewModel>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_search_coach
+    override fun getLayoutResId(): Int = R.layout.fragment_search_coach
 
     override fun initVariableId(): Int = 1
 

@@ -12,8 +12,7 @@ import com.talreto.yoga.utils.ViewModelFactory
  * Shares the activity-scoped SearchDetailViewModel with the other search tabs.
  */
 class SearchWikiFragment : AppBaseFragment<FragmentSearchWikiBinding, SearchDetailViewModel>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_search_wiki
+    override fun getLayoutResId(): Int = R.layout.fragment_search_wiki
 
     override fun initVariableId(): Int = 1
 

@@ -12,8 +12,7 @@ import com.talreto.yoga.utils.ViewModelFactory
  * Shares the activity-scoped SearchDetailViewModel with the other search tabs.
  */
 class SearchWisdomFragment : AppBaseFragment<FragmentSearchWisdomBinding, SearchDetailViewModel>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_search_wisdom
+    override fun getLayoutResId(): Int = R.layout.fragment_search_wisdom
 
     override fun initVariableId(): Int = 1
 
