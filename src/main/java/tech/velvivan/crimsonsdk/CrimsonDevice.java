@@ -265,6 +265,10 @@ public class CrimsonDevice {
         bleDevice = newResult.getDevice();
     }
 
+    public CrimsonDeviceListener getListener() {
+        return listener;
+    }
+
     public void setListener(CrimsonDeviceListener listener) {
         this.listener = listener;
     }
