@@ -13,8 +13,8 @@ import java.util.zip.*;
  *    target/test-classes), since Maven puts no AAR on a class path;
  * 3. runs Debian's aapt (v1) over the app's res and the AARs' res, after a filter that rewrites what
  *    only aapt2 accepts, against framework-res.apk plus a supplement of API 30+ names
- *    (tools/framework-extra); it makes com.talreto.yoga.R, the libraries' R classes and a resources
- *    apk with the assets;
+ *    (tools/framework-extra); it makes com.talreto.yoga.R (and com.talreto.R, the framework
+ *    module's), the libraries' R classes and a resources apk with the assets;
  * 4. merges the AARs' manifests into the app's and writes Robolectric's test_config.properties.
  * One-off: --gen-framework-extra=DIR --android-all=JAR writes the supplement.
  */
@@ -180,7 +180,7 @@ public class AndroidBuild {
         Files.createDirectories(gen);
         Path apk = work.resolve("resources.ap_");
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-                "-M", manifest.toString(), "-J", gen.toString(), "--output-text-symbols", work.toString(), "-F", apk.toString(),
+                "-M", manifest.toString(), "-J", gen.toString(), "--extra-packages", "com.talreto", "--output-text-symbols", work.toString(), "-F", apk.toString(),
                 "-I", opt.get("framework"), "-I", extraApk.toString()));
         for (Path d : dirs) { cmd.add("-S"); cmd.add(d.toString()); }
         Path assets = Paths.get(opt.get("assets"));
