@@ -126,6 +126,7 @@ import com.talreto.yoga.databinding.FragmentHomeYogaBindingImpl;
 import com.talreto.yoga.databinding.FragmentMainCurriculumBindingImpl;
 import com.talreto.yoga.databinding.FragmentMainExerciseBindingImpl;
 import com.talreto.yoga.databinding.FragmentMainHomeBindingImpl;
+import com.talreto.yoga.databinding.FragmentMainHome2BindingImpl;
 import com.talreto.yoga.databinding.FragmentMainPersonalBindingImpl;
 import com.talreto.yoga.databinding.FragmentOnlineExerciseCourseBindingImpl;
 import com.talreto.yoga.databinding.FragmentOrderBindingImpl;
@@ -598,11 +599,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWYOGASUBITEM = 190;
 
+  private static final int LAYOUT_FRAGMENTMAINHOME2 = 191;
+
   /**
-   * The capacity 190 matches the number of put calls below, one for each layout that has bindings,
+   * The capacity 191 matches the number of put calls below, one for each layout that has bindings,
    * so the array does not need to grow.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     // Keys are R.layout resource ids and values are the 1-based internal ids used by the switch
@@ -797,6 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wisdom_item, LAYOUT_VIEWWISDOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_yoga_item, LAYOUT_VIEWYOGAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_yoga_sub_item, LAYOUT_VIEWYOGASUBITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_home2, LAYOUT_FRAGMENTMAINHOME2);
   }
 
   /**
@@ -1735,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 151 to 190, the last block. Adding layouts past id 200 would need a fifth
+   * Handles internal ids 151 to 191, the last block. Adding layouts past id 200 would need a fifth
    * helper and a case 4 in getDataBinder.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
@@ -1981,6 +1985,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_yoga_sub_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMAINHOME2: {
+        if ("layout/fragment_main_home2_0".equals(tag)) {
+          return new FragmentMainHome2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_home2 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1998,7 +2008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Splits the 190 internal ids into blocks of 50, one helper method per block. For example,
+      // Splits the 191 internal ids into blocks of 50, one helper method per block. For example,
       // id 1 gives (1-1)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 150 gives 2 and
       // id 190 gives 189/50 = 3. If an id is added or renumbered, its case must go into the helper
       // that matches this division, or the lookup falls through to null.
@@ -2096,11 +2106,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Nested holder class, so this tag-to-layout map is built only on the first getLayoutId call.
-   * The capacity 190 matches the number of entries; keys must match the tag strings compared in
+   * The capacity 191 matches the number of entries; keys must match the tag strings compared in
    * the switch cases exactly.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -2293,6 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_wisdom_item_0", R.layout.view_wisdom_item);
       sKeys.put("layout/view_yoga_item_0", R.layout.view_yoga_item);
       sKeys.put("layout/view_yoga_sub_item_0", R.layout.view_yoga_sub_item);
+      sKeys.put("layout/fragment_main_home2_0", R.layout.fragment_main_home2);
     }
   }
 }

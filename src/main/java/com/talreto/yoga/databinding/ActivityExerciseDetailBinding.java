@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
@@ -25,7 +23,6 @@ import com.talreto.yoga.R;
 import com.talreto.yoga.ui.exercise.viewmodel.ExerciseDetailViewModel;
 import com.talreto.yoga.view.ToolbarView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -34,9 +31,6 @@ import com.google.android.material.tabs.TabLayout;
  * setViewModel and the rebinding logic.
  */
 public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatTextView appCompatTextView46;
-
   @NonNull
   public final LinearLayout buyBottomLayout;
 
@@ -65,16 +59,37 @@ public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
   public final View detailCoverBg;
 
   @NonNull
+  public final ConstraintLayout detailCrowd;
+
+  @NonNull
+  public final AppCompatTextView detailCrowdKey;
+
+  @NonNull
+  public final AppCompatTextView detailCrowdValue;
+
+  @NonNull
   public final AppCompatTextView detailDifficulty;
+
+  @NonNull
+  public final ConstraintLayout detailEffect;
+
+  @NonNull
+  public final ConstraintLayout detailEffectCrowd;
+
+  @NonNull
+  public final AppCompatTextView detailEffectKey;
+
+  @NonNull
+  public final AppCompatTextView detailEffectValue;
 
   @NonNull
   public final AppCompatTextView detailFrequency;
 
   @NonNull
-  public final ShapeableImageView detailHeader;
+  public final AppCompatImageView detailHeader;
 
   @NonNull
-  public final ShapeableImageView detailHeader1;
+  public final AppCompatImageView detailHeader1;
 
   @NonNull
   public final AppCompatTextView detailName;
@@ -122,19 +137,7 @@ public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
   public final ViewPager detailViewPager;
 
   @NonNull
-  public final View grayView1;
-
-  @NonNull
-  public final View grayView2;
-
-  @NonNull
-  public final LinearLayoutCompat linearLayoutCompat6;
-
-  @NonNull
-  public final RecyclerView recyclerView2;
-
-  @NonNull
-  public final ShapeableImageView shareCoachAvatar;
+  public final AppCompatImageView shareCoachAvatar;
 
   @NonNull
   public final AppCompatTextView shareCoachName;
@@ -154,25 +157,27 @@ public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
    * observable fields the subclass tracks.
    */
   protected ActivityExerciseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView appCompatTextView46, LinearLayout buyBottomLayout,
+      LinearLayout buyBottomLayout,
       AppBarLayout detailAppBar, AppCompatImageView detailBadge,
       AppCompatTextView detailBadgeValue, AppCompatTextView detailBottom,
       FrameLayout detailBottomLayout, CoordinatorLayout detailContent,
-      AppCompatImageView detailCover, View detailCoverBg, AppCompatTextView detailDifficulty,
-      AppCompatTextView detailFrequency, ShapeableImageView detailHeader,
-      ShapeableImageView detailHeader1, AppCompatTextView detailName,
+      AppCompatImageView detailCover, View detailCoverBg, ConstraintLayout detailCrowd,
+      AppCompatTextView detailCrowdKey, AppCompatTextView detailCrowdValue,
+      AppCompatTextView detailDifficulty, ConstraintLayout detailEffect,
+      ConstraintLayout detailEffectCrowd, AppCompatTextView detailEffectKey,
+      AppCompatTextView detailEffectValue,
+      AppCompatTextView detailFrequency, AppCompatImageView detailHeader,
+      AppCompatImageView detailHeader1, AppCompatTextView detailName,
       AppCompatTextView detailNumber, AppCompatTextView detailPeople,
       AppCompatImageView detailPlayer, NestedScrollView detailShare, TabLayout detailTabLayout,
       AppCompatTextView detailTeacher, AppCompatTextView detailTeacher1,
       ConstraintLayout detailTeacherLayout, AppCompatTextView detailTeacherTitle,
       AppCompatTextView detailTeacherTitle1, ToolbarView detailToolbar,
       AppCompatTextView detailType, AliyunVodPlayerView detailVideo, ViewPager detailViewPager,
-      View grayView1, View grayView2, LinearLayoutCompat linearLayoutCompat6,
-      RecyclerView recyclerView2, ShapeableImageView shareCoachAvatar,
+      AppCompatImageView shareCoachAvatar,
       AppCompatTextView shareCoachName, AppCompatTextView shareDate,
       ConstraintLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appCompatTextView46 = appCompatTextView46;
     this.buyBottomLayout = buyBottomLayout;
     this.detailAppBar = detailAppBar;
     this.detailBadge = detailBadge;
@@ -182,7 +187,14 @@ public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
     this.detailContent = detailContent;
     this.detailCover = detailCover;
     this.detailCoverBg = detailCoverBg;
+    this.detailCrowd = detailCrowd;
+    this.detailCrowdKey = detailCrowdKey;
+    this.detailCrowdValue = detailCrowdValue;
     this.detailDifficulty = detailDifficulty;
+    this.detailEffect = detailEffect;
+    this.detailEffectCrowd = detailEffectCrowd;
+    this.detailEffectKey = detailEffectKey;
+    this.detailEffectValue = detailEffectValue;
     this.detailFrequency = detailFrequency;
     this.detailHeader = detailHeader;
     this.detailHeader1 = detailHeader1;
@@ -201,10 +213,6 @@ public abstract class ActivityExerciseDetailBinding extends ViewDataBinding {
     this.detailType = detailType;
     this.detailVideo = detailVideo;
     this.detailViewPager = detailViewPager;
-    this.grayView1 = grayView1;
-    this.grayView2 = grayView2;
-    this.linearLayoutCompat6 = linearLayoutCompat6;
-    this.recyclerView2 = recyclerView2;
     this.shareCoachAvatar = shareCoachAvatar;
     this.shareCoachName = shareCoachName;
     this.shareDate = shareDate;
