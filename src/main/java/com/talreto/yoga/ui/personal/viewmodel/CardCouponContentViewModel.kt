@@ -114,8 +114,8 @@ class CardCouponContentViewModel(application: Application, service: Service) :
     }
 
     fun getContentData() {
-        model.couponList(typeField.get(), pageIndex, 20)
-            .request(object : Observer<PageEntity<CouponBean>>() {
+        request(model.couponList(typeField.get(), pageIndex, 20),
+            object : Observer<PageEntity<CouponBean>>() {
                 override fun onSuccess(t: PageEntity<CouponBean>?) {
                     // Page 1 replaces the list, while later pages append to it, so refresh must
                     // reset pageIndex before calling this.

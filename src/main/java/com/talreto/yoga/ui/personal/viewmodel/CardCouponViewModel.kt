@@ -41,7 +41,7 @@ class CardCouponViewModel(application: Application, service: Service) :
     fun exchange(code:String){
         showDialog()
         // The code is redeemed for the type in typeField, which starts at 0.
-        model.exchangeCoupon(code, typeField.get()).request(object : Observer<Any>() {
+        request(model.exchangeCoupon(code, typeField.get()), object : Observer<Any>() {
             override fun onSuccess(t: Any?) {
                 // Tells every registered list view model to reload after a successful exchange.
                 Messenger.getDefault().send("", CardCouponContentViewModel.MESSAGE_TOKEN)
