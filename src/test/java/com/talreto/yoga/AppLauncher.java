@@ -1,24 +1,19 @@
 package com.talreto.yoga;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -55,13 +50,7 @@ public class AppLauncher {
                 int eq = args[i].indexOf('=');
                 if (eq > 0) intent.putExtra(args[i].substring(0, eq), args[i].substring(eq + 1));
             }
-            Activity activity = start(intent);
-            for (int i = 0; i < 40; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                Thread.sleep(25);
-                Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) activity = start(next);
-            }
+            Activity activity = AppTest.follow(AppTest.launch(intent), 24);
             View root = activity.getWindow().getDecorView();
             System.out.println("== " + activity.getClass().getName());
             printTexts(root);
@@ -75,13 +64,6 @@ public class AppLauncher {
         } finally {
             server.stop();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        System.out.println("-> " + type.getName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void printTexts(View view) {

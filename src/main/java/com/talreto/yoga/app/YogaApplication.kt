@@ -39,7 +39,7 @@ class YogaApplication : AppBaseApplication(), CameraXConfig.Provider {
            return
         }
         initLog()
-        Variables.setAppInit(true)
+        Variables.isAppInit = true
         // 友盟预初始化
         UMConfigure.preInit(
             this,

@@ -19,6 +19,7 @@ class PushReceiver : BroadcastReceiver() {
         val bundle = intent?.extras
         if ("cn.jpush.android.intent.NOTIFICATION_OPENED" == intent?.action) {
             initData(bundle, context)
+            context?.let { isRunningForeground(it) }
         }
     }
 

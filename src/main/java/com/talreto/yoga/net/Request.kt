@@ -205,7 +205,7 @@ interface Request {
         @Query("tabId") tabId: Int?,
         @Query("current") page: Int,
         @Query("size") size: Int,
-        @Query("sourceId") sourceId: String
+        @Query("sourceId") sourceId: String?
     ): Observable<BaseResponse<CommentPageBean>>
 
     //open我的评论
@@ -223,7 +223,7 @@ interface Request {
     //open评论子列表
     @GET("/app/api/open/comment/child/list")
     fun commentChildList(
-        @Query("commentId") commentId: String,
+        @Query("commentId") commentId: String?,
         @Query("current") current: Int,
         @Query("size") pageSize: Int
     ):
@@ -231,7 +231,7 @@ interface Request {
 
     //open评论详情列表
     @GET("/app/api/open/comment/detail")
-    fun commentDetail(@Query("commentId") id: String): Observable<BaseResponse<CommentDialogBean>>
+    fun commentDetail(@Query("commentId") id: String?): Observable<BaseResponse<CommentDialogBean>>
 
     //open删除评论
     @HTTP(method = "DELETE", path = "/app/api/open/comment", hasBody = true)
@@ -254,7 +254,7 @@ interface Request {
 
     //open瑜伽课程详情
     @GET("/app/api/open/course/detail")
-    fun courseDetail(@Query("id") courseId: String): Observable<BaseResponse<CourseBean>>
+    fun courseDetail(@Query("id") courseId: String?): Observable<BaseResponse<CourseBean>>
 
     //open热门搜索列表
     @GET("/app/api/open/hot/search/list")
@@ -289,7 +289,7 @@ interface Request {
 
     //弹窗点击
     @POST("/app/api/open/popup/click")
-    fun dialogClick(@Query("popupId") id: String): Observable<BaseResponse<Any>>
+    fun dialogClick(@Query("popupId") id: String?): Observable<BaseResponse<Any>>
 
     //顶部弹窗
     @GET("/app/api/open/popup/top")
@@ -301,11 +301,11 @@ interface Request {
 
     //新闻详情
     @GET("/app/api/open/news/detail")
-    fun newsDetail(@Query("id") id: String): Observable<BaseResponse<NewsItemBean>>
+    fun newsDetail(@Query("id") id: String?): Observable<BaseResponse<NewsItemBean>>
 
     //新闻点赞
     @POST("/app/api/open/news/praise")
-    fun newsPraise(@Query("id") id: String): Observable<BaseResponse<Any>>
+    fun newsPraise(@Query("id") id: String?): Observable<BaseResponse<Any>>
 
     //提交反馈
     @POST("/app/api/feedback/submit")
@@ -317,7 +317,7 @@ interface Request {
 
     //反馈详情
     @GET("/app/api/feedback/detail")
-    fun feedbackDetail(@Query("id") id: String): Observable<BaseResponse<FeedbackBean>>
+    fun feedbackDetail(@Query("id") id: String?): Observable<BaseResponse<FeedbackBean>>
 
     //反馈标签
     @GET("/app/api/feedback/topics")
@@ -337,11 +337,11 @@ interface Request {
 
     //单个课程节点视频
     @GET("/app/api/course/node/video")
-    fun nodeVideo(@Query("courseNodeId") id: String): Observable<BaseResponse<VideoBean>>
+    fun nodeVideo(@Query("courseNodeId") id: String?): Observable<BaseResponse<VideoBean>>
 
     //课程所有视频
     @GET("/app/api/course/node/video/all")
-    fun courseVideo(@Query("courseId") id: String): Observable<BaseResponse<ArrayList<VideoBean>>>
+    fun courseVideo(@Query("courseId") id: String?): Observable<BaseResponse<ArrayList<VideoBean>>>
 
     //抵用券列表
     @GET("/app/api/voucher/list")
@@ -353,7 +353,7 @@ interface Request {
 
     //我的课程订单详情
     @GET("/app/api/course/courseOrder/detailByOrderNo")
-    fun courseOrderDetail(@Query("orderNo") orderId: String): Observable<BaseResponse<CourseOderItemBean>>
+    fun courseOrderDetail(@Query("orderNo") orderId: String?): Observable<BaseResponse<CourseOderItemBean>>
 
     //ポイントのみによるコース注文支払い。
     @POST("/app/api/course/courseOrder/createOrderPayScore")
@@ -365,7 +365,7 @@ interface Request {
 
     //课程订单支付状态查询
     @GET("/app/api/course/courseOrder/payStatusByOrderNo")
-    fun courseOrderPayCallback(@Query("orderNo") orderNo: String): Observable<BaseResponse<OrderStatusBean>>
+    fun courseOrderPayCallback(@Query("orderNo") orderNo: String?): Observable<BaseResponse<OrderStatusBean>>
 
     //open音频冥想列表
     @GET("/app/api/open/course/meditation/listv2")
@@ -391,7 +391,7 @@ interface Request {
 
     //openWIKI列表详情
     @GET("/app/api/open/wiki/detail")
-    fun wikiDetail(@Query("id") id: String): Observable<BaseResponse<WikiItemBean>>
+    fun wikiDetail(@Query("id") id: String?): Observable<BaseResponse<WikiItemBean>>
 
     //wiki 栏目 tab
     @GET("/app/api/open/wiki/columns")
@@ -403,7 +403,7 @@ interface Request {
 
     //瑜伽课栏目详情
     @GET("/app/api/open/course/column/detail")
-    fun columnDetail(@Query("id") id: String): Observable<BaseResponse<ColumnBean>>
+    fun columnDetail(@Query("id") id: String?): Observable<BaseResponse<ColumnBean>>
 
     //智慧课程列表
     @GET("/app/api/open/course/jnana/listv2")
@@ -446,16 +446,16 @@ interface Request {
      * Looks up a system notice by "sourceId", not by the notice's own id.
      */
     @GET("/app/api/message/notice/system/detail")
-    fun noticeDetail(@Query("sourceId") id: String): Observable<BaseResponse<MessageBean>>
+    fun noticeDetail(@Query("sourceId") id: String?): Observable<BaseResponse<MessageBean>>
 
     //获取冥想设备分析数据
     @GET("/app/api/device/analysis/r/info")
-    fun meditationDetail(@Query("id") id: String): Observable<BaseResponse<MeditationResultBean>>
+    fun meditationDetail(@Query("id") id: String?): Observable<BaseResponse<MeditationResultBean>>
 
     //上传冥想设备分析数据
     @POST("/app/api/device/analysis/r/{deviceId}")
     fun meditationUpdate(
-        @Path("deviceId") deviceId: String,
+        @Path("deviceId") deviceId: String?,
         @Body body: RequestBody
     ): Observable<BaseResponse<MeditationResultBean>>
 
@@ -514,7 +514,7 @@ interface Request {
      * Returns a CourseBean keyed by practiceId, not by course id.
      */
     @GET("/app/api/course/practice/detail")
-    fun exerciseDetail(@Query("practiceId") practiceId: String): Observable<BaseResponse<CourseBean>>
+    fun exerciseDetail(@Query("practiceId") practiceId: String?): Observable<BaseResponse<CourseBean>>
 
     /**
      * Join and exit, below, carry their identifiers in a caller-built body. exerciseStart sends
@@ -533,13 +533,13 @@ interface Request {
      * GET with a practiceId query. The response body is untyped (Any), so only success matters.
      */
     @GET("/app/api/course/practice/start")
-    fun exerciseStart(@Query("practiceId")practiceId: String): Observable<BaseResponse<Any>>
+    fun exerciseStart(@Query("practiceId")practiceId: String?): Observable<BaseResponse<Any>>
 
 
     //获取订单列表
     @GET("/api/hall/member/course/plan/appointment/list")
     fun orderList(
-        @Query("status") state: String,
+        @Query("status") state: String?,
         @Query("current") current: Int,
         @Query("size") size: Int,
         @Query("isWait") isWait: Int?
@@ -551,7 +551,7 @@ interface Request {
      * interchangeable.
      */
     @GET("/api/hall/member/course/plan/appointment/detail")
-    fun orderDetail(@Query("CoursePlanOrderId")id:String):Observable<BaseResponse<OrderDetailBean>>
+    fun orderDetail(@Query("CoursePlanOrderId")id:String?):Observable<BaseResponse<OrderDetailBean>>
 
     //下单
     @POST("/api/hall/course/plan/order/register")
@@ -561,7 +561,7 @@ interface Request {
     @GET("/api/hall/course/plan/open/today/live/course")
     fun getCoursesOnDate(
         @Query("date") date: String,
-        @Query("memberId") memberId: String
+        @Query("memberId") memberId: String?
     ): Observable<BaseResponse<ArrayList<RecommendedCourseBean>>>
 
     /**
@@ -569,7 +569,7 @@ interface Request {
      * is actually sent.
      */
     @GET("/api/cloudroom/room/info")
-    fun roomInfo(@Query("id")roomId:String):Observable<BaseResponse<RoomBean>>
+    fun roomInfo(@Query("id")roomId:String?):Observable<BaseResponse<RoomBean>>
 
     /**
      * Returns RoomSettingInfoBean, the settings needed once the room is entered.
@@ -596,12 +596,12 @@ interface Request {
         @Query("size") size: Int,
         @Query("yogaCategorys") yogaCategorys: ArrayList<String>?,
         @Query("yogaEffects") yogaEffects: ArrayList<String>?,
-        @Query("keyword") keyword: String
+        @Query("keyword") keyword: String?
     ): Observable<BaseResponse<PageEntity<CoachItemBean>>>
 
     //教练详情服务
     @GET("/app/api/open/coaches/detail")
-    fun coachDetail(@Query("id") id: String): Observable<BaseResponse<CoachDetailBean>>
+    fun coachDetail(@Query("id") id: String?): Observable<BaseResponse<CoachDetailBean>>
 
     //会员统计数据
     @GET("/api/hall/member/member/statistics")
@@ -641,7 +641,7 @@ interface Request {
 
     //会员卡详情
     @GET("/hall/member/member/course-card/detail")
-    fun courseCardDetail(@Query("id")cardId:String):Observable<BaseResponse<CourseCardBean>>
+    fun courseCardDetail(@Query("id")cardId:String?):Observable<BaseResponse<CourseCardBean>>
 
     //会员卡使用记录
     @POST("/hall/member/member/course-card/employ-log")
@@ -649,15 +649,15 @@ interface Request {
 
     //下单信息
     @GET("/api/hall/course/plan/payment")
-    fun createOrderInfo(@Query("coursePlanId")id:String):Observable<BaseResponse<CreateOrderInfoBean>>
+    fun createOrderInfo(@Query("coursePlanId")id:String?):Observable<BaseResponse<CreateOrderInfoBean>>
 
     //计算订单价格
     @GET("/api/hall/course/plan/order/price/calculate")
     fun createOrderInfo(
-        @Query("channel") channel: String,
-        @Query("coursePlanId") coursePlanId: String,
-        @Query("memberCouponId") memberCouponId: String,
-        @Query("memberCourseCardId") memberCourseCardId: String,
+        @Query("channel") channel: String?,
+        @Query("coursePlanId") coursePlanId: String?,
+        @Query("memberCouponId") memberCouponId: String?,
+        @Query("memberCourseCardId") memberCourseCardId: String?,
         @Query("orderType") orderType: Int?,
         @Query("quantity") quantity: String?
     ): Observable<BaseResponse<CrateOrderInfoBean>>
@@ -724,11 +724,11 @@ interface Request {
 
     //获取场馆课程详情
     @GET("/api/hall/course/plan/open/detail")
-    fun hallCourseDetail(@Query("coursePlanId") id: String): Observable<BaseResponse<HallCourseBean>>
+    fun hallCourseDetail(@Query("coursePlanId") id: String?): Observable<BaseResponse<HallCourseBean>>
 
     //获取线上课程详情
     @GET("/api/hall/coach/course/plan/detail")
-    fun onlineCourseDetail(@Query("coursePlanId") id: String): Observable<BaseResponse<OnlineCourseBean>>
+    fun onlineCourseDetail(@Query("coursePlanId") id: String?): Observable<BaseResponse<OnlineCourseBean>>
 
     //线上课程列表
     @GET("/api/hall/coach/course/plan/list")
@@ -751,7 +751,7 @@ interface Request {
      * The query key is "coursePlanId", although the Kotlin parameter is named courseId.
      */
     @GET("/api/hall/course/plan/course-fee")
-    fun getCourseFee(@Query("coursePlanId")courseId: String): Observable<BaseResponse<CourseFeeBean>>
+    fun getCourseFee(@Query("coursePlanId")courseId: String?): Observable<BaseResponse<CourseFeeBean>>
 
     /**
      * Paged presale orders, using the usual current and size keys.
@@ -763,7 +763,7 @@ interface Request {
      * Returns what a manager needs to enter the room for a given course plan.
      */
     @GET("/api/hall/manager/course/plan/enter/room")
-    fun managerEnter(@Query("coursePlanId") id: String): Observable<BaseResponse<ManagerEnterBean>>
+    fun managerEnter(@Query("coursePlanId") id: String?): Observable<BaseResponse<ManagerEnterBean>>
 
     //课程上课签到
     @POST("/api/hall/course/plan/member-sign-in")
@@ -775,7 +775,7 @@ interface Request {
 
     //查询下单支付结果
     @GET("/api/hall/course/plan/order/register/result")
-    fun checkOrderState(@Query("orderId") orderId: String): Observable<BaseResponse<OrderPayResultBean>>
+    fun checkOrderState(@Query("orderId") orderId: String?): Observable<BaseResponse<OrderPayResultBean>>
 
     //充值
     @POST("/hall/member/member/account/charge")
@@ -783,7 +783,7 @@ interface Request {
 
     //充值文案
     @GET("/mix/cms/index/material/detail")
-    fun rechargeNews(@Query("label")label:String):Observable<BaseResponse<RechargeNewsBean>>
+    fun rechargeNews(@Query("label")label:String?):Observable<BaseResponse<RechargeNewsBean>>
 
     //充值的金额
     @GET("/hall/index/charge-spec/list")
@@ -817,7 +817,7 @@ interface Request {
      * The query key is "suggestionId", not "id" as in feedbackDetail.
      */
     @GET("/api/hall/suggestions/detail")
-    fun hallFeedbackDetail(@Query("suggestionId") id: String): Observable<BaseResponse<FeedbackBean>>
+    fun hallFeedbackDetail(@Query("suggestionId") id: String?): Observable<BaseResponse<FeedbackBean>>
 
     /**
      * Submits hall feedback. Compare submitFeedback, which uses a different path.
@@ -829,7 +829,7 @@ interface Request {
      * Returns HallBean, the same type as the items in hallList.
      */
     @GET("/api/hall/home/open/detail")
-    fun hallDetail(@Query("id")id:String):Observable<BaseResponse<HallBean>>
+    fun hallDetail(@Query("id")id:String?):Observable<BaseResponse<HallBean>>
 
     /**
      * Checks the current phone number first. The VerifyPhoneBean it returns is meant for the later
@@ -854,7 +854,7 @@ interface Request {
      * Looks up the comment for a course plan order by its coursePlanOrderId.
      */
     @GET("/api/hall/course/plan/comment/detail")
-    fun hallCommentDetail(@Query("coursePlanOrderId") id: String): Observable<BaseResponse<HallCommentBean>>
+    fun hallCommentDetail(@Query("coursePlanOrderId") id: String?): Observable<BaseResponse<HallCommentBean>>
 
     /**
      * Creates that comment. The payload is built by the caller.

@@ -130,6 +130,8 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>(),
         }
         initMessenger()
         initViewObservable()
+        // Tags and alias go to JPush once its registration id is there.
+        hander.post(pushRunnable)
         // Audio switch is reset to off on every launch of this screen.
         initSP()
         // Adds the dot view early and hides it, so later setDot calls find it at index 3.

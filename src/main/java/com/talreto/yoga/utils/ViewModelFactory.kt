@@ -35,7 +35,7 @@ class ViewModelFactory private constructor(private val application: Application)
      * call gets a new Service. Reflection failures are rethrown with the class name attached; a
      * missing constructor throws NoSuchMethodException, which these catches do not cover.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         var error:Throwable? = null
         try {
             return modelClass.getConstructor(Application::class.java, Service::class.java)

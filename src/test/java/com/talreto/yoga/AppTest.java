@@ -1,0 +1,87 @@
+package com.talreto.yoga;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.StubServer;
+
+/**
+ * Base of the tests that run the app (TESTING.md): starts the stand-in server before each test and stops it
+ * after; settle() runs the paused main looper while the requests' io threads answer; launchApp() starts the app
+ * from its launcher through the splash to MainActivity; follow() starts the activities the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the app for rounds of 250 ms on the main looper, with a short real pause each for the io threads. */
+    public static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Settles for rounds, starting each activity the app starts as it goes; returns the one on top. */
+    public static Activity follow(Activity top, int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            settle(1);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+                if (next.getComponent() != null) top = start(next);
+        }
+        return top;
+    }
+
+    /** Creates, starts and resumes the activity the intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            System.out.println("-> " + type.getName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app from its launcher through the splash to the main tabs (MainActivity). */
+    public static Activity launchApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the intent's activity, agrees to the welcome dialog when it shows, and follows for 5 s. */
+    public static Activity launch(Intent intent) {
+        Activity first = start(intent);
+        Dialog welcome = ShadowDialog.getLatestDialog();
+        if (welcome != null && welcome.isShowing()) welcome.findViewById(R.id.dialog_confirm).performClick();
+        return follow(first, 20);
+    }
+}

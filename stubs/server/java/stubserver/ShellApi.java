@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the app's servers (see StubServer): the app shell's endpoints on host one, the ads by slot
+ * (adList, e.g. the splash slot TAB_12), the home pop-up (dialogInfo) and its click count (dialogClick), and the
+ * home tabs (homeTabs). Seed data in data/stubserver/shell.json.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public final class ShellApi implements StubServer.Area {
+    @Override
+    public void register(StubServer s) {
+        // adList(showLocation): the enabled ads of that slot, in their order
+        s.on("GET", "/app/api/adsense/manager/open/list", c -> {
+            JsonArray ads = new JsonArray();
+            for (JsonElement e : shell(s).getAsJsonArray("ads")) {
+                JsonObject ad = e.getAsJsonObject();
+                if (ad.get("enabled").getAsBoolean() && ad.get("showLocation").getAsString().equals(c.query("showLocation")))
+                    ads.add(ad);
+            }
+            return ads;
+        });
+
+        // dialogInfo: the enabled pop-up at the top (first in the list), or no result when there is none
+        s.on("GET", "/app/api/open/popup/top", c -> {
+            for (JsonElement e : shell(s).getAsJsonArray("popups"))
+                if (e.getAsJsonObject().get("enabled").getAsBoolean()) return e;
+            return null;
+        });
+
+        // dialogClick(popupId): counts a tap on the pop-up
+        s.on("POST", "/app/api/open/popup/click", c -> {
+            JsonObject popup = s.find(shell(s).getAsJsonArray("popups"), "id", c.query("popupId"));
+            if (popup == null) throw new StubServer.Fail(500, "弹窗不存在");
+            popup.addProperty("clicks", popup.get("clicks").getAsInt() + 1);
+            return null;
+        });
+
+        s.on("GET", "/app/api/open/home/tabs", c -> shell(s).get("home"));
+    }
+
+    private static JsonObject shell(StubServer s) {
+        return s.data("shell").getAsJsonObject();
+    }
+}
