@@ -1067,7 +1067,7 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
             ToolbarView.onCloseClickCommand(this.detailToolbar, viewModelToMainCommand);
             ToolbarView.onRight1ClickCommand(this.detailToolbar, viewModelExerciseShareCommand, (String) null, false);
             ToolbarView.onRight2ClickCommand(this.detailToolbar, viewModelExerciseDownloadCommand, (String) null);
-            ToolbarView.onRightClickCommand(this.detailToolbar, viewModelExerciseMoreCommand, (String) null);
+            ToolbarView.onRightClickCommand(this.detailToolbar, viewModelExerciseMoreCommand, (String) null, false);
             com.talreto.yoga.view.binding.stateview.ViewAdapter.setBackClick(this.mboundView0, viewModelToolbarBackClickCommand);
             com.talreto.yoga.view.binding.stateview.ViewAdapter.setErrorClick(this.mboundView0, viewModelErrorViewClickCommand);
             com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setRefreshListener(this.mboundView1, viewModelRefreshCommand);

@@ -87,6 +87,6 @@ public abstract class ViewEquipmentItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewEquipmentItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewEquipmentItemBinding>bind(component, view, R.layout.view_equipment_item);
+    return (ViewEquipmentItemBinding) ViewDataBinding.bind(component, view, R.layout.view_equipment_item);
   }
 }
