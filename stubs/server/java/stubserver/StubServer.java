@@ -12,7 +12,7 @@
  * Adding endpoints (each area in its own file, nothing here to edit):
  *  - write stubs/server/java/stubserver/<Name>Api.java: a class implementing StubServer.Area whose
  *    register(StubServer s) calls s.on(method, path, handler) per endpoint (s.onPhp for the BasePHPResponse
- *    envelope, s.onRaw for a bare JSON answer). start() finds every Area class in this package by itself.
+ *    envelope, s.onRaw for a bare JSON answer, or a file when the handler returns a byte[]). start() finds every Area class in this package by itself.
  *  - a handler gets a Call (query, path parameter, JSON body, c.user() for the logged-in user, c.page(list))
  *    and returns the result object; throw new Fail(code, message) for an error answer the app shows.
  *  - seed data: stubs/server/data/stubserver/<name>.json, read (once per server, then kept and changed in
@@ -201,6 +201,7 @@ public final class StubServer {
         }
         int status = 200;
         JsonElement out;
+        byte[] file = null;
         if (route == null) {
             System.err.println("stub server: no endpoint " + method + " " + path);
             status = 404;
@@ -209,6 +210,7 @@ public final class StubServer {
             synchronized (this) {
                 try {
                     Object result = route.handler.handle(new Call(ex, path, raw, params, route.kind));
+                    if (result instanceof byte[] b) file = b;
                     out = route.kind == Kind.RAW ? GSON.toJsonTree(result) : envelope(route.kind, 200, "success", result);
                 } catch (Fail f) {
                     if (route.kind == Kind.RAW) status = 404;
@@ -220,8 +222,8 @@ public final class StubServer {
                 }
             }
         }
-        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
