@@ -157,7 +157,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
      */
     fun getRoomState_2() {
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(roomId.toString()),
-            object : V2TIMValueCallback<List<V2TIMGroupInfoResult>?>() {
+            object : V2TIMValueCallback<List<V2TIMGroupInfoResult>?> {
                 override fun onSuccess(results: List<V2TIMGroupInfoResult>?) {
                     results?.forEach {
 

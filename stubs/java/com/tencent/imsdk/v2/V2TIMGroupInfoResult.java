@@ -1,0 +1,27 @@
+// Stand-in for the Tencent Cloud IM SDK (native, can't run here): one group's answer to a profile
+// query; a group that does not exist answers code 10010 and an empty profile.
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupInfoResult {
+    private final int resultCode;
+    private final String resultMessage;
+    private final V2TIMGroupInfo groupInfo;
+
+    V2TIMGroupInfoResult(int resultCode, String resultMessage, V2TIMGroupInfo groupInfo) {
+        this.resultCode = resultCode;
+        this.resultMessage = resultMessage;
+        this.groupInfo = groupInfo;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public String getResultMessage() {
+        return resultMessage;
+    }
+
+    public V2TIMGroupInfo getGroupInfo() {
+        return groupInfo;
+    }
+}
