@@ -284,12 +284,12 @@ private fun isOwnH5Url(url: String?): Boolean {
 }
 
 fun BaseViewModel<*>.setBannerClick(bannerAdapter: YogaBannerAdapter) {
-    bannerAdapter.setItemClickListener(object : YogaBannerAdapter.OnItemClickListener {
-        override fun itemClick(position: Int, view: View?) {
+    bannerAdapter.itemClickListener = object : YogaBannerAdapter.OnItemClickListener {
+        override fun itemClick(position: Int, view: View) {
             setBannerItemSkip(bannerAdapter.getData(position) as HomeYogaBannerBean)
         }
 
-    })
+    }
 
 }
 

@@ -545,11 +545,11 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>(),
                         toastDialog?.setImageClickListener {
                             val homeYogaBannerBean = HomeYogaBannerBean(
                                 dialogBean.h5Url, dialogBean.id, dialogBean.pictureUrl,
-                                dialogBean.relevanceId, dialogBean.tabId, dialogBean.type
+                                dialogBean.getRelevanceId(), dialogBean.tabId, dialogBean.type
                             )
                             // Tapping the image follows the same jump rules as a home banner, then
                             // reports the click by id.
-                            setBannerItemSkip(viewModel, homeYogaBannerBean)
+                            viewModel.setBannerItemSkip(homeYogaBannerBean)
                             viewModel.dialogClick(dialogBean.id)
                             toastDialog?.dismiss()
                         }
