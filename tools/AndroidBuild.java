@@ -10,7 +10,8 @@ import java.util.zip.*;
  * The Android part of the Maven build, run by the pom at generate-sources (JDK single-file program):
  * 1. copies src/main/java less the files named in tools/kept-out.txt to target/src-main;
  * 2. unpacks every AAR dependency and copies its classes into target/classes (test-only AARs into
- *    target/test-classes), since Maven puts no AAR on a class path;
+ *    target/test-classes), since Maven puts no AAR on a class path; an AAR built against
+ *    android.support is first rewritten to AndroidX with the served Jetifier (on -cp from the pom);
  * 3. runs Debian's aapt (v1) over the app's res and the AARs' res, after a filter that rewrites what
  *    only aapt2 accepts, against framework-res.apk plus a supplement of API 30+ names
  *    (tools/framework-extra); it makes com.talreto.yoga.R (and com.talreto.R, the framework
@@ -96,7 +97,7 @@ public class AndroidBuild {
             String want = Files.size(a.file) + ":" + Files.getLastModifiedTime(a.file).toMillis();
             if (!Files.exists(stamp) || !Files.readString(stamp).equals(want)) {
                 deleteTree(a.dir);
-                unzip(a.file, a.dir, null);
+                unzip(jetified(a, work), a.dir, null);
                 Files.writeString(stamp, want);
             }
             Path into = a.testOnly ? testClasses : classes;
@@ -117,6 +118,33 @@ public class AndroidBuild {
             }
         }
         return orderByDependents(new ArrayList<>(byFile.values()), repo);
+    }
+
+    static Pattern SUPPORT_REF = Pattern.compile("(?<![\\w/$])android/support/");
+
+    /** The AAR itself, or, where its classes use android.support, a copy rewritten to AndroidX by Jetifier. */
+    static Path jetified(Aar a, Path work) throws IOException {
+        Path aar = a.file;
+        boolean support = false;
+        if (a.group.startsWith("androidx.")) return aar; // AndroidX keeps some android.support names (AIDL)
+        try (ZipFile z = new ZipFile(aar.toFile())) {
+            ZipEntry cj = z.getEntry("classes.jar");
+            if (cj != null)
+                try (ZipInputStream in = new ZipInputStream(z.getInputStream(cj))) {
+                    for (ZipEntry e; !support && (e = in.getNextEntry()) != null; )
+                        support = SUPPORT_REF.matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1)).find();
+                }
+        }
+        if (!support) return aar;
+        Path out = work.resolve("jetified").resolve(aar.getFileName());
+        Files.createDirectories(out.getParent());
+        Files.deleteIfExists(out);
+        com.android.tools.build.jetifier.processor.Processor.Companion.createProcessor4(
+                com.android.tools.build.jetifier.core.config.ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null,
+                com.android.tools.build.jetifier.processor.TimestampsPolicy.Companion.getKEEP_PREVIOUS())
+                .transform2(Set.of(new com.android.tools.build.jetifier.processor.FileMapping(aar.toFile(), out.toFile())), true, false);
+        System.out.println("[jetifier] " + aar.getFileName() + " rewritten to AndroidX");
+        return out;
     }
 
     /** Dependents before their dependencies (aapt gives the first -S the highest priority). */
