@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
+import com.talreto.glide.GlideCircleWithBorder;
 import com.talreto.utils.DensityUtils;
 
 /**
@@ -102,6 +103,23 @@ public final class ViewAdapter {
         }
         imageView.setTag(uri);
         Glide.with(imageView.getContext()).asBitmap().load(uri).centerCrop().error(defaultResId).placeholder(defaultResId).apply(new RequestOptions().placeholder(defaultResId)).into(imageView);
+    }
+
+    /**
+     * Shows the image cropped to a circle inside a 1 dp ring of borderColor; an empty uri shows
+     * defaultResId.
+     */
+    @BindingAdapter({"imageCircleBorderUri", "defaultResId", "borderColor"})
+    public static void setImageCircleBorderUri(ImageView imageView, String uri, int defaultResId, int borderColor) {
+        if (uri == null || TextUtils.isEmpty(uri)) {
+            imageView.setImageResource(defaultResId);
+            imageView.setTag(null);
+            return;
+        } else if (uri.equals(imageView.getTag())) {
+            return;
+        }
+        imageView.setTag(uri);
+        Glide.with(imageView.getContext()).asBitmap().load(uri).error(defaultResId).placeholder(defaultResId).transform(new GlideCircleWithBorder(DensityUtils.dip2px(1), borderColor)).into(imageView);
     }
 
     /**
