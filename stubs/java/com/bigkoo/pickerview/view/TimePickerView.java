@@ -1,11 +1,12 @@
 // Stand-in for com.bigkoo.pickerview.view.TimePickerView (Android-PickerView 4.x, not served here): the
 // builder's layout with a wheel per date field (the layout's year/month/day/hour/min/second
-// WheelViews), shown over the bottom of the activity (or in a dialog); returnData hands the chosen
+// WheelViews) on white, shown over the bottom of the activity (or in a dialog); returnData hands the chosen
 // date, kept within the range, to the listener.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,7 @@ public class TimePickerView {
         overlay = new FrameLayout(options.context);
         View content = LayoutInflater.from(options.context).inflate(options.layoutRes, overlay, false);
         content.setClickable(true);
+        if (content.getBackground() == null) content.setBackgroundColor(Color.WHITE);
         if (options.customListener != null) options.customListener.customLayout(content);
         Calendar date = options.date;
         firstYear = options.startDate != null ? options.startDate.get(Calendar.YEAR) : date.get(Calendar.YEAR) - 100;
