@@ -242,7 +242,7 @@ class BindPhoneViewModel(application: Application, service: Service) : YogaBaseV
                                 for (item in codeList!!) {
                                     // Exactly the entries whose code is "86" are marked as
                                     // selected, matching the default countryCodeField value.
-                                    item.checked = item.code == "86"
+                                    item.isChecked = item.code == "86"
                                 }
                         }, {}))
     }
