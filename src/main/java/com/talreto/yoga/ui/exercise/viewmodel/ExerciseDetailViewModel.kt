@@ -534,6 +534,7 @@ class ExerciseDetailViewModel(application: Application, service: Service) :
                     } else {
                         // The node list comes from a separate request, so it can briefly differ
                         // from courseDetailField if the two responses arrive out of order.
+                        courseBean = data
                         itemAdapter.setData(data.nodes)
                         showCourseListField.set(View.VISIBLE)
                     }

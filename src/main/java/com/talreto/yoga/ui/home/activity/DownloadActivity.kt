@@ -10,7 +10,7 @@ import com.talreto.helper.toast
 import com.talreto.utils.PermissionUtils
 import com.talreto.utils.SPUtils
 import com.talreto.yoga.R
-import com.talreto.yoga.databinding.ActivityCourseBinding
+import com.talreto.yoga.databinding.ActivityDownloadBinding
 import com.talreto.yoga.db.DownloadCourseHelper
 import com.talreto.yoga.dialog.ConfirmDialog
 import com.talreto.yoga.net.entity.CourseBean
@@ -24,7 +24,7 @@ import com.tencent.smtt.utils.Md5Utils
 import com.yaoxiaowen.download.DownloadHelper
 import java.io.File
 
-class DownloadActivity : AppBaseActivity<ActivityCourseBinding, DownloadViewModel>() {
+class DownloadActivity : AppBaseActivity<ActivityDownloadBinding, DownloadViewModel>() {
 
     private val downloadPath = Utils.getDownloadFilePath()
 
@@ -65,7 +65,7 @@ class DownloadActivity : AppBaseActivity<ActivityCourseBinding, DownloadViewMode
             downloadCourseProgress = downloadData?.downloadSize?:0
             downloadNodeProgress = downloadData?.nodeSize?:0
 
-            viewModel.setDownloadCourse(list[0])
+            viewModel.downloadCourse = list[0]
         }
         viewModel.courseField.set(courseDetail)
 
@@ -152,7 +152,7 @@ class DownloadActivity : AppBaseActivity<ActivityCourseBinding, DownloadViewMode
         helper.insertData(it)
 
         downloadData = it
-        viewModel.setDownloadCourse(downloadData)
+        viewModel.downloadCourse = downloadData
         if(downloadData?.isDownload == true){
             Variables.isDownloadIng = true
 

@@ -226,7 +226,7 @@ class DownloadViewModel(application: Application, model: Service) :
             course?.name,
             course?.coverUrl,
             buffer.toString(), selectedSize, 0L,
-            data = data, definition = selectedDefinition, userId = SPUtils.getInstance().getString("user_id")
+            urls = data, definition = selectedDefinition, userId = SPUtils.getInstance().getString("user_id")
         )
         // postValue makes the event safe to emit from any thread, and SingleLiveEvent delivers it
         // once.
