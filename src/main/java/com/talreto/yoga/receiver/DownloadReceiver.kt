@@ -25,11 +25,12 @@ import timber.log.Timber
  */
 class DownloadReceiver : BroadcastReceiver() {
 
-    val userId = SPUtils.getInstance().getString("user_id")
+    // Read on each broadcast: the host may build one receiver before the app has started and keep it.
+    val userId get() = SPUtils.getInstance().getString("user_id")
     private var downloadData: DownloadData? = null
-    private val downloadPath: String
-    private val downloadHelper: DownloadHelper
-    private val courseHelper: DownloadCourseHelper
+    private val downloadPath get() = Utils.getDownloadFilePath()
+    private val downloadHelper get() = DownloadHelper.getInstance()
+    private val courseHelper get() = DownloadCourseHelper.getInstance()
 
     companion object {
         const val DOWNLOAD_MESSAGE_TOKEN = "download_course_message_token"
@@ -42,12 +43,6 @@ class DownloadReceiver : BroadcastReceiver() {
         private var downloadCompleteCount = 0
         private var downloadCourseProgress = 0L
         private var downloadNodeProgress = 0L// 每个任务上次的下载大小
-    }
-
-    init {
-        downloadHelper = DownloadHelper.getInstance()
-        courseHelper = DownloadCourseHelper.getInstance()
-        downloadPath = Utils.getDownloadFilePath()
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
