@@ -24,13 +24,15 @@ public class ViewAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            // After every watcher's onTextChanged, so a two-way bound field already holds the text
+            // when the command reads it (the 4-digit login code).
+            @Override
+            public void afterTextChanged(Editable s) {
                 if (textChanged != null) {
                     textChanged.execute(s.toString());
                 }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
             }
         });
     }
