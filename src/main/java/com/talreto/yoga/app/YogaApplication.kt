@@ -1,6 +1,7 @@
 package com.talreto.yoga.app
 
 import android.util.Log
+import android.view.LayoutInflater
 
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
@@ -8,7 +9,12 @@ import androidx.camera.core.CameraXConfig
 import com.talreto.base.AppBaseApplication
 import com.talreto.utils.AppUtils
 import com.talreto.utils.SPUtils
+import com.talreto.yoga.databinding.ViewCustomRefreshFooterBinding
+import com.talreto.yoga.databinding.ViewCustomRefreshHeaderBinding
 import com.talreto.yoga.utils.Variables
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.config.CustomFaceConfig
@@ -29,6 +35,14 @@ class YogaApplication : AppBaseApplication(), CameraXConfig.Provider {
         // Runs before super.onCreate so the base class initialization already sees the debug flag.
         AppUtils.syncIsDebug(applicationContext)
         super.onCreate()
+        // The app's refresh header and footer layouts for every SmartRefreshLayout, which pulls to
+        // refresh and loads more only with a header and a footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
+            RefreshHeaderWrapper(ViewCustomRefreshHeaderBinding.inflate(LayoutInflater.from(context)).root)
+        }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+            RefreshFooterWrapper(ViewCustomRefreshFooterBinding.inflate(LayoutInflater.from(context)).root)
+        }
         preInit()
     }
 
