@@ -14,7 +14,7 @@ import com.talreto.base.BaseViewModel;
 import java.util.Map;
 
 public class BaseViewHolder<T extends BaseViewModel> extends RecyclerView.ViewHolder {
-    final ViewDataBinding binding;
+    public final ViewDataBinding binding;
     private T mViewModel;
 
     BaseViewHolder(ViewDataBinding binding) {

@@ -224,19 +224,19 @@ class ExerciseDetailActivity :
                 // icons and no title are used; at 100 and above the bar is light enough to need
                 // the black icons and the title.
                 if (alpha < 100) {
-                    viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                    viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_white)
-                    viewBinding.detailToolbar.setRightIcon(R.mipmap.practice_icon_more_white)
-                    viewBinding.detailToolbar.setRightIcon1(R.mipmap.course_icon_share)
-                    viewBinding.detailToolbar.setRightIcon2(R.mipmap.practice_icon_download_white)
-                    viewBinding.detailToolbar.setTitle("")
+                    viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                    viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_white
+                    viewBinding.detailToolbar.rightIcon = R.mipmap.practice_icon_more_white
+                    viewBinding.detailToolbar.rightIcon1 = R.mipmap.course_icon_share
+                    viewBinding.detailToolbar.rightIcon2 = R.mipmap.practice_icon_download_white
+                    viewBinding.detailToolbar.title = ""
                 } else {
-                    viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                    viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_black)
-                    viewBinding.detailToolbar.setRightIcon(R.mipmap.practice_icon_more_black)
-                    viewBinding.detailToolbar.setRightIcon1(R.mipmap.yogacource_icon_share_black)
-                    viewBinding.detailToolbar.setRightIcon2(R.mipmap.practice_icon_download_black)
-                    viewBinding.detailToolbar.setTitle("课程详情")
+                    viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                    viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_black
+                    viewBinding.detailToolbar.rightIcon = R.mipmap.practice_icon_more_black
+                    viewBinding.detailToolbar.rightIcon1 = R.mipmap.yogacource_icon_share_black
+                    viewBinding.detailToolbar.rightIcon2 = R.mipmap.practice_icon_download_black
+                    viewBinding.detailToolbar.title = "课程详情"
                 }
                 currentColor = color
             }
