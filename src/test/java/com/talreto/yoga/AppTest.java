@@ -8,12 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
@@ -25,9 +28,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
     @Before
     public void startServer() {
+        running.clear();
         server = StubServer.start();
     }
 
@@ -36,10 +41,12 @@ public abstract class AppTest {
         server.stop();
     }
 
-    /** Runs the app for rounds of 250 ms on the main looper, with a short real pause each for the io threads. */
+    /** Runs the app for rounds of 250 ms on the main looper, with a short real pause each for the io threads;
+     * activities that finished are destroyed, as Android does. */
     public static void settle(int rounds) {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            running.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -65,7 +72,9 @@ public abstract class AppTest {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("-> " + type.getName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            running.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -207,7 +207,7 @@ class PhoneUpdateViewModel(
                 codeList?.forEach {
                     // Entries whose code is 86 start checked, matching the default in
                     // countryCodeField.
-                    it.setChecked(it.code.equals("86"))
+                    it.isChecked = it.code.equals("86")
                 }
             }, {
                 // errors are ignored

@@ -176,7 +176,7 @@ class PhoneVerifyViewModel(application: Application, service: Service) : YogaBas
 
     fun getRegionCode() {
         addSubscribe(
-            model.regionCode
+            model.getRegionCode()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .subscribe({
@@ -190,7 +190,7 @@ class PhoneVerifyViewModel(application: Application, service: Service) : YogaBas
                     codeList?.forEach {
                         // Marks "86" as the default selection, matching the initial
                         // countryCodeField.
-                        it.checked = it.code == "86"
+                        it.isChecked = it.code == "86"
                     }
 
                 }) {})
