@@ -20,8 +20,7 @@ class CoachAdapter(val application: Application) :
     val width: Int = DensityUtils.getWidth() - DensityUtils.dip2px(30f)
 
 
-    override val layoutResId: Int
-        get() = R.layout.view_coach_item
+    override fun getLayoutResId(): Int = R.layout.view_coach_item
 
     public override fun onBindViewModel(holder: BaseViewHolder<CoachItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

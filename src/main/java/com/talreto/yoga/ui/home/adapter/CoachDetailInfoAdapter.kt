@@ -10,8 +10,7 @@ class CoachDetailInfoAdapter(val application: Application) :
         BaseAdapter<CourseInfoItemViewModel, String>() {
 
 
-    override val layoutResId: Int
-        get() = R.layout.view_course_info_item
+    override fun getLayoutResId(): Int = R.layout.view_course_info_item
 
     /**
      * Each entity is a plain string, used directly as the image URL.

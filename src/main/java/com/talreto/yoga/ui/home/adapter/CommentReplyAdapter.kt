@@ -11,8 +11,7 @@ class CommentReplyAdapter(val application: Application) :
         BaseAdapter<CommentReplyViewModel, CommentDialogBean>() {
 
 
-    override val layoutResId: Int
-        get() = R.layout.view_comment_reply_item
+    override fun getLayoutResId(): Int = R.layout.view_comment_reply_item
 
     public override fun onBindViewModel(holder: BaseViewHolder<CommentReplyViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

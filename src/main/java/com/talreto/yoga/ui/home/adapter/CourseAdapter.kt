@@ -21,8 +21,7 @@ class CourseAdapter(val application: Application) :
      */
     val width = DensityUtils.getWidth() - margin - margin5 - margin5
 
-    override val layoutResId: Int
-        get() = R.layout.view_course_item
+    override fun getLayoutResId(): Int = R.layout.view_course_item
 
     public override fun onBindViewModel(holder: BaseViewHolder<CourseItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

@@ -11,8 +11,7 @@ class CourseInfoItemAdapter(val application: Application) :
         BaseAdapter<CourseInfoItemViewModel, CourseIntroduceBean>() {
 
 
-    override val layoutResId: Int
-        get() = R.layout.view_course_info_item
+    override fun getLayoutResId(): Int = R.layout.view_course_info_item
 
     /**
      * Only the url of each entry is used, as the image URL of the shared course info layout.

@@ -19,8 +19,7 @@ class CourseListItemAdapter(val application: Application) :
     val margin12 = DensityUtils.dip2px(12f)
     val width = DensityUtils.getWidth() - margin15 - margin15
 
-    override val layoutResId: Int
-        get() = R.layout.view_course_list_item
+    override fun getLayoutResId(): Int = R.layout.view_course_list_item
 
     public override fun onBindViewModel(holder: BaseViewHolder<CourseListItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

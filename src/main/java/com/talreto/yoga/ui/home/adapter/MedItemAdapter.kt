@@ -14,8 +14,7 @@ class MedItemAdapter(val application: Application) :
 
     val width: Int = DensityUtils.getWidth() - DensityUtils.dip2px(30f)
 
-    override val layoutResId: Int
-        get() = R.layout.view_med_item
+    override fun getLayoutResId(): Int = R.layout.view_med_item
 
     public override fun onBindViewModel(holder: BaseViewHolder<MedItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

@@ -12,8 +12,7 @@ import com.talreto.yoga.ui.search.viewmodel.SearchHistoryItemViewModel
  */
 class SearchHistoryAdapter constructor(val application: Application) :
     BaseAdapter<SearchHistoryItemViewModel , String>() {
-    override val layoutResId: Int
-        get() = R.layout.view_search_label_gray_tag
+    override fun getLayoutResId(): Int = R.layout.view_search_label_gray_tag
 
     override fun onBindViewModel(holder: BaseViewHolder<SearchHistoryItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)

@@ -15,8 +15,7 @@ import com.talreto.yoga.ui.search.viewmodel.SearchHotItemViewModel
  */
 class SearchHotAdapter constructor(val application: Application) :
     BaseAdapter<SearchHotItemViewModel, SearchHotBean>() {
-    override val layoutResId: Int
-        get() = R.layout.view_search_hot_item
+    override fun getLayoutResId(): Int = R.layout.view_search_hot_item
 
     override fun onBindViewModel(holder: BaseViewHolder<SearchHotItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)
