@@ -92,6 +92,12 @@ public final class Headband {
         return new Headband(adapter.getRemoteDevice(address), name, pairingMode);
     }
 
+    /** Holding the pairing button: the headband drops its connection and advertises pairing mode. */
+    public void holdPairingButton() {
+        pairingMode = true;
+        if (link != null) drop(link);
+    }
+
     /** Puts it on or takes it off; the wear state goes to the phone while streaming. */
     public void wear(boolean on) {
         worn = on;

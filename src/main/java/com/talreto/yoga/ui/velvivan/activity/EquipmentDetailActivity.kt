@@ -53,7 +53,7 @@ class EquipmentDetailActivity :
             updateNameDialog?.setName(name)
             updateNameDialog?.setOnDeviceNameResultListener(object :
                 DeviceNameDialog.OnDeviceNameResultListener {
-                override fun result(name: String) {
+                override fun result(name: String?) {
                     // 设置新设备名称
                     setDeviceName(name)
                 }

@@ -45,7 +45,7 @@ class EquipmentScanActivity :
         CrimsonSDK.registerBLEStateReceiver(this)
 
         // The right toolbar button stays hidden until at least one device is found.
-        viewBinding.equipmentToolbar.setRightVisible(false)
+        viewBinding.equipmentToolbar.rightVisible = false
     }
 
     /**
@@ -84,7 +84,7 @@ class EquipmentScanActivity :
                         viewModel.itemAdapter.setData(null)
                         // 重置底部提示
                         viewModel.showBottomHelpField.set(View.VISIBLE)
-                        viewBinding.equipmentToolbar.setRightVisible(false)
+                        viewBinding.equipmentToolbar.rightVisible = false
                         // One ConfirmDialog is shared by the Bluetooth and location prompts. Each
                         // prompt sets its title, text and listeners again before showing it.
                         if (confirmDialog == null) {
@@ -118,9 +118,8 @@ class EquipmentScanActivity :
                     if (devices.isNullOrEmpty()) View.VISIBLE else View.GONE
                 )
                 // 如果没有扫描到设备，将右侧按钮进行隐藏
-                viewBinding.equipmentToolbar.setRightVisible(
+                viewBinding.equipmentToolbar.rightVisible =
                     !(devices.isNullOrEmpty())
-                )
                 viewModel.itemAdapter.setData(devices)
             }
 

@@ -53,7 +53,7 @@ class MeditationReportActivity :
         val bean = extras?.getParcelable<MeditationUpdateBean>("report_bean")
         val json = extras?.getString("report_data")
         if (bean != null) {
-            viewModel.setBean(bean)
+            viewModel.bean = bean
             viewModel.update(bean)
         } else
             goReport(json)

@@ -38,7 +38,7 @@ class MeditationViewModel(application: Application, service: Service) :
      */
     private var pageIndex = 1
     val dataList = ArrayList<MeditationReportBean>()
-    val itemAdapter = MeditationReportAdapter(application, 0, 2, null)
+    val itemAdapter = MeditationReportAdapter(application)
 
     //设备连接状态，图标
     val equipmentStateImageField =
