@@ -86,7 +86,7 @@ class FeedbackSubmitActivity :
             photo()
         }
         viewModel.uiChangeLiveData.delSelectedImageEvent.observe(this) { t ->
-            delImage(t)
+            t?.let { delImage(it) }
         }
         viewModel.uiChangeLiveData.lookSelectedImageEvent.observe(this) { t ->
             val imageList = ArrayList<ImageInfo>()

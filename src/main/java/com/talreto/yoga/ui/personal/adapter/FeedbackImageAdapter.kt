@@ -35,9 +35,9 @@ class FeedbackImageAdapter(
     override fun onBindViewModel(holder: BaseViewHolder<FeedbackImageItemViewModel>, position: Int) {
         val item = getEntityForPosition(position)
         val itemViewModel = holder.viewModel ?: FeedbackImageItemViewModel(application)
-        itemViewModel.showDel = showDel
+        itemViewModel.isShowDel = showDel
         itemViewModel.imageField.set(item)
-        itemViewModel.onItemClickListener = itemClickListener
+        itemViewModel.setOnItemClickListener(itemClickListener)
         holder.bind(itemViewModel)
 
         val layoutParams = (holder.binding as ViewFeedbackImageItemBinding).itemImage.layoutParams
