@@ -33,6 +33,9 @@ public class AndroidBuild {
         }
         Path work = Paths.get(opt.get("work"));
         Files.createDirectories(work);
+        // Every build starts from empty class dirs, so no class of a file now kept out or deleted lingers.
+        deleteTree(Paths.get(opt.get("classes")));
+        deleteTree(Paths.get(opt.get("test-classes")));
         filterSources(Paths.get(opt.get("src")), Paths.get(opt.get("kept-out")), Paths.get(opt.get("src-out")));
         List<Aar> aars = unpackAars(work);
         resources(work, aars);
