@@ -51,13 +51,16 @@ class SearchDetailViewModel(application: Application, service: Service) :
     }
 
     /**
-     * The keyword is stored before the request, so retry, refresh and load-more on every list
-     * reuse it. Only the course list is queried here; the other lists use the stored keyword the
-     * next time they search.
+     * The keyword is stored before the requests, so retry, refresh and load-more on every list
+     * reuse it. Each of the five lists is queried.
      */
     fun search(text: String) {
         this.keyword = text
         searchYoga(text)
+        searchMed(text)
+        searchWisdom(text)
+        searchCoach(text)
+        searchWiki(text)
     }
 
     override fun onCreate() {
@@ -264,7 +267,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
     private fun searchMed(keyword: String) {
         // Follows the same paging rules as the course list: 20 per page, page 1 replaces, and a
         // full page enables load-more.
-        request(model.getMeditationList(null, pageIndexMed, 20, titleLike = keyword),
+        request(model.getMeditationList(null, pageIndexMed, 20, keyword),
             object : Observer<PageEntity<MeditationBean>>() {
                 override fun onSuccess(page: PageEntity<MeditationBean>?) {
                     // Page 1 replaces the meditation results and later pages are appended.
@@ -395,16 +398,13 @@ class SearchDetailViewModel(application: Application, service: Service) :
 
 
     private fun searchCoach(keyword: String) {
-        // Only titleLike carries the keyword. Both sort options are left null.
         request(
             model.getCoachesList(
                 null,
                 null,
                 pageIndexCoach,
                 20,
-                publishTimeDesc = null,
-                averageRateDesc = null,
-                titleLike = keyword
+                keyword = keyword
             ),
             object : Observer<PageEntity<CoachItemBean>>() {
                 override fun onSuccess(page: PageEntity<CoachItemBean>?) {

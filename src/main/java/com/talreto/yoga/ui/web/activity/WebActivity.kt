@@ -41,7 +41,7 @@ class WebActivity : AppBaseActivity<ActivityWebBinding, MainWebViewModel>() {
         if (viewModel.url != null) {
             viewBinding.mainWebView.loadUrl(viewModel.url!!)
         }
-        viewBinding.toolbarWeb.setRightVisible(intent.getBooleanExtra("visible", false))
+        viewBinding.toolbarWeb.rightVisible = intent.getBooleanExtra("visible", false)
 
         // webView设置
         val webSettings = viewBinding.mainWebView.settings
@@ -54,7 +54,7 @@ class WebActivity : AppBaseActivity<ActivityWebBinding, MainWebViewModel>() {
             // lets http resources load inside https pages.
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
-        webSettings.needInitialFocus = true//设置需要焦点
+        webSettings.setNeedInitialFocus(true)//设置需要焦点
         webSettings.loadsImagesAutomatically = true //支持自动加载图片
         webSettings.setSupportZoom(true) //设置是否支持缩放
         webSettings.builtInZoomControls = false //设置是否启用内置的缩放机制

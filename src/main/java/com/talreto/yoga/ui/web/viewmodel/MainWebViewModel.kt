@@ -123,7 +123,7 @@ class MainWebViewModel(
         request(model.taskEndpoint(type), object : Observer<EndpointBean?>() {
             override fun onSuccess(data: EndpointBean?) {
                 // The score is passed through as is and may be null.
-                endpoint(this@MainWebViewModel, type, data?.score)
+                endpoint(type, data?.score)
             }
 
             override fun onFailure(e: Throwable) {

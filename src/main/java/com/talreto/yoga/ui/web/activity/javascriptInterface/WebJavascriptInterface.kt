@@ -62,29 +62,29 @@ class WebJavascriptInterface(
     @JavascriptInterface
     fun setTitle(title: String?, colorStr: String?,style:String?) {
         activity.runOnUiThread {
-            if (!title.isNullOrEmpty()) toolbarWeb.setTitle(title)
+            if (!title.isNullOrEmpty()) toolbarWeb.title = title
             if (!colorStr.isNullOrEmpty()) {
                 try {
                     var color = Color.parseColor(colorStr)
                     toolbarWeb.setBackgroundColor(color)
 
                     if (style == "light") {
-                        toolbarWeb.setTitleColor(Color.WHITE)
-                        toolbarWeb.setBackIcon(R.drawable.shape_back_white)
+                        toolbarWeb.titleColor = Color.WHITE
+                        toolbarWeb.backIcon = R.drawable.shape_back_white
                         if (toolbarWeb.rightVisible){
-                            toolbarWeb.setRightIcon(R.mipmap.course_icon_share)
+                            toolbarWeb.rightIcon = R.mipmap.course_icon_share
                         }else {
-                            toolbarWeb.setRightVisible(false)
+                            toolbarWeb.rightVisible = false
                         }
 
                         StatusBarUtils.setLightMode(activity)
                     } else {
-                        toolbarWeb.setTitleColor(Color.parseColor("#333333"))
-                        toolbarWeb.setBackIcon(R.drawable.shape_back_black)
+                        toolbarWeb.titleColor = Color.parseColor("#333333")
+                        toolbarWeb.backIcon = R.drawable.shape_back_black
                         if (toolbarWeb.rightVisible){
-                            toolbarWeb.setRightIcon(R.mipmap.yogacource_icon_share_black)
+                            toolbarWeb.rightIcon = R.mipmap.yogacource_icon_share_black
                         }else {
-                            toolbarWeb.setRightVisible(false)
+                            toolbarWeb.rightVisible = false
                         }
                         StatusBarUtils.setDarkMode(activity)
                     }
