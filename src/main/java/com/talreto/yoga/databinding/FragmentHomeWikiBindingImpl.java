@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * track the ten observable fields, bit 10 (0x400) the viewModel variable and bit 11 (0x800) a full
  * rebind.
  */
-public class FragmentHomeWikiBindingImpl extends FragmentHomeWikiBinding {
+public class FragmentHomeWikiBindingImpl extends FragmentCoachWikiBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
