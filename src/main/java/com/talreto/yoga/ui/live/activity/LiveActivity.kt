@@ -260,7 +260,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                                 val minute = (startTime - sec) % 3600 / 60
                                 val second = (startTime - sec) % 60
                                 viewBinding.liveTime.text =
-                                    getHMS(this@LiveActivity, hour, minute, second)
+                                    this@LiveActivity.getHMS(hour, minute, second)
                                 //已到开播时间，停止倒计时
                                 if (System.currentTimeMillis() / 1000 - startTime > 0) {
                                     disposable?.dispose()
@@ -286,7 +286,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                             val hour = (endTime - sec) / 3600
                             val minute = (endTime - sec) % 3600 / 60
                             val second = (endTime - sec) % 60
-                            viewBinding.liveTime.text = getHMS(this@LiveActivity, hour, minute, second)
+                            viewBinding.liveTime.text = this@LiveActivity.getHMS(hour, minute, second)
                             //超过结束时间，转为加时
                             if (System.currentTimeMillis() / 1000 - endTime > 0) {
                                 disposable?.dispose()
@@ -313,7 +313,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                             val hour = (sec - endTime) / 3600
                             val minute = (sec - endTime) % 3600 / 60
                             val second = (sec - endTime) % 60
-                            viewBinding.liveTime.text = getHMS(this@LiveActivity, hour, minute, second)
+                            viewBinding.liveTime.text = this@LiveActivity.getHMS(hour, minute, second)
                         }
                         .subscribe()
             }
@@ -611,8 +611,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     }
 
     private fun liveChatFun() {
-        onClick(viewBinding.liveChat) {
-            val intent = Intent(this, LiveDiscussActivity::class.java)
+        viewBinding.liveChat.onClick {
+            val intent = Intent(this@LiveActivity, LiveDiscussActivity::class.java)
             intent.putExtra("id", viewModel.roomId.toString())
             intent.putExtra("id_2", viewModel.userCuId)
             // Passes the latest mention, or null, to the chat screen. The ResultContract callback
@@ -623,9 +623,9 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     }
 
     private fun liveNumFun() {
-        onClick(viewBinding.liveNumBtn) {
+        viewBinding.liveNumBtn.onClick {
             LivePersonDialog(
-                this,
+                this@LiveActivity,
                 ArrayList(viewModel.dataList),
                 viewModel.userCuId
             ).show()
@@ -633,7 +633,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     }
 
     private fun liveChangeFun() {
-        onClick(viewBinding.liveChange) {
+        viewBinding.liveChange.onClick {
             viewModel.isFrontCamera = !viewModel.isFrontCamera
             viewModel.meeting.switchCamera(viewModel.isFrontCamera)
             //前置摄像头开启本地镜像(1)，后置关闭(2)
@@ -642,7 +642,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     }
 
     private fun liveRefreshFun() {
-        onClick(viewBinding.liveRefresh) {
+        viewBinding.liveRefresh.onClick {
             refreshList()
         }
     }
@@ -653,7 +653,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 if (viewModel.dataList.size > 1) {
                     // After sorting, two passes pull remote video toward the front. Index 0 is
                     // never moved, and roles "1" and "2" always keep their place.
-                    viewModel.dataList.sortWith(UserLiveInfoComparator())
+                    viewModel.dataList.sortWith(RoleComparator<UserLiveInfo>())
                 }
 
                 viewModel.dataList.forEachIndexed { index, info ->
@@ -708,15 +708,15 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      * 直播间设置
      */
     private fun liveSettingFun() {
-        onClick(viewBinding.liveSetting) {
+        viewBinding.liveSetting.onClick {
             // The dialog is built once. Later changes reach it through the setters in the room
             // message handler.
             if (liveSwitchDialog == null) {
-                liveSwitchDialog = LiveSwitchDialog(this)
+                liveSwitchDialog = LiveSwitchDialog(this@LiveActivity)
                     .setCameraSwitch(viewModel.roomState?.muteVideo ?: false)
                     .setMikeSwitch(viewModel.roomState?.muteAudio ?: false)
                     .setChangeSwitch(!viewModel.isFrontCamera)
-                liveSwitchDialog?.setOnclickSwitch(LiveSwitchClickListener(this))
+                liveSwitchDialog?.setOnclickSwitch(LiveSettingSwitchListener(this@LiveActivity))
             }
             liveSwitchDialog?.show()
         }
@@ -727,11 +727,11 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      */
     private fun liveInfoFun() {
         viewBinding.liveTitle.text = title
-        onClick(viewBinding.liveInfo) {
+        viewBinding.liveInfo.onClick {
             // The info dialog is built once with the intent values, which stay fixed for this
             // screen.
             if (infoDialog == null) {
-                infoDialog = LiveInfoDialog(this)
+                infoDialog = LiveInfoDialog(this@LiveActivity)
                     .setCourseTitle(title)
                     .setCoachName(coachName)
                     .setDate(date)
@@ -745,8 +745,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      */
     private fun liveVideoFun() {
         viewBinding.liveVideo.setImageResource(R.mipmap.live_icon_turnoff02)
-        onClick(viewBinding.liveVideo) {
-            if (PermissionUtils.checkPermission(this, Manifest.permission.CAMERA)) {
+        viewBinding.liveVideo.onClick {
+            if (PermissionUtils.checkPermission(this@LiveActivity, Manifest.permission.CAMERA)) {
                 if (viewModel.isPlayVideo) {
                     viewModel.changeVideoAvailable(viewModel.userCuId, false)
                     viewBinding.liveVideo.setImageResource(R.mipmap.live_icon_turnoff02)
@@ -766,8 +766,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      */
     private fun liveAudioFun() {
         viewBinding.liveAudio.setImageResource(R.mipmap.live_icon_closedwheat02)
-        onClick(viewBinding.liveAudio) {
-            if (PermissionUtils.checkPermission(this, Manifest.permission.RECORD_AUDIO)) {
+        viewBinding.liveAudio.onClick {
+            if (PermissionUtils.checkPermission(this@LiveActivity, Manifest.permission.RECORD_AUDIO)) {
                 if (viewModel.isPlayAudio) {
                     val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
                     audioManager.isMicrophoneMute = false
@@ -792,13 +792,13 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      * 开始/结束直播
      */
     private fun livePlayFun() {
-        onClick(viewBinding.livePlay) {
+        viewBinding.livePlay.onClick {
             // From preparing (1) or ended (3) the button starts the live. From live (2) or
             // overtime (4) it asks for the course fee first. The ending itself is confirmed in the
             // fee dialog.
             when (viewModel.isPlay.value) {
                 1, 3 -> {
-                    playDialog = ConfirmDialog(this)
+                    playDialog = ConfirmDialog(this@LiveActivity)
                         .setTitle("提示")
                         .setContent("确定开始直播？")
                         .setCancelListener { playDialog?.dismiss() }
@@ -809,7 +809,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                     playDialog?.show()
                 }
                 2, 4 -> {
-                    playDialog = ConfirmDialog(this)
+                    playDialog = ConfirmDialog(this@LiveActivity)
                         .setTitle("提示")
                         .setContent("确定结束直播？")
                         .setCancelListener { playDialog?.dismiss() }
@@ -864,7 +864,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
      * 双击退出全屏
      */
     private fun backFun() {
-        onDoubleClick(viewBinding.videoView) {
+        viewBinding.videoView.onDoubleClick {
             cancelFullScreen()
         }
     }
@@ -956,7 +956,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
         ) { code, msg ->
             Timber.d("登陆-！ code =${code}    ${msg}")
             V2TIMManager.getInstance()
-                .joinGroup(viewModel.roomId.toString(), "", LoginCallback(msg, this))
+                .joinGroup(viewModel.roomId.toString(), "", JoinGroupCallback(msg, this))
         }
     }
 

@@ -120,7 +120,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
     }
 
     private fun setLiveData() {
-        viewModel.isPlay().observe(this){ setLivePlayState(it) }
+        viewModel.isPlay.observe(this){ setLivePlayState(it) }
         viewModel.uiObservable.getRoomEvent.observe(this){ getRoomList() }
         Messenger.getDefault().register(this, "token_at_clear", String::class.java) { atMessage = null }
     }
@@ -152,7 +152,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
         val current = System.currentTimeMillis() / 1000
 
         if (startTime != 0L && endTime != 0L) {
-            when (viewModel.isPlay().value) {
+            when (viewModel.isPlay.value) {
                 1 -> {
                     if (startTime > current) {
                         disposable?.dispose()
@@ -160,7 +160,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnNext {
                                     viewBinding.liveTime.text =
-                                        getHMS(this, (startTime - it) /3600, (startTime - it) % 3600 / 60, (startTime - it) % 60)
+                                        this.getHMS((startTime - it) /3600, (startTime - it) % 3600 / 60, (startTime - it) % 60)
                                     if (System.currentTimeMillis() / 1000 - startTime > 0){
                                         disposable?.dispose()
                                         viewBinding.liveTime.text = "00:00:00"
@@ -179,16 +179,16 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext {
                                 viewBinding.liveTime.text =
-                                    getHMS(this, (endTime - it) /3600, (endTime - it) % 3600 / 60, (endTime - it) % 60)
+                                    this.getHMS((endTime - it) /3600, (endTime - it) % 3600 / 60, (endTime - it) % 60)
                                 //超过结束时间后进入加时
                                 if (System.currentTimeMillis() / 1000 - endTime > 0){
                                     disposable?.dispose()
-                                    viewModel.isPlay().value = 4
+                                    viewModel.isPlay.value = 4
                                 }
                             }.subscribe()
                     }else{
                         disposable?.dispose()
-                        viewModel.isPlay().value = 4
+                        viewModel.isPlay.value = 4
                     }
                 }
                 4 -> {
@@ -197,7 +197,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext {
                                 viewBinding.liveTime.text =
-                                    getHMS(this, (it - endTime) /3600, (it - endTime) % 3600 / 60, (it - endTime) % 60)
+                                    this.getHMS((it - endTime) /3600, (it - endTime) % 3600 / 60, (it - endTime) % 60)
                             }.subscribe()
                 }
                 3 -> {
@@ -451,7 +451,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
     private fun liveChatFun() {
         viewBinding.liveChat.onClick {
-            val intent = Intent(this, LiveDiscussActivity::class.java).apply {
+            val intent = Intent(this@LiveManagerActivity, LiveDiscussActivity::class.java).apply {
                 putExtra("id",viewModel.roomId.toString())
                 putExtra("id_2",viewModel.userCuId)
                 putExtra("bean",atMessage as Serializable?)
@@ -462,7 +462,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
     private fun liveNumFun() {
         viewBinding.liveNumBtn.onClick {
-            LivePersonDialog(this,mutableListOf<UserLiveInfo>().apply { addAll(viewModel.dataList) },viewModel.userCuId).show()
+            LivePersonDialog(this@LiveManagerActivity,mutableListOf<UserLiveInfo>().apply { addAll(viewModel.dataList) },viewModel.userCuId).show()
         }
     }
 
@@ -540,7 +540,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
     private fun liveSettingFun() {
         viewBinding.liveSetting.onClick {
             if (liveSwitchDialog == null)
-                liveSwitchDialog = LiveSwitchDialog(this)
+                liveSwitchDialog = LiveSwitchDialog(this@LiveManagerActivity)
                     .setCameraSwitch(viewModel.roomState?.muteVideo?:false)
                     .setMikeSwitch(viewModel.roomState?.muteAudio?:false)
                     .apply {
@@ -569,7 +569,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
         viewBinding.liveTitle.text = title
         viewBinding.liveInfo.onClick {
             if (infoDialog == null)
-                infoDialog = LiveInfoDialog(this)
+                infoDialog = LiveInfoDialog(this@LiveManagerActivity)
                     .setCourseTitle(title)
                     .setCoachName(coachName)
                     .setDate(date)
@@ -598,7 +598,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
         }
     }
 
-    private fun setLivePlayState(isPlay: Int) {
+    private fun setLivePlayState(isPlay: Int?) {
         viewBinding.liveState.let {
             when (isPlay) {
                 1,3 -> {

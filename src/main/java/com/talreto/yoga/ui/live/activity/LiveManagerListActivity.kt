@@ -32,7 +32,7 @@ class LiveManagerListActivity :
         // The string template turns a missing extra into the text "null" instead of a null value.
         viewModel.mobile = "${intent.getStringExtra("bean")}"
         initViewObservable()
-        initBluetoothPermissions(this)
+        this.initBluetoothPermissions()
 
     }
 

@@ -9,7 +9,7 @@ import com.talreto.yoga.ui.live.viewmodel.LiveViewModel
  */
 class LiveSettingSwitchListener(val activity: LiveActivity) : LiveSwitchDialog.OnClickSwitch {
     override fun clickChange(disable: Boolean) {
-        activity.viewModel.setFrontCamera(!disable)
+        activity.viewModel.isFrontCamera = !disable
     }
 
     override fun clickCamera(disable: Boolean) {

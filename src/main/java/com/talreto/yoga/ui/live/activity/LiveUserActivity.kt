@@ -93,7 +93,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
     }
 
     private fun setLiveData() {
-        viewModel.isPlay().observe(this) {
+        viewModel.isPlay.observe(this) {
             setLivePlayState(it)
         }
         viewModel.uiObservable.getRoomEvent.observe(this) {
@@ -113,7 +113,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
             }
             // The play state is derived from the room settings and the room end time. While
             // roomInfo is still null, this writes null into isPlay.
-            viewModel.isPlay().value = viewModel.roomInfo?.roomInfo?.let { info -> it.getReallyState(info.endTime) }
+            viewModel.isPlay.value = viewModel.roomInfo?.roomInfo?.let { info -> it.getReallyState(info.endTime) }
         }
         Messenger.getDefault().register(this, "token_at_clear",String::class.java){
             atMessage=null
@@ -532,7 +532,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
         // A zero start or end means room info has not loaded. In that case no timer is started and
         // zero is shown.
         if (startTimeSeconds != 0L && endTimeSeconds != 0L) {
-            when (viewModel.isPlay().value) {
+            when (viewModel.isPlay.value) {
                 1 -> {
                     if (startTimeSeconds > currentTimeSeconds) {
                         // An earlier timer must be disposed before it is replaced. Otherwise two
@@ -550,8 +550,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                             TimeUnit.SECONDS//间隔时间单位
                         ).observeOn(AndroidSchedulers.mainThread()) //保证在主线程
                             .doOnNext {
-                                viewBinding.liveTime.text = getHMS(
-                                    this,
+                                viewBinding.liveTime.text = this.getHMS(
                                     (startTimeSeconds - it) / 3600,
                                     (startTimeSeconds - it) % 3600 / 60,
                                     (startTimeSeconds - it) % 60
@@ -589,8 +588,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                             TimeUnit.SECONDS//间隔时间单位
                         ).observeOn(AndroidSchedulers.mainThread()) //保证在主线程
                             .doOnNext {
-                                viewBinding.liveTime.text = getHMS(
-                                    this,
+                                viewBinding.liveTime.text = this.getHMS(
                                     (endTimeSeconds - it) / 3600,
                                     (endTimeSeconds - it) % 3600 / 60,
                                     (endTimeSeconds - it) % 60
@@ -601,13 +599,13 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                                 // timer.
                                 if (System.currentTimeMillis() / 1000 - endTimeSeconds > 0) {
                                     disposable?.dispose()
-                                    viewModel.isPlay().value =4
+                                    viewModel.isPlay.value =4
                                 }
                             }
                             .subscribe()
                     }else{
                         disposable?.dispose()
-                        viewModel.isPlay().value =4
+                        viewModel.isPlay.value =4
                     }
                 }
                 4 -> {
@@ -624,8 +622,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         TimeUnit.SECONDS//间隔时间单位
                     ).observeOn(AndroidSchedulers.mainThread()) //保证在主线程
                         .doOnNext {
-                            viewBinding.liveTime.text = getHMS(
-                                this,
+                            viewBinding.liveTime.text = this.getHMS(
                                 (it - endTimeSeconds) / 3600,
                                 (it - endTimeSeconds) % 3600 / 60,
                                 (it - endTimeSeconds) % 60
@@ -644,7 +641,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      * 全屏播放
      */
     private fun fullScreenFun() {
-        onDoubleClick(viewBinding.liveMyLiveLayout) {
+        viewBinding.liveMyLiveLayout.onDoubleClick {
             // The local view can go full screen only while the camera is on. Remote views instead
             // check the user's video availability.
             if (!isFull && viewModel.isPlayVideo) {
@@ -660,7 +657,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 viewBinding.liveFullScreenName.text = viewModel.myLive.get()?.userInfo?.liveName?:""
             }
         }
-        onDoubleClick(viewBinding.videoCoachLayout) {
+        viewBinding.videoCoachLayout.onDoubleClick {
             val user = viewModel.list.firstOrNull { it.userInfo.userId == viewBinding.videoCoachLayout.tag }
             if (!isFull) {
                 if (user != null && user.userInfo.isVideoAvailable) {
@@ -676,7 +673,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 }
             }
         }
-        onDoubleClick(viewBinding.videoOtherLayout) {
+        viewBinding.videoOtherLayout.onDoubleClick {
             val user = viewModel.list.firstOrNull { it.userInfo.userId == viewBinding.videoOtherLayout.tag }
             if (!isFull) {
                 if (user != null && user.userInfo.isVideoAvailable) {
@@ -692,7 +689,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 }
             }
         }
-        onDoubleClick(viewBinding.videoLayout) {
+        viewBinding.videoLayout.onDoubleClick {
             if (isFull) {
                 viewBinding.videoLayout.removeAllViews()
                 viewBinding.liveCoachLayout.visibility = View.VISIBLE
@@ -738,8 +735,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      * 留言
      */
     private fun liveChatFun() {
-        onClick(viewBinding.liveChat) {
-            launcher.launch(Intent(this,LiveDiscussActivity::class.java).apply {
+        viewBinding.liveChat.onClick {
+            launcher.launch(Intent(this@LiveUserActivity,LiveDiscussActivity::class.java).apply {
                 putExtra("id", viewModel.roomId.toString())
                 putExtra("id_2", viewModel.userId)
                 putExtra("bean",atMessage)
@@ -750,58 +747,11 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      * 切换视图
      */
     private fun liveReplaceFun() {
-        onClick(viewBinding.liveOtherReplace) {
-            val dialog = LivePersonDialog(this, ArrayList<UserLiveInfo>().apply {
+        viewBinding.liveOtherReplace.onClick {
+            val dialog = LivePersonDialog(this@LiveUserActivity, ArrayList<UserLiveInfo>().apply {
                 addAll(viewModel.list)
             }, viewModel.userId)
-            dialog.setOnPersonClickListener(object : LivePersonDialog.OnItemClickListener {
-                override fun onPersonClick(other: UserLiveInfo, user: UserLiveInfo) {
-                    //移除当前视图
-                    viewBinding.videoOtherLayout.removeAllViews()
-                    other.userVideo.parent?.run {
-                        (other.userVideo.parent as ViewGroup).removeAllViews()
-                    }
-                    //移除目标视图
-                    viewBinding.videoLayout.removeAllViews()
-                    user.userVideo.parent?.run {
-                        (user.userVideo.parent as ViewGroup).removeAllViews()
-                    }
-                    //当前视图添加至全屏
-                    user.userInfo.role = "3"
-                    // Setting the role to "3" lets setUser place the chosen user into the other
-                    // slot only if that slot is empty. The slot was cleared just above.
-                    setUser(user)
-                    //目标视图添加至主视图
-                    other.userInfo.role = "2"
-                    viewBinding.videoOtherLayout.addView(other.userVideo)
-                    viewBinding.videoLayout.addView(user.userVideo)
-                    viewBinding.videoLayout.tag = "2"
-                    viewBinding.videoOtherLayout.tag = other.userInfo.userId
-
-                    viewBinding.liveFullScreenName.visibility = View.VISIBLE
-                    viewBinding.liveFullScreenName.text = user.userInfo.liveName
-                    user.userInfo.userId?.let {
-                        if (user.userInfo.online) {
-                            // The remote stream is bound to the moved view only when the user is
-                            // online. Offline users keep just the avatar.
-                            viewModel.meeting.setRemoteViewView(it, user.userVideo)
-                        }
-                    }
-
-                    //目标视图恢复小播放
-                    viewBinding.videoOtherLayout.removeAllViews()
-                    other.userVideo.parent?.run {
-                        (other.userVideo.parent as ViewGroup).removeAllViews()
-                    }
-                    // This line compares the role and discards the result. It does not assign
-                    // anything, so the role of other stays "2".
-                    other.userInfo.role =="1"
-                    setUser(other)
-                    viewBinding.videoOtherLayout.addView(other.userVideo)
-                    isFull =!isFull
-                    dialog.dismiss()
-                }
-            })
+            dialog.setOnPersonClickListener(PersonItemClickListener(this@LiveUserActivity, dialog))
             dialog.show()
         }
     }
@@ -810,8 +760,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      * 人数
      */
     private fun liveNumFun() {
-        onClick(viewBinding.liveNumBtn) {
-            LivePersonDialog(this, ArrayList<UserLiveInfo>().apply {
+        viewBinding.liveNumBtn.onClick {
+            LivePersonDialog(this@LiveUserActivity, ArrayList<UserLiveInfo>().apply {
                 addAll(viewModel.list)
             }, viewModel.userId).show()
         }
@@ -821,7 +771,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      * 前后置反转
      */
     private fun liveChangeFun() {
-        onClick(viewBinding.liveChange) {
+        viewBinding.liveChange.onClick {
             viewModel.isFrontCamera = !viewModel.isFrontCamera
             viewModel.meeting.switchCamera(viewModel.isFrontCamera)
             // Mirror mode 1 is used for the front camera and 2 for the rear. The camera flag is
@@ -837,9 +787,9 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      */
     private fun liveInfoFun() {
         viewBinding.liveTitle.text = courseTitle
-        onClick(viewBinding.liveInfo) {
+        viewBinding.liveInfo.onClick {
             if (infoDialog == null) {
-                infoDialog = LiveInfoDialog(this).setCourseTitle(courseTitle)
+                infoDialog = LiveInfoDialog(this@LiveUserActivity).setCourseTitle(courseTitle)
                     .setCoachName(coachName).setDate(date)
             }
             infoDialog?.show()
@@ -851,10 +801,10 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      */
     private fun liveAudioFun() {
         viewBinding.liveAudio.setImageResource(R.mipmap.live_icon_closedwheat02)
-        onClick(viewBinding.liveAudio) {
+        viewBinding.liveAudio.onClick {
             // The tap does nothing until the permission check passes. The icon and the flag then
             // change together, keeping them in step.
-            if (PermissionUtils.checkPermission(this, "android.permission.RECORD_AUDIO")) {
+            if (PermissionUtils.checkPermission(this@LiveUserActivity, "android.permission.RECORD_AUDIO")) {
                 if (viewModel.isPlayAudio) {
                     viewBinding.liveAudio.setImageResource(R.mipmap.live_icon_closedwheat02)
                     viewModel.meeting.stopMicrophone()
@@ -873,8 +823,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      */
     private fun liveVideoFun() {
         viewBinding.liveVideo.setImageResource(R.mipmap.live_icon_turnoff02)
-        onClick(viewBinding.liveVideo) {
-            if (PermissionUtils.checkPermission(this, "android.permission.CAMERA")) {
+        viewBinding.liveVideo.onClick {
+            if (PermissionUtils.checkPermission(this@LiveUserActivity, "android.permission.CAMERA")) {
                 if (viewModel.isPlayVideo) {
                     viewModel.meeting.stopCameraPreview()
                     viewBinding.liveVideo.setImageResource(R.mipmap.live_icon_turnoff02)
@@ -899,20 +849,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
          // fails.
          viewModel.meeting.login(viewModel.appid.toInt(),viewModel.userId,viewModel.userSig) { code, msg ->
             Timber.d("登录- code =$code    $msg")
-             V2TIMManager.getInstance().joinGroup(
-                 viewModel.roomId.toString(),
-                 "",
-                 object : V2TIMCallback {
-                     override fun onSuccess() {
-                         enterMeetings()
-                     }
-
-                     override fun onError(code: Int, desc: String?) {
-                         Timber.d("加入群组失败：$code:$desc  $msg")
-                         toast(desc)
-                     }
-                 }
-             )
+             V2TIMManager.getInstance().joinGroup(viewModel.roomId.toString(), "", JoinGroupCallback(msg, this))
         }
     }
 

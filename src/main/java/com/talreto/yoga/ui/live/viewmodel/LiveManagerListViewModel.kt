@@ -196,7 +196,7 @@ class LiveManagerListViewModel(
                                         if (settingInfo == null) return
                                         val userSig = settingInfo.userSig ?: return
                                         //登录im
-                                        val meeting = TRTCMeeting.sharedInstance(application)
+                                        val meeting = TRTCMeeting.sharedInstance(getApplication())
                                         // appId arrives as a String and is turned into an Int
                                         // here. A value that isn't numeric throws
                                         // NumberFormatException.

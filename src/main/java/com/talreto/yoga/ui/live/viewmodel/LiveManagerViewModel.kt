@@ -84,7 +84,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
      * video turned on or off. The remote view is started or stopped before the flag changes so the
      * rebind shows the matching state.
      */
-    fun changeVideoAvailable(id: String, available: Boolean) {
+    fun changeVideoAvailable(id: String?, available: Boolean) {
         dataList.forEachIndexed { index, userLiveInfo ->
             if (userLiveInfo.userInfo.userId == id) {
 
@@ -104,7 +104,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
      * As with video, an audio event marks the member online; only the flag and the mic icon
      * change.
      */
-    fun changeAudioAvailable(userId: String, available: Boolean) {
+    fun changeAudioAvailable(userId: String?, available: Boolean) {
         dataList.forEachIndexed { index, userLiveInfo ->
             if (userLiveInfo.userInfo.userId == userId) {
 

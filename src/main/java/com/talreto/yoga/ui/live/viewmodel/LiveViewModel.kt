@@ -90,7 +90,7 @@ class LiveViewModel(
         }
     }
 
-    fun changeVideoAvailable(id: String, available: Boolean) {
+    fun changeVideoAvailable(id: String?, available: Boolean) {
         // Every entry with a matching ID is updated. An ID that is not in dataList changes
         // nothing.
         dataList.forEachIndexed { index, userLiveInfo ->
@@ -120,7 +120,7 @@ class LiveViewModel(
         }
     }
 
-    fun changeAudioAvailable(userId: String, available: Boolean) {
+    fun changeAudioAvailable(userId: String?, available: Boolean) {
         dataList.forEachIndexed { index, userLiveInfo ->
             if (userLiveInfo.userInfo.userId == userId) {
                 // Any media event from a user counts as proof that the user is online.
@@ -242,7 +242,7 @@ class LiveViewModel(
 
     fun roomStart() {
         request(
-            model.cloudRoomState(roomId.toString(), type = 1),
+            model.cloudRoomState(roomId.toString(), status = 1),
             object : Observer<Any>() {
                 override fun onSuccess(data: Any) {
                     // The room is told about the start only after the server accepts the state
@@ -268,7 +268,7 @@ class LiveViewModel(
 
     fun roomEnd() {
         request(
-            model.cloudRoomState(roomId.toString(), type = 0),
+            model.cloudRoomState(roomId.toString(), status = 0),
             object : Observer<Any>() {
                 override fun onSuccess(data: Any) {
                     // The end is broadcast only after the server records it, so other members
@@ -418,7 +418,7 @@ class LiveViewModel(
 
     fun setRoomVideoState(state: Boolean,onFail:()->Unit) {
         request(
-            model.cloudRoomState(roomId.toString(), videoMute = state),
+            model.cloudRoomState(roomId.toString(), muteVideo = state),
             object : Observer<Any>() {
                 override fun onSuccess(data: Any) {
                     // The local roomState and the broadcast follow server success. On failure,
@@ -443,7 +443,7 @@ class LiveViewModel(
     }
 
     fun setRoomAudioState(state: Boolean,onFail: () -> Unit) {
-        request(model.cloudRoomState(roomId.toString(), audioMute = state), object : Observer<Any>() {
+        request(model.cloudRoomState(roomId.toString(), muteAudio = state), object : Observer<Any>() {
             override fun onSuccess(data: Any?) {
                 // Mirrors setRoomVideoState. Nothing changes locally unless the server call
                 // succeeds.

@@ -32,7 +32,7 @@ class OnlineClassRoomDetailActivity : AppBaseActivity<ActivityOnlineClassRoomDet
 
         initStatusBar()
         initViewObservable()
-        initBluetoothPermissions(this)
+        this.initBluetoothPermissions()
 
     }
 
