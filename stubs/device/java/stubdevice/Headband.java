@@ -176,6 +176,10 @@ public final class Headband {
 
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+            if (newState == BluetoothGatt.STATE_DISCONNECTED && gatt == link) {
+                link = null;
+                streaming = false;
+            }
             air.post(() -> app.onConnectionStateChange(gatt, status, newState));
         }
 
