@@ -29,10 +29,10 @@ class CardSelectedActivity : AppBaseActivity<ActivityCardSelectedBinding, CardSe
         val courseId = extras?.getString("courseId")
         val coursePlanId = extras?.getString("coursePlanId")
         viewModel.setData(list, card)
-        viewModel.setCourseId(courseId)
-        viewModel.setCoursePlanId(coursePlanId)
+        viewModel.courseId = courseId
+        viewModel.coursePlanId = coursePlanId
         // Runs after setData so the selected bean is set on top of the list state.
-        viewModel.setSelectedBean(card)
+        viewModel.selectedBean = card
 
         initStatusBar()
     }

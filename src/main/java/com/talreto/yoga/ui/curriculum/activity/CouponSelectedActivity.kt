@@ -28,10 +28,10 @@ class CouponSelectedActivity :
         val courseId = extras?.getString("courseId")
         val coursePlanId = extras?.getString("coursePlanId")
         viewModel.setData(list, coupon)
-        viewModel.setCourseId(courseId)
-        viewModel.setCoursePlanId(coursePlanId)
+        viewModel.courseId = courseId
+        viewModel.coursePlanId = coursePlanId
         // Called after setData so the selection applies to the loaded list.
-        viewModel.setSelectedBean(coupon)
+        viewModel.selectedBean = coupon
 
         initStatusBar()
     }

@@ -53,7 +53,7 @@ class CreateOrderActivity :
         if(bean?.showStrength() != 0) courseLabel.add(0, "")
         viewModel.itemTagAdapterField.set(
             CourseLabelAdapter(R.layout.view_course_label_gray_tag, courseLabel,
-                strength = bean?.showStrength() ?: 0
+                showStrength = bean?.showStrength() ?: 0
             )
         )
          // Status 2 picks one colour and every other status, or no bean, picks the other.
@@ -89,7 +89,7 @@ class CreateOrderActivity :
         })
 
         viewModel.uiObservable.wechatPayEvent.observe(this, Observer { bean: PayBean ->
-            PayService.payWeChat(WeakReference<Activity>(this), bean)
+            PayService.payWeChat(WeakReference(this), bean)
         })
 
         //错误消息提示

@@ -39,7 +39,7 @@ class CustomCaptureActivity: CaptureActivity() {
 
         findViewById<View>(R.id.scan_album).onClick {
             // Both storage permissions must be granted for the result to be true.
-            RxPermissions(this).request(
+            RxPermissions(this@CustomCaptureActivity).request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ).subscribe({
@@ -48,7 +48,7 @@ class CustomCaptureActivity: CaptureActivity() {
                 if(!it){
                     val mIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    val mUri = Uri.fromParts("package", AppUtils.getPackageName(this), null)
+                    val mUri = Uri.fromParts("package", AppUtils.getPackageName(this@CustomCaptureActivity), null)
                     mIntent.data = mUri
                     startActivity(mIntent)
                     toast("没有获取到相册读取权限无法扫描")

@@ -125,12 +125,12 @@ class HallCourseDetailActivity : AppBaseActivity<ActivityHallCourseDetailBinding
             // Below alpha 100 the header sits over the banner, so a white back icon and light
             // status bar are used; from 100 on, a black icon, the title and dark status bar icons.
             if (alpha < 100){
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                viewBinding.detailToolbar.setTitle("")
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                viewBinding.detailToolbar.title = ""
                 StatusBarUtils.setLightMode(this)
             }else{
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                viewBinding.detailToolbar.setTitle("课程详情")
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                viewBinding.detailToolbar.title = "课程详情"
                 StatusBarUtils.setDarkMode(this)
             }
         }

@@ -2,7 +2,7 @@ package com.talreto.yoga.ui.curriculum.activity
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Parcelable
+import com.talreto.yoga.net.entity.CourseJoinMemberBean
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
@@ -37,7 +37,7 @@ class HallCourseJoinActivity : AppBaseActivity<ActivityHallCourseJoinBinding, Ha
         val bundle = intent.extras
         // Both extras may be missing; a null or empty list shows the EMPTY state instead of an
         // empty adapter.
-        val joinMember = bundle?.getParcelableArrayList<Parcelable>("joinMemberList")
+        val joinMember = bundle?.getParcelableArrayList<CourseJoinMemberBean>("joinMemberList")
         val joinCount = bundle?.getString("joinCount")
         viewModel.joinCountField.set(joinCount)
         if (joinMember.isNullOrEmpty()){

@@ -56,12 +56,12 @@ class HallDetailActivity : AppBaseActivity<ActivityHallDetailBinding, HallDetail
             // Alpha 100 is the switch point between the white icon, no title and light status bar,
             // and the black icon, the title and dark status bar.
             if (alpha < 100){
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                viewBinding.detailToolbar.setTitle("")
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                viewBinding.detailToolbar.title = ""
                 StatusBarUtils.setLightMode(this)
             }else{
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                viewBinding.detailToolbar.setTitle("场馆详情")
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                viewBinding.detailToolbar.title = "场馆详情"
                 StatusBarUtils.setDarkMode(this)
             }
         }

@@ -40,7 +40,7 @@ class HallDetailDialogActivity : AppBaseActivity<ActivityHallDetailDialogBinding
         // then all see null rather than failing here.
         val hall = intent.extras?.getParcelable<HallBean>("hall")
         viewModel.hallField.set(hall)
-        viewModel.bannerAdapter.setDatas(hall?.pictures_2)
+        viewModel.bannerAdapter.setDatas(hall?.getPictures_2())
         initBanner()
         initViewObservable()
         initDialog()
@@ -55,7 +55,7 @@ class HallDetailDialogActivity : AppBaseActivity<ActivityHallDetailDialogBinding
         val dy = screenWidth * scaleRatio
         layoutParams.height = dy.toInt()
         viewBinding.detailBanner.setOnBannerListener { data, position ->
-            viewBinding.detailBannerIndicator.text = "${position + 1}/${viewModel.hallField.get()?.pictures_2?.size}"
+            viewBinding.detailBannerIndicator.text = "${position + 1}/${viewModel.hallField.get()?.getPictures_2()?.size}"
         }
     }
 

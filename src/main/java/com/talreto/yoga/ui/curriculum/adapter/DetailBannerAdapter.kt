@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Banner of image URLs, each shown full-size and centre-cropped.
  */
-class DetailBannerAdapter(bannerList: ArrayList<String>) :
+class DetailBannerAdapter(bannerList: ArrayList<String>?) :
     BannerAdapter<String, DetailBannerAdapter.BannerViewHolder>(bannerList) {
 
     inner class BannerViewHolder(view: ImageView) : RecyclerView.ViewHolder(view) {

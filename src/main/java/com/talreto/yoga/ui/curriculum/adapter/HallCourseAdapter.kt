@@ -76,7 +76,7 @@ class HallCourseAdapter(val application: Application) :
         hallCourseItemViewModel.itemTagAdapterField.set(
             CourseLabelAdapter(
                 R.layout.view_course_label_gray_tag,
-                item.courseLabel,
+                item.courseLabel ?: ArrayList(),
                 showStrength = item.showStrength()
             )
         )

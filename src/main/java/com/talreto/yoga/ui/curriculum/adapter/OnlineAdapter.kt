@@ -79,7 +79,7 @@ class OnlineAdapter(val application: Application) :
         viewModel.itemTagAdapterField.set(
             CourseLabelAdapter(
                 R.layout.view_course_label_gray_tag,
-                item.courseLabel,
+                item.courseLabel ?: ArrayList(),
                 false,
                 item.showStrength()
             )

@@ -17,7 +17,7 @@ class CardObserver(private val viewModel: CreateOrderViewModel) : Observer<Array
             // The first card is preselected and marked checked; this assumes the list is
             // non-empty, which the branch guarantees.
             viewModel.selectedCardField.set(viewModel.cardList?.get(0)?.apply {
-                checked = true
+                isChecked = true
             })
         }
     }

@@ -50,7 +50,7 @@ class CardSelectedViewModel(application: Application, service: Service) :
 
         exchangeDialog?.setOnExchangeCodeListener(object :
             ExchangeCouponDialog.OnExchangeCodeListener {
-            override fun result(code: String) {
+            override fun result(code: String?) {
                 exchange(code)
             }
         })
@@ -80,7 +80,7 @@ class CardSelectedViewModel(application: Application, service: Service) :
     /**
      * 兑换优惠券
      */
-    fun exchange(code: String) {
+    fun exchange(code: String?) {
         showDialog()
         // The dialog opened here is closed by getCoupon on success, or by onFailure.
         val single = model.exchangeCoupon(code, 1)

@@ -16,7 +16,7 @@ class CourseCardsObserver(private val viewModel: CreateOrderViewModel) : Observe
             viewModel.showCourseCardField.set(View.VISIBLE)
             viewModel.courseCardList = data
             viewModel.selectedCourseCardField.set(viewModel.courseCardList?.get(0)?.apply {
-                checked = true
+                isChecked = true
             })
             viewModel.getCard()
         }

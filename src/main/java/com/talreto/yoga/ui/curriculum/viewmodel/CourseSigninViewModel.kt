@@ -23,7 +23,7 @@ import com.kennyc.view.MultiStateView
 class CourseSigninViewModel(application: Application, model: Service) :
     YogaBaseViewModel<Service>(application, model) {
     val itemAdapter = SigninCourseAdapter(application, object : SigninCourseItemViewModel.OnSigninCourseListener{
-        override fun signin(bean: SignCourseBean) {
+        override fun signin(bean: SignCourseBean?) {
             // postValue, so the confirm dialog is shown on the main thread even if the listener
             // fires elsewhere.
             uiObservable.signinConfirmDialogEvent.postValue(bean)

@@ -432,7 +432,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
                     cardList = data
                     // 默认选中第一个
                     selectedCardField.set(cardList?.get(0)?.apply {
-                        checked = true
+                        isChecked = true
                     })
                 }
             }
@@ -521,7 +521,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
                         uiObservable.showDefaultPayTypeEvent.postValue("courseCard")
                         courseCardList = courseCards
                         selectedCourseCardField.set(courseCardList?.get(0)?.apply {
-                            checked = true
+                            isChecked = true
                         })
                     }
                     loadingStateField.set(ViewState.CONTENT)

@@ -101,7 +101,7 @@ class HallCourseDetailViewModel(application: Application, model: Service)
      * 投诉问题
      */
     val complaintCommand = BindingCommand<Any>({
-        uiObservable.callEvent.postValue(courseField.get()?.phone)
+        uiObservable.callEvent.postValue(courseField.get()?.getPhone())
     })
 
     val navigationCommand = BindingCommand<Any>({
@@ -224,7 +224,7 @@ class HallCourseDetailViewModel(application: Application, model: Service)
                 }else{
                     // The banner is filled before hallField is set and the page switches to
                     // CONTENT.
-                    bannerAdapter.setDatas(data.pictures_2)
+                    bannerAdapter.setDatas(data.getPictures_2())
                     hallField.set(data)
                     loadingStateField.set(MultiStateView.ViewState.CONTENT)
                 }

@@ -34,7 +34,7 @@ class HallDetailDialogViewModel(application: Application,service: Service): Yoga
 
     val callCommand = BindingCommand<Any> {
         // postValue lets the command fire from any thread. A missing hall posts null.
-        uiObservable.callEvent.postValue(hallField.get()?.phone)
+        uiObservable.callEvent.postValue(hallField.get()?.getPhone())
     }
 
     val navigationCommand = BindingCommand<Any> {

@@ -79,7 +79,7 @@ class HallDetailViewModel(application: Application,service: Service): YogaBaseVi
     }
 
     val callCommand = BindingCommand<Any> {
-        uiObservable.callEvent.postValue(hallField.get()?.phone)
+        uiObservable.callEvent.postValue(hallField.get()?.getPhone())
     }
 
     val navigationCommand = BindingCommand<Any> {
@@ -104,7 +104,7 @@ class HallDetailViewModel(application: Application,service: Service): YogaBaseVi
                         bannerVisibleField.set(View.GONE)
                     }else{
                         bannerVisibleField.set(View.VISIBLE)
-                        bannerAdapter.setDatas(data.pictures_2)
+                        bannerAdapter.setDatas(data.getPictures_2())
                         bannerAdapter.notifyDataSetChanged()
                     }
                     loadingStateField.set(MultiStateView.ViewState.CONTENT)

@@ -108,7 +108,7 @@ class CurriculumFragment : AppBaseFragment<FragmentMainCurriculumBinding, Curric
             // the checked date and show it again.
             if (calendarDialog == null){
                 calendarDialog = CalendarDialog(requireActivity())
-                calendarDialog?.onDateSelectedListener = object : CalendarDialog.OnDateSelectedListener{
+                calendarDialog?.setOnDateSelectedListener(object : CalendarDialog.OnDateSelectedListener{
                     override fun result(localDate: LocalDate?) {
                         val selectedDate = DateUtils.FORMAT_YYYY_MM_DD.format(localDate?.toDate())
                         val selectedDateCh = DateUtils.FORMAT_DATE_CH.format(localDate?.toDate())
@@ -118,7 +118,7 @@ class CurriculumFragment : AppBaseFragment<FragmentMainCurriculumBinding, Curric
                         // as a yyyy-MM-dd string.
                         Messenger.getDefault().send(selectedDate, "date_selected_message_token")
                     }
-                }
+                })
             }
             // Requires selectedDateField to hold a yyyy-MM-dd string before the first calendar
             // event; if it is null, the !! throws.
