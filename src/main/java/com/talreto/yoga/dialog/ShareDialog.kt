@@ -113,7 +113,7 @@ class ShareDialog(context: Context) : BottomSheetDialog(context) {
         return this
     }
 
-    interface OnShareListener {
+    fun interface OnShareListener {
         fun share(shareMedia: SHARE_MEDIA)
     }
 

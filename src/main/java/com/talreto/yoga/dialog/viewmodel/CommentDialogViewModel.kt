@@ -179,7 +179,7 @@ class CommentDialogViewModel(application: Application) :
                                             override fun onAnimationEnd(animation: Animator?) {
                                                 // Leaves the animation on its last frame; unpraising
                                                 // resets it to 0.
-                                                progress.set(1f)
+                                                this@CommentDialogViewModel.progress.set(1f)
                                                 isEnabled = true
                                             }
 

@@ -25,7 +25,7 @@ data class PayBean(
      * Copies the server-signed fields into a WeChat PayReq; any altered value would no longer
      * match the sign.
      */
-    fun getWechatPayRequest(): PayReq {
+    val wechatPayRequest: PayReq get() {
         val payRequest = PayReq()
         payRequest.appId = appId
         payRequest.partnerId = partnerId

@@ -14,11 +14,11 @@ data class RecommendBean(
     val secondTabName: String?,
     val secondResourceId: String?,
     val secondTabId: Int?,
-    val secondViewNum: String?,
+    val secondViewNum: Int,
     val thirdName: String?,
     val thirdCoverUrl: String?,
     val thirdTabName: String?,
     val thirdResourceId: String?,
     val thirdTabId: Int?,
-    val thirdViewNum: String?
+    val thirdViewNum: Int
 )

@@ -2,18 +2,18 @@ package com.talreto.yoga.ui.home.activity
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Parcelable
+import com.talreto.yoga.net.entity.StoreEntity
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
 import com.talreto.yoga.R
-import com.talreto.yoga.databinding.ActivityCityFilterBinding
+import com.talreto.yoga.databinding.ActivityCityRoomFilterBinding
 import com.talreto.yoga.ui.home.viewmodel.CityRoomFilterViewModel
 import com.talreto.yoga.utils.ViewModelFactory
 
-class CityRoomFilterActivity : AppBaseActivity<ActivityCityFilterBinding, CityRoomFilterViewModel>() {
+class CityRoomFilterActivity : AppBaseActivity<ActivityCityRoomFilterBinding, CityRoomFilterViewModel>() {
     override fun initViewModel(): CityRoomFilterViewModel {
         val factory = ViewModelFactory.getInstance(this.application)
         return ViewModelProvider(this, factory).get(CityRoomFilterViewModel::class.java)
@@ -21,7 +21,7 @@ class CityRoomFilterActivity : AppBaseActivity<ActivityCityFilterBinding, CityRo
 
     override fun initView() {
         // A missing "list" extra leaves hallDataList as it was rather than failing.
-        val list = intent.getParcelableArrayListExtra<Parcelable>("list")
+        val list = intent.getParcelableArrayListExtra<StoreEntity>("list")
 
         if (list != null) {
             viewModel.hallDataList.addAll(list)

@@ -94,22 +94,22 @@ class CoachDetailActivity : AppBaseActivity<ActivityCoachDetailBinding, CoachDet
         viewBinding.detailAppBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (abs(verticalOffset) >= appBarLayout.totalScrollRange && !isFolded) {
                 isFolded = true
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_black)
-                viewBinding.detailToolbar.setRightIcon(R.mipmap.course_icon_share_black)
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_black
+                viewBinding.detailToolbar.rightIcon = R.mipmap.course_icon_share_black
                 // Falls back to a fixed title while the coach detail has not loaded.
-                viewBinding.detailToolbar.setTitle(viewModel.coachDetailField.get()?.name ?: "教练详情")
+                viewBinding.detailToolbar.title = viewModel.coachDetailField.get()?.name ?: "教练详情"
                 viewBinding.detailTabBackground.background = ContextCompat.getDrawable(this, R.color.white)
                 viewBinding.detailToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
                 StatusBarUtils.setDarkMode(this)
                 StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.white))
             } else if (abs(verticalOffset) < appBarLayout.totalScrollRange && isFolded) {
                 isFolded = false
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_white)
-                viewBinding.detailToolbar.setRightIcon(R.mipmap.course_icon_share)
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_white
+                viewBinding.detailToolbar.rightIcon = R.mipmap.course_icon_share
                 viewBinding.detailTabBackground.background = ContextCompat.getDrawable(this, R.color.c_2676c8)
-                viewBinding.detailToolbar.setTitle("")
+                viewBinding.detailToolbar.title = ""
                 viewBinding.detailToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent))
                 StatusBarUtils.setLightMode(this)
                 StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.transparent))

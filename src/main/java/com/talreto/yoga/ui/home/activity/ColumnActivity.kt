@@ -53,7 +53,7 @@ class ColumnActivity :
         viewBinding.columnScroll.setOnScrollChangeListener(object :
             NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -157,13 +157,13 @@ class ColumnActivity :
                     // icons and no title are used. At 100 or above it switches to black icons and
                     // shows the column name.
                     if (tradeValue < 100) {
-                        viewBinding.columnToolbar.setBackIcon(R.drawable.shape_back_white)
-                        viewBinding.columnToolbar.setTitle("")
-                        viewBinding.columnToolbar.setRightIcon(R.mipmap.course_icon_share)
+                        viewBinding.columnToolbar.backIcon = R.drawable.shape_back_white
+                        viewBinding.columnToolbar.title = ""
+                        viewBinding.columnToolbar.rightIcon = R.mipmap.course_icon_share
                     } else {
-                        viewBinding.columnToolbar.setBackIcon(R.drawable.shape_back_black)
-                        viewBinding.columnToolbar.setTitle(viewModel.columnField.get()?.name);
-                        viewBinding.columnToolbar.setRightIcon(R.mipmap.yogacource_icon_share_black)
+                        viewBinding.columnToolbar.backIcon = R.drawable.shape_back_black
+                        viewBinding.columnToolbar.title = viewModel.columnField.get()?.name
+                        viewBinding.columnToolbar.rightIcon = R.mipmap.yogacource_icon_share_black
                     }
                     lastColor = mColor
                 }

@@ -97,14 +97,14 @@ class CourseDetailActivity : BaseVideoActivity<ActivityCourseDetailBinding, Cour
                 // light, so black icons and the title are shown.
                 if (alpha < 100) {
                     // toolbar白色
-                    viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                    viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_white)
-                    viewBinding.detailToolbar.setTitle("")
+                    viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                    viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_white
+                    viewBinding.detailToolbar.title = ""
                 } else {
                     //toolbar黑色
-                    viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                    viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_black)
-                    viewBinding.detailToolbar.setTitle("课程详情")
+                    viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                    viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_black
+                    viewBinding.detailToolbar.title = "课程详情"
                 }
                 currentColor = afterColor
             }

@@ -53,18 +53,17 @@ class NewCoachDetailActivity : AppBaseActivity<ActivityCoachDetailNewBinding, Ne
             // Below alpha 100 the bar is still mostly transparent over the header, so white icons
             // and no title are used. At 100 or more it switches to black icons and the coach name.
             if (alpha < 100) {
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_white)
-                viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_white)
-                viewBinding.detailToolbar.setRightIcon(R.mipmap.course_icon_share)
-                viewBinding.detailToolbar.setTitle("")
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_white
+                viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_white
+                viewBinding.detailToolbar.rightIcon = R.mipmap.course_icon_share
+                viewBinding.detailToolbar.title = ""
                 StatusBarUtils.setLightMode(this)
             } else {
-                viewBinding.detailToolbar.setBackIcon(R.drawable.shape_back_black)
-                viewBinding.detailToolbar.setCloseIcon(R.mipmap.currency_icon_close_black)
-                viewBinding.detailToolbar.setTitle(
+                viewBinding.detailToolbar.backIcon = R.drawable.shape_back_black
+                viewBinding.detailToolbar.closeIcon = R.mipmap.currency_icon_close_black
+                viewBinding.detailToolbar.title =
                     viewModel.coachDetailField.get()?.name ?: "教练详情"
-                )
-                viewBinding.detailToolbar.setRightIcon(R.mipmap.yogacource_icon_share_black)
+                viewBinding.detailToolbar.rightIcon = R.mipmap.yogacource_icon_share_black
                 StatusBarUtils.setDarkMode(this)
             }
         })

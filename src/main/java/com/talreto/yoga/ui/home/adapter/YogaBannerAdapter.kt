@@ -36,7 +36,7 @@ class YogaBannerAdapter(bannerList: ArrayList<HomeYogaBannerBean?>?) :
         Glide.with(holder.imageView).load(data?.pictureUrl).into(holder.imageView)
         holder.imageView.onClick {
             // Nothing happens on click until itemClickListener is set.
-            itemClickListener?.itemClick(position, it)
+            itemClickListener?.itemClick(position, this)
         }
     }
 

@@ -27,7 +27,7 @@ class YogaCategoriesFilterAdapter(
      */
     override fun onSelected(position: Int, view: View?) {
         super.onSelected(position, view)
-        getItem(position).checked = true
+        getItem(position).isChecked = true
         view?.isSelected = true
     }
 
@@ -36,7 +36,7 @@ class YogaCategoriesFilterAdapter(
      */
     override fun unSelected(position: Int, view: View?) {
         super.unSelected(position, view)
-        getItem(position).checked = false
+        getItem(position).isChecked = false
         view?.isSelected = false
     }
 

@@ -86,7 +86,7 @@ class CoachFragment : AppBaseFragment<FragmentHomeCoachBinding, CoachViewModel>(
                         // getCityData waits for the address callback here, so the location name is
                         // set before the city request.
                         LocationUtils.getInstance(activity).setAddressCallback {
-                            viewModel.setLocationName(it)
+                            viewModel.locationName = it
                             viewModel.getCityData()
                         }
                     } else {

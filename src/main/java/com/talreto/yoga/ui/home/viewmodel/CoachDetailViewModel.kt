@@ -7,6 +7,7 @@ import com.talreto.binding.command.BindingCommand
 import com.talreto.bus.event.SingleLiveEvent
 import com.talreto.http.Observer
 import com.talreto.yoga.R
+import com.talreto.yoga.base.endpoint
 import com.talreto.yoga.base.showEnable
 import com.talreto.yoga.base.YogaBaseViewModel
 import com.talreto.yoga.net.Service
@@ -71,7 +72,7 @@ class CoachDetailViewModel(application: Application, service: Service) :
                 // A new label adapter is built on each load instead of updating the old one.
                 itemTagAdapterField.set(CourseLabelAdapter(R.layout.view_coach_label_tag, data.yogaCategorys))
                 // Applies the enable flag from the response to this screen.
-                showEnable(this@CoachDetailViewModel, data.enable)
+                showEnable(data.enable)
 
             }
 
@@ -92,7 +93,7 @@ class CoachDetailViewModel(application: Application, service: Service) :
         // Reports a task event; a failure is only logged and not shown to the user.
         request(model!!.taskEndpoint(type, id), object : Observer<EndpointBean?>() {
             override fun onSuccess(data: EndpointBean?) {
-                com.talreto.yoga.base.endpoint(this@CoachDetailViewModel, type, data?.score)
+                endpoint(type, data?.score)
             }
 
             override fun onFailure(e: Throwable?) {

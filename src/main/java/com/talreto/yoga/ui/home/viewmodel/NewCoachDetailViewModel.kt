@@ -85,7 +85,7 @@ class NewCoachDetailViewModel(application: Application,observable: Service) : Yo
             startActivity(CourseDetailActivity::class.java,bundle)
         }
         itemWikiAdapter.setItemClickListener { position, view ->
-            isLogin(this) {
+            isLogin {
                 val bundle = Bundle()
                 // The URL needs the token without its "Bearer " prefix. If the stored value has no
                 // such prefix, the bundle has no url, id_2 or close entries.

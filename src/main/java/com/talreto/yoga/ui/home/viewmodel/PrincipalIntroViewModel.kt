@@ -108,7 +108,7 @@ class PrincipalIntroViewModel(
                     isPraise = it.userPraise
 
                     //标签
-                    itemTagAdapterField.set(CourseLabelAdapter(R.layout.view_coach_label_tag, it.tags))
+                    itemTagAdapterField.set(CourseLabelAdapter(R.layout.view_coach_label_tag, it.tags ?: arrayListOf()))
 
                     //介绍
                     val introArr = ArrayList<String>()

@@ -177,7 +177,7 @@ class RecomViewModel(application: Application, service: Service) :
       startActivity(MainWebActivity::class.java, bundle)
     }
     // The banner click handler is bound once, to this adapter instance.
-    setBannerClick(this, bannerAdapter)
+    setBannerClick(bannerAdapter)
   }
 
   /**

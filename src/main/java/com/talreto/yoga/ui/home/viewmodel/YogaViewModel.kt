@@ -55,7 +55,7 @@ class YogaViewModel(application: Application, service: Service) :
 
     init {
         // Registers banner taps in the constructor so clicks work before any data arrives.
-        setBannerClick(this, bannerAdapter)
+        setBannerClick(bannerAdapter)
     }
 
     fun refresh() {

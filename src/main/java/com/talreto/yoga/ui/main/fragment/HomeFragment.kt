@@ -30,7 +30,7 @@ class HomeFragment : AppBaseFragment<FragmentMainHomeBinding, HomeViewModel>() {
 
     override fun initView() {
         viewModel.uiObservable.startMeditationAPP.observe(this) {
-            startMeditationAPP(this)
+            startMeditationAPP()
         }
         viewModel.uiObservable.bannerStartItemEvent.observe(this) {
             // The jump to item 2 is skipped when the banner holds two or fewer real items, since

@@ -92,7 +92,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     /**
      * 课程适配器
      */
-    var itemCourseAdapter = CourseAdapter(application)
+    var itemCourseAdapter = CourseAdapter(getApplication())
 
     /**
      * 是否显示banner
@@ -112,7 +112,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     /**
      * 适配器对象
      */
-    var itemAdapter = RecommendedCoursesAdapter(application)
+    var itemAdapter = RecommendedCoursesAdapter(getApplication())
 
     /**
      * 刷新是否完成

@@ -48,7 +48,7 @@ class PurchaseCourseActivity : AppBaseActivity<ActivityPurchaseCourseBinding, Pu
         StatusBarUtils.setLightMode(this)
         // The course id is set before getData, which loads data for that course; the title extra
         // is applied only when present.
-        viewModel.setCourseId(intent.getStringExtra("courseId"))
+        viewModel.courseId = intent.getStringExtra("courseId")
         intent.getStringExtra("title")?.let { viewModel.titleField.set(it) }
         viewModel.getData()
         initObserve()

@@ -182,6 +182,7 @@ class PurchaseCourseViewModel(application: Application, service: Service) :
                     // Points-only payment ends here. Points plus cash only produce a WeChat pay
                     // request for the view to launch, and completion is confirmed later through
                     // paySuccess.
+                    orderNo = data?.orderNo
                     uiObservable.wechatPayEvent.postValue(data?.wechatPayRequest)
                 }
 

@@ -239,7 +239,7 @@ class RechargeViewModel constructor(
                     // A success response without payBean is treated as a failure to get the
                     // payment parameters, and no pay event is posted.
                     if (data?.payBean != null) {
-                        uiObservable.wechatPayEvent.postValue(data.payBean?.getWechatPayRequest())
+                        uiObservable.wechatPayEvent.postValue(data.payBean?.wechatPayRequest)
                     } else {
                         toast(
                             this@RechargeViewModel,
