@@ -183,9 +183,11 @@ class OnlineClassRoomDetailViewModel(
         showDialog()
         request(model.coachSignIn(courseIdField.get()), object : Observer<Any>() {
             override fun onSuccess(data: Any?) {
-                // Reloads the course so the screen reflects the new sign-in state.
+                // Reloads the course so the screen reflects the new sign-in state, and joins the
+                // room's group.
                 getData()
                 dismissDialog()
+                setImInfo()
             }
 
             override fun onFailure(e: Throwable?) {
