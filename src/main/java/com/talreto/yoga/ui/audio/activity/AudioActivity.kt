@@ -83,13 +83,13 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         val type = extras?.getInt("type")
         val list = extras?.getStringArrayList("list")
         type?.let {
-            viewModel.setType(it)
+            viewModel.type = it
         } ?: finish()
         if (!id.isNullOrEmpty()) {
-            viewModel.setId(id)
+            viewModel.id = id
         }
         if (!list.isNullOrEmpty()) {
-            viewModel.setList(list)
+            viewModel.list = list
         }
 
         viewBinding.videoView.setVisibility(View.GONE)
@@ -98,17 +98,17 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         initVideoObservable()
 
         if (SPUtils.getInstance().getBoolean("audio_med_switch")) {
-            viewModel.getSwitch().set(true)
+            viewModel.switch.set(true)
             // 关闭循环播放
-            viewModel.getLoopEnable().set(false)
-            viewModel.getRingSwitchIconField().set(R.mipmap.ic_switch_on)
-            viewModel.getRingShowField().set(View.VISIBLE)
-            viewModel.set5Min(false)
-            viewModel.setStudyTime(0)
+            viewModel.loopEnable.set(false)
+            viewModel.ringSwitchIconField.set(R.mipmap.ic_switch_on)
+            viewModel.ringShowField.set(View.VISIBLE)
+            viewModel.is5Min = false
+            viewModel.studyTime = 0
             SPUtils.getInstance().put("audio_med_switch", true)
             setConnect()
         } else if (SPUtils.getInstance().getBoolean("audio_loop_switch")) {
-            viewModel.getLoopEnable().set(true)
+            viewModel.loopEnable.set(true)
         }
 
         viewModel.getInfo()
@@ -116,14 +116,14 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     }
 
     private fun videoViewSetting() {
-        val info = viewModel.getInfoField().get()
+        val info = viewModel.infoField.get()
         if (info != null) {
             viewBinding.videoView.setVisibility(View.VISIBLE)
             setVideoView(viewBinding.videoView)
-            setPlayDataSource(info.getVideoUrl())
-            viewModel.isVideo().set(true)
+            setPlayDataSource(info.videoUrl)
+            viewModel.isVideo.set(true)
             loadingDialog.showDialog()
-            val coverUri = viewBinding.videoView.getPostUrl(info.getVideoUrl())
+            val coverUri = viewBinding.videoView.getPostUrl(info.videoUrl)
             viewBinding.videoView.setCoverUri(coverUri)
 
             GlobalScope.launch(Dispatchers.IO) {
@@ -131,7 +131,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                     loadingDialog.showDialog()
                 }
                 val metadataRetriever = MediaMetadataRetriever()
-                metadataRetriever.setDataSource(info.getVideoUrl(), HashMap<String, String>())
+                metadataRetriever.setDataSource(info.videoUrl, HashMap<String, String>())
                 val videoWidth: Int = java.lang.Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!)
                 val videoHeight: Int = java.lang.Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!)
 
@@ -153,45 +153,45 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     }
 
     private fun initVideoObservable() {
-        viewModel.getUiObservable().initVideoEvent.observe(this) {
+        viewModel.uiObservable.initVideoEvent.observe(this) {
             videoViewSetting()
         }
-        viewModel.getUiObservable().startVideoEvent.observe(this) {
+        viewModel.uiObservable.startVideoEvent.observe(this) {
             viewBinding.videoView.start()
             startMeditation()
         }
-        viewModel.getUiObservable().pauseVideoEvent.observe(this) {
+        viewModel.uiObservable.pauseVideoEvent.observe(this) {
             viewBinding.videoView.pause()
         }
-        viewModel.getUiObservable().timeVideoEvent.observe(this) {
-            viewModel.getPlayTime().set(viewModel.getMsTime(viewBinding.videoView.currentPosition.toInt()))
+        viewModel.uiObservable.timeVideoEvent.observe(this) {
+            viewModel.playTime.set(viewModel.getMsTime(viewBinding.videoView.currentPosition.toInt()))
         }
-        viewModel.getUiObservable().before15VideoEvent.observe(this) {
+        viewModel.uiObservable.before15VideoEvent.observe(this) {
             var position=(viewBinding.videoView.currentPosition - 15*1000).toInt()
             viewBinding.videoView.seekTo(position)
         }
-        viewModel.getUiObservable().next15VideoEvent.observe(this) {
+        viewModel.uiObservable.next15VideoEvent.observe(this) {
             var position=(viewBinding.videoView.currentPosition + 15*1000).toInt()
             viewBinding.videoView.seekTo(position)
         }
-        viewModel.getUiObservable().resetMeditationEvent.observe(this) {
-            viewModel.getMeditationDataList().clear()
-            viewModel.getMeditationTimeList().clear()
+        viewModel.uiObservable.resetMeditationEvent.observe(this) {
+            viewModel.meditationDataList.clear()
+            viewModel.meditationTimeList.clear()
             logout("reset meditation data and time")
         }
-        viewModel.getUiObservable().reConnectMeditationEvent.observe(this) {
+        viewModel.uiObservable.reConnectMeditationEvent.observe(this) {
             setMedSwitchChange()
         }
     }
 
     fun initViewObservable() {
-        viewModel.getUiObservable().showShareDialogEvent.observe(this, { bean ->
+        viewModel.uiObservable.showShareDialogEvent.observe(this, { bean ->
             if (shareDialog == null) {
                 shareDialog = ShareDialog(this)
             }
             shareDialog!!.setOnShareListener(object : ShareDialog.OnShareListener {
                 override fun share(media: SHARE_MEDIA) {
-                    viewModel.taskEndpoint("share", viewModel.getInfoField().get()?.getId())
+                    viewModel.taskEndpoint("share", viewModel.infoField.get()?.id)
                     if (bean != null) {
                         if (media == SHARE_MEDIA.WEIXIN) { // 小程序分享
                             shareMini(bean)
@@ -206,25 +206,25 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
             shareDialog!!.show()
         })
 
-        viewModel.getUiObservable().showBuyEvent.observe(this, Observer {
+        viewModel.uiObservable.showBuyEvent.observe(this, Observer {
             showBuyDialog()
         })
 
-        viewModel.getPoint().observe(this, Observer {
+        viewModel.point.observe(this, Observer {
             viewBinding.audioProgress.setAnchorPoint(it)
             viewBinding.audioProgress.setPointVisibility(true)
         })
 
-        viewModel.getPointStart().observe(this, Observer {
+        viewModel.pointStart.observe(this, Observer {
             viewBinding.audioProgress.setStartPoint(it)
             viewBinding.audioProgress.setStartVisibility(true)
         })
-        viewModel.getPointEnd().observe(this, Observer {
+        viewModel.pointEnd.observe(this, Observer {
             viewBinding.audioProgress.setEndPoint(it)
             viewBinding.audioProgress.setEndVisibility(true)
         })
 
-        viewModel.getUiObservable().showBluetoothDialogEvent.observe(this, Observer {
+        viewModel.uiObservable.showBluetoothDialogEvent.observe(this, Observer {
             if (confirmDialog == null) {
                 confirmDialog = ConfirmDialog(this)
             }
@@ -241,7 +241,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
             }
         })
 
-        viewModel.getUiObservable().showLocationDialogEvent.observe(this, Observer {
+        viewModel.uiObservable.showLocationDialogEvent.observe(this, Observer {
             if (confirmDialog == null) {
                 confirmDialog = ConfirmDialog(this)
             }
@@ -259,7 +259,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         })
 
 
-        viewModel.getUiObservable().startDeviceEvent.observe(this, Observer {
+        viewModel.uiObservable.startDeviceEvent.observe(this, Observer {
             if (startError) {
                 Variables.connectDevice?.startEEGStream { error ->
                     if (error != null) { // Error encountered
@@ -277,21 +277,21 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         })
 
 
-        viewModel.getUiObservable().endDeviceEvent.observe(this, Observer {
+        viewModel.uiObservable.endDeviceEvent.observe(this, Observer {
             endMeditation()
         })
 
-        viewModel.getUiObservable().exitDeviceEvent.observe(this, Observer {
+        viewModel.uiObservable.exitDeviceEvent.observe(this, Observer {
             showExitDialog()
         })
 
-        viewModel.getUiObservable().stopAudioEvent.observe(this, Observer {
+        viewModel.uiObservable.stopAudioEvent.observe(this, Observer {
             var infoDialog: ConfirmDialog? = null
             infoDialog = ConfirmDialog(this).setTitle("提示")
                 .setContent("本次练习未超过3分钟，不会生成报告")
                 .setConfirmListener("确定") {
                     infoDialog?.dismiss()
-                    if (viewModel.isVideo().get()) {
+                    if (viewModel.isVideo.get()) {
                         viewModel.stopVideo(viewBinding.videoView)
                     } else {
                         viewModel.stopAudio()
@@ -300,9 +300,9 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
             infoDialog.show()
         })
 
-        viewModel.getUiObservable().nextAudioEvent.observe(this, Observer {
+        viewModel.uiObservable.nextAudioEvent.observe(this, Observer {
             // 弹框提示直接生成报告再下一首
-            if (viewModel.is5Min()) {
+            if (viewModel.is5Min) {
                 var infoDialog: ConfirmDialog? = null
                 infoDialog = ConfirmDialog(this).setTitle("提示")
                     .setContent("练习还在继续，确认退出吗？")
@@ -330,8 +330,8 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         })
 
 
-        viewModel.getUiObservable().beforeAudioEvent.observe(this, Observer {
-            if (viewModel.is5Min()) {
+        viewModel.uiObservable.beforeAudioEvent.observe(this, Observer {
+            if (viewModel.is5Min) {
                 var infoDialog: ConfirmDialog? = null
                 infoDialog = ConfirmDialog(this).setTitle("提示")
                     .setContent("练习还在继续，确认退出吗？")
@@ -358,7 +358,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
             }
         })
 
-        viewModel.getUiObservable().autoMeditationEvent.observe(this, Observer {
+        viewModel.uiObservable.autoMeditationEvent.observe(this, Observer {
             // 连接指定WiFi时自动生成监测报告
             var network =
                 (applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo.ssid
@@ -372,8 +372,8 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     }
 
     private fun autoMeditation() {
-        val info = viewModel.getInfoField().get()
-        val duration = info?.getTime() ?: 0// 秒
+        val info = viewModel.infoField.get()
+        val duration = info?.time ?: 0// 秒
         if (duration > 0) {
             val timeData: ArrayList<Long> = ArrayList()// 内部为 ms
             val rate = ArrayList<Float>()
@@ -444,9 +444,9 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                 rate,
                 timeStart,
                 currentTimeMillis,
-                viewModel.getInfoField().get()?.getId(),
+                viewModel.infoField.get()?.id,
                 if (viewModel.isMed()) 3 else 4,
-                viewModel.getInfoField().get()?.getName()
+                viewModel.infoField.get()?.name
             )
 
             val bundle = Bundle()
@@ -467,9 +467,9 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
             it.setIcon(R.mipmap.meditation_img_tips)
             it.setCloseView()
             it.setConfirmListener("购买") {
-                it.dismiss()
+                confirmDialog?.dismiss()
                 val bundle = Bundle()
-                bundle.putString("courseId", viewModel.getInfoField().get()?.getId())
+                bundle.putString("courseId", viewModel.infoField.get()?.id)
                 bundle.putString("title", "购买冥想课程")
                 startActivity(PurchaseCourseActivity::class.java, bundle)
             }.show()
@@ -478,14 +478,14 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
 
     private fun showExitDialog(isFinish: Boolean = false) {
-        if (viewModel.getSwitch().get()) {
+        if (viewModel.switch.get()) {
             if (confirmDialog == null) {
                 confirmDialog = ConfirmDialog(this)
             }
-            if (viewModel.isBeginCollect()) {
+            if (viewModel.isBeginCollect) {
                 confirmDialog?.let {
                     it.setTitle("提示")
-                        .setContent(if (viewModel.is5Min()) "练习还在继续，确认退出吗？" else "练习时间未超过3分钟，系统不生成监测报告。")
+                        .setContent(if (viewModel.is5Min) "练习还在继续，确认退出吗？" else "练习时间未超过3分钟，系统不生成监测报告。")
                         .setCancelListener("取消") {
                             confirmDialog!!.dismiss()
                         }
@@ -498,7 +498,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                 isCloseSwitch(isFinish)
             }
         } else {
-            if (viewModel.isPlay()) {
+            if (viewModel.isPlay) {
                 if (confirmDialog == null) {
                     confirmDialog = ConfirmDialog(this)
                 }
@@ -522,35 +522,35 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     }
 
     private fun isCloseSwitch(isFinish: Boolean) {
-        if (isFinish && !viewModel.is5Min()) {
+        if (isFinish && !viewModel.is5Min) {
             super.finish()
-        } else if (viewModel.is5Min()) {
+        } else if (viewModel.is5Min) {
             endMeditation(if (isFinish) 1 else 0)
         }
 
         if (!isFinish) {
-            viewModel.getSwitch().set(false)
+            viewModel.switch.set(false)
             viewModel.resetInfo()
-            viewModel.getRingImgShowField().set(View.GONE)
-            viewModel.getRingShowField().set(View.GONE)
-            viewModel.getRingSwitchIconField().set(R.mipmap.ic_switch_off)
+            viewModel.ringImgShowField.set(View.GONE)
+            viewModel.ringShowField.set(View.GONE)
+            viewModel.ringSwitchIconField.set(R.mipmap.ic_switch_off)
             SPUtils.getInstance().put("audio_med_switch", false)
         }
     }
 
     private fun setOpenSwitch() {
-        viewModel.getSwitch().set(true)
+        viewModel.switch.set(true)
         // 关闭循环播放
-        viewModel.getLoopEnable().set(false)
-        viewModel.getRingSwitchIconField().set(R.mipmap.ic_switch_on)
-        viewModel.getRingShowField().set(View.VISIBLE)
+        viewModel.loopEnable.set(false)
+        viewModel.ringSwitchIconField.set(R.mipmap.ic_switch_on)
+        viewModel.ringShowField.set(View.VISIBLE)
         SPUtils.getInstance().put("audio_med_switch", true)
         setMedSwitchChange()
         viewModel.resetInfo()
-        if (viewModel.getRingInfo().length > 0) {
+        if (viewModel.ringInfo.length > 0) {
             var infoDialog: ConfirmDialog? = null
             infoDialog = ConfirmDialog(this).setTitle("监测模式说明")
-                .setContentToLeft(viewModel.getRingInfo())
+                .setContentToLeft(viewModel.ringInfo)
                 .setConfirmListener("明白啦") {
 
                     onResume()
@@ -562,16 +562,16 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
 
     private fun startMeditation() {
-        if (viewModel.getSwitch().get()) {
-            viewModel.getRingImgShowField().set(View.VISIBLE)
+        if (viewModel.switch.get()) {
+            viewModel.ringImgShowField.set(View.VISIBLE)
         }
 
         // 开始冥想，（音频播放）
-        if (!(viewModel.getMeditationTimeList().size > 0) && viewModel.getSwitch()
-                .get() && viewModel.isPlay()
+        if (!(viewModel.meditationTimeList.size > 0) && viewModel.switch
+                .get() && viewModel.isPlay
         ) {
             startMeditationTime = System.currentTimeMillis()
-            viewModel.setReportGenerated(false)
+            viewModel.reportGenerated = false
         }
     }
 
@@ -579,20 +579,20 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         val currentTimeMillis = System.currentTimeMillis()
         val deviceId = Variables.connectDevice?.id
 
-        logout("end meditationTimeList size ${viewModel.getMeditationTimeList().size} meditationDataList size ${viewModel.getMeditationDataList().size}")
+        logout("end meditationTimeList size ${viewModel.meditationTimeList.size} meditationDataList size ${viewModel.meditationDataList.size}")
 
         val timeList: ArrayList<Long> = ArrayList()
-        timeList.addAll(viewModel.getMeditationTimeList())
+        timeList.addAll(viewModel.meditationTimeList)
 
         val dataList: ArrayList<Float> = ArrayList()
-        dataList.addAll(viewModel.getMeditationDataList())
+        dataList.addAll(viewModel.meditationDataList)
 
         viewModel.meditationUpdate(deviceId, timeList, dataList, startMeditationTime, currentTimeMillis, isFinish)
     }
 
 
     override fun finish() {
-        if (viewModel.getSwitch().get() && !viewModel.getReportGenerated()) {
+        if (viewModel.switch.get() && !viewModel.reportGenerated) {
             showExitDialog(true)
         } else {
             super.finish()
@@ -606,14 +606,14 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
         // 分享到微信小程序
         val umMin = UMMin("https://api.sample-host.example")
-        umMin.setThumb(UMImage(this, bean.getCoverUrl() + "?x-oss-process=image/resize,m_fill,w_500/crop,w_500,h_400,g_center"))
-        umMin.setTitle(StringBuffer().append(bean.getName()).append("-").append(bean.getAuthor()).toString())
+        umMin.setThumb(UMImage(this, bean.coverUrl + "?x-oss-process=image/resize,m_fill,w_500/crop,w_500,h_400,g_center"))
+        umMin.setTitle(StringBuffer().append(bean.name).append("-").append(bean.author).toString())
         umMin.setDescription("")
         if (viewModel.isMed()) {
-            path = "/packages/home/meditation/details/index?id=" + bean.getId()
+            path = "/packages/home/meditation/details/index?id=" + bean.id
             umMin.setPath(path)
         } else {
-            path = "/packages/home/wisdom/details/index?id=" + bean.getId()
+            path = "/packages/home/wisdom/details/index?id=" + bean.id
             umMin.setPath(path)
         }
         umMin.setUserName(userName)
@@ -640,32 +640,32 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     }
 
     private fun setMedSwitchChange() {
-        if (viewModel.getSwitch().get()) {
+        if (viewModel.switch.get()) {
             if (Variables.connectDevice == null) {
-                viewModel.getRingIconField().set(R.mipmap.meditation_icon_join_red)
-                viewModel.getRingTextField().set("未连接")
-                viewModel.getRingImgShowField().set(View.GONE)
-                viewModel.setWear(0)
+                viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
+                viewModel.ringTextField.set("未连接")
+                viewModel.ringImgShowField.set(View.GONE)
+                viewModel.isWear = 0
             } else {
                 Variables.connectDevice?.let {
                     it.setListener(object : CrimsonDeviceListener() {
                         override fun onContactStateChange(state: Int) {
                             super.onContactStateChange(state)
-                            if (viewModel.getSwitch().get()) {
+                            if (viewModel.switch.get()) {
                                 when (state) {
                                     1 -> {
-                                        viewModel.getRingIconField().set(R.mipmap.meditation_icon_wear_green)
-                                        viewModel.getRingTextField().set("已佩戴")
-                                        viewModel.getRingImgShowField().set(View.VISIBLE)
-                                        viewModel.setWear(2)
+                                        viewModel.ringIconField.set(R.mipmap.meditation_icon_wear_green)
+                                        viewModel.ringTextField.set("已佩戴")
+                                        viewModel.ringImgShowField.set(View.VISIBLE)
+                                        viewModel.isWear = 2
                                     }
                                     else -> {
-                                        viewModel.getRingIconField().set(R.mipmap.meditation_icon_nowear_yellow)
-                                        viewModel.getRingTextField().set("未佩戴")
-                                        viewModel.getMeditationNumberField().set("0")
-                                        viewModel.getMeditationStateField().set("暂无")
-                                        viewModel.getRingImgShowField().set(View.VISIBLE)
-                                        viewModel.setWear(1)
+                                        viewModel.ringIconField.set(R.mipmap.meditation_icon_nowear_yellow)
+                                        viewModel.ringTextField.set("未佩戴")
+                                        viewModel.meditationNumberField.set("0")
+                                        viewModel.meditationStateField.set("暂无")
+                                        viewModel.ringImgShowField.set(View.VISIBLE)
+                                        viewModel.isWear = 1
                                     }
                                 }
                             }
@@ -673,23 +673,23 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
                         override fun onConnectivityChange(connectivity: Int) {
                             super.onConnectivityChange(connectivity)
-                            if (viewModel.getSwitch().get()) {
+                            if (viewModel.switch.get()) {
                                 when (connectivity) {
                                     1 -> {
-                                        viewModel.getRingIconField().set(R.mipmap.meditation_icon_nowear_yellow)
-                                        viewModel.getRingTextField().set("未佩戴")
-                                        viewModel.getMeditationNumberField().set("0")
-                                        viewModel.getMeditationStateField().set("暂无")
-                                        viewModel.getRingImgShowField().set(View.GONE)
-                                        viewModel.setWear(1)
+                                        viewModel.ringIconField.set(R.mipmap.meditation_icon_nowear_yellow)
+                                        viewModel.ringTextField.set("未佩戴")
+                                        viewModel.meditationNumberField.set("0")
+                                        viewModel.meditationStateField.set("暂无")
+                                        viewModel.ringImgShowField.set(View.GONE)
+                                        viewModel.isWear = 1
                                     }
                                     else -> {
-                                        viewModel.getRingIconField().set(R.mipmap.meditation_icon_join_red)
-                                        viewModel.getRingTextField().set("未连接")
-                                        viewModel.getMeditationNumberField().set("0")
-                                        viewModel.getMeditationStateField().set("暂无")
-                                        viewModel.getRingImgShowField().set(View.VISIBLE)
-                                        viewModel.setWear(0)
+                                        viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
+                                        viewModel.ringTextField.set("未连接")
+                                        viewModel.meditationNumberField.set("0")
+                                        viewModel.meditationStateField.set("暂无")
+                                        viewModel.ringImgShowField.set(View.VISIBLE)
+                                        viewModel.isWear = 0
                                     }
                                 }
                             }
@@ -697,11 +697,11 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
                         override fun onMeditation(meditation: Float) { // 0-100
                             super.onMeditation(meditation)
-                            if (viewModel.isPlay() && viewModel.getSwitch().get()) {
+                            if (viewModel.isPlay && viewModel.switch.get()) {
 
                                 if (startMeditationTime == 0L) {
                                     startMeditationTime = System.currentTimeMillis()
-                                    viewModel.setReportGenerated(false)
+                                    viewModel.reportGenerated = false
                                 }
 
                                 // 记录时间取整到秒，与上一条相同或更早时顺延一秒
@@ -709,35 +709,35 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                 val recordTime = currentTime - startMeditationTime
                                 val recordTime2 = recordTime - recordTime % 1000
                                 var recordTime1 = recordTime2
-                                val meditationTimeList = viewModel.getMeditationTimeList()
+                                val meditationTimeList = viewModel.meditationTimeList
                                 if (meditationTimeList != null && meditationTimeList.isNotEmpty()) {
                                     if (recordTime1 <= meditationTimeList[meditationTimeList.size - 1]) {
                                         recordTime1 = meditationTimeList[meditationTimeList.size - 1] + 1000
                                     }
                                 }
 
-                                viewModel.getMeditationTimeList().add(recordTime1)
-                                viewModel.getMeditationDataList().add(meditation)
+                                viewModel.meditationTimeList.add(recordTime1)
+                                viewModel.meditationDataList.add(meditation)
 
-                                logout("\n meditationTimeList size ${viewModel.getMeditationTimeList().size} \n meditationDataList size ${viewModel.getMeditationDataList().size} \n viewModel.studyTime ${viewModel.getStudyTime()}")
+                                logout("\n meditationTimeList size ${viewModel.meditationTimeList.size} \n meditationDataList size ${viewModel.meditationDataList.size} \n viewModel.studyTime ${viewModel.studyTime}")
 
-                                viewModel.setStudyTime(viewModel.getStudyTime() + 1)
-                                if (viewModel.getStudyTime() > studyTime) {
-                                    viewModel.set5Min(true)
+                                viewModel.studyTime = viewModel.studyTime + 1
+                                if (viewModel.studyTime > studyTime) {
+                                    viewModel.is5Min = true
                                 }
 
                                 val result = meditation.toString().split(".")
                                 if (result.isNotEmpty()) {
-                                    viewModel.getMeditationNumberField().set(result[0])
+                                    viewModel.meditationNumberField.set(result[0])
                                     val integer = Integer.parseInt(result[0])
                                     if (integer in 0..30) {
-                                        viewModel.getMeditationStateField().set("活跃")
+                                        viewModel.meditationStateField.set("活跃")
                                     } else if (31 <= integer && integer < 60) {
-                                        viewModel.getMeditationStateField().set("平静")
+                                        viewModel.meditationStateField.set("平静")
                                     } else if (60 <= integer && integer < 81) {
-                                        viewModel.getMeditationStateField().set("放松")
+                                        viewModel.meditationStateField.set("放松")
                                     } else if (81 <= integer && integer < 101) {
-                                        viewModel.getMeditationStateField().set("入定")
+                                        viewModel.meditationStateField.set("入定")
                                     }
                                 }
 
@@ -753,25 +753,25 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
     private fun setConnect() {
         if (Variables.connectDevice != null && Variables.connectDevice!!.isConnected) {
             Variables.connectDevice!!.startEEGStream { } // 开始采集脑电数据
-            if (viewModel.getSwitch().get()) {
+            if (viewModel.switch.get()) {
                 if (Variables.connectDevice != null && Variables.connectDevice!!.contactState == 1) {
-                    viewModel.getRingIconField().set(R.mipmap.meditation_icon_wear_green)
-                    viewModel.getRingTextField().set("已佩戴")
-                    viewModel.getRingImgShowField().set(View.VISIBLE)
-                    viewModel.setWear(2)
+                    viewModel.ringIconField.set(R.mipmap.meditation_icon_wear_green)
+                    viewModel.ringTextField.set("已佩戴")
+                    viewModel.ringImgShowField.set(View.VISIBLE)
+                    viewModel.isWear = 2
                 } else {
-                    viewModel.getRingIconField().set(R.mipmap.meditation_icon_nowear_yellow)
-                    viewModel.getRingTextField().set("未佩戴")
-                    viewModel.getRingImgShowField().set(View.VISIBLE)
-                    viewModel.setWear(1)
+                    viewModel.ringIconField.set(R.mipmap.meditation_icon_nowear_yellow)
+                    viewModel.ringTextField.set("未佩戴")
+                    viewModel.ringImgShowField.set(View.VISIBLE)
+                    viewModel.isWear = 1
                 }
             }
         } else {
-            if (viewModel.getSwitch().get()) {
-                viewModel.getRingIconField().set(R.mipmap.meditation_icon_join_red)
-                viewModel.getRingTextField().set("未连接")
-                viewModel.getRingImgShowField().set(View.GONE)
-                viewModel.setWear(0)
+            if (viewModel.switch.get()) {
+                viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
+                viewModel.ringTextField.set("未连接")
+                viewModel.ringImgShowField.set(View.GONE)
+                viewModel.isWear = 0
             }
         }
     }

@@ -86,7 +86,7 @@ class AudioViewModel(application: Application, service: Service) :
     var isBeginCollect = false //是否开始收集
     val meditationTimeList = ArrayList<Long>()
     val meditationDataList = ArrayList<Float>()
-    private val mediaPlayer = MediaPlayer()
+    val mediaPlayer = MediaPlayer()
 
     var isPlay = false
 
@@ -276,7 +276,7 @@ class AudioViewModel(application: Application, service: Service) :
     val playCommand = BindingCommand<Any>(BindingAction {
         if (switch.get()) {
             //如果定时冥想开启，需先登录
-            isLogin(this, {
+            isLogin({
                 playMusic()
             })
         } else {
@@ -284,7 +284,7 @@ class AudioViewModel(application: Application, service: Service) :
         }
     })
 
-    private fun playMusic() {
+    fun playMusic() {
         isPlay = true
         ready = false
         isFinish = false
@@ -455,7 +455,7 @@ class AudioViewModel(application: Application, service: Service) :
      */
     val videoCompletionCommand = BindingCommand(BindingConsumer<AliyunVideoPlayerView> {
         //判断是否是试用
-        if (infoField.get()?.isTryout == true) {
+        if (infoField.get()?.isTryout() == true) {
             // A tryout does no task report and does not set loopBegin, so looping never starts for
             // it.
             return@BindingConsumer
@@ -532,7 +532,7 @@ class AudioViewModel(application: Application, service: Service) :
                         val currentPosition = it.currentPosition
                         nowProgress =
                             (100 * currentPosition / it.duration).toInt()
-                        if (infoField.get()?.isTryout == true) {
+                        if (infoField.get()?.isTryout() == true) {
                             val currentTime = currentPosition.toInt()
                             val tryoutStart = (infoField.get()?.auditionStartTime ?: 0)
                             val tryoutEnd = (infoField.get()?.auditionEndTime ?: 0)
@@ -611,7 +611,7 @@ class AudioViewModel(application: Application, service: Service) :
                 try {
                     nowProgress =
                         100 * mediaPlayer.currentPosition / mediaPlayer.duration
-                    if (infoField.get()?.isTryout == true) {
+                    if (infoField.get()?.isTryout() == true) {
                         val tryoutStart = (infoField.get()?.auditionStartTime ?: 0)
                         val tryoutEnd = (infoField.get()?.auditionEndTime ?: 0)
                         // Unlike video, audio clamps to the exact start second. For example, a
@@ -691,7 +691,7 @@ class AudioViewModel(application: Application, service: Service) :
         // after the first full play.
         mediaPlayer.setOnCompletionListener {
             //判断是否是试用
-            if (infoField.get()?.isTryout == true) {
+            if (infoField.get()?.isTryout() == true) {
                 return@setOnCompletionListener
             }
             //任务上报
@@ -875,7 +875,7 @@ class AudioViewModel(application: Application, service: Service) :
                     audioTime.set(getSTime(data?.time))
 
                     //如果是试用那么
-                    if (data?.isTryout == true) {
+                    if (data?.isTryout() == true) {
                         //关闭定时和循环
                         switch.set(false)
                         loopEnable.set(false)
@@ -933,7 +933,7 @@ class AudioViewModel(application: Application, service: Service) :
                     )
                     audioTime.set(getSTime(data?.time))
                     //如果是试用那么
-                    if (data?.isTryout == true) {
+                    if (data?.isTryout() == true) {
                         //关闭定时和循环
                         switch.set(false)
                         loopEnable.set(false)
@@ -996,7 +996,7 @@ class AudioViewModel(application: Application, service: Service) :
                 NumChangeEnum.NONE -> {}
             }
             infoField.set(infoField.get()?.copy(collectionsNum = num))
-            collectionNumField.set(toKString(num))
+            collectionNumField.set(num.toKString())
         }
     }
 
@@ -1042,13 +1042,13 @@ class AudioViewModel(application: Application, service: Service) :
      * 收藏按钮
      */
     val favoritesCommand = BindingCommand<Any>(BindingAction {
-        isLogin(this, {
+        isLogin({
             collection()
         })
     })
 
     val buyCommand = BindingCommand<Any>(BindingAction {
-        isLogin(this, {
+        isLogin({
             uiObservable.showBuyEvent.call()
         })
     })
@@ -1136,7 +1136,7 @@ class AudioViewModel(application: Application, service: Service) :
 
     private fun updateInfoDetail(data: AudioDetailBean?) {
         //如果是试用那么
-        if (data?.isTryout == true) {
+        if (data?.isTryout() == true) {
             point.value = 0f
             pointStart.postValue(
                 data.auditionStartTime?.let { it.toFloat() / data.time } ?: 0f
@@ -1175,7 +1175,7 @@ class AudioViewModel(application: Application, service: Service) :
 
 
     val ringCommand = BindingCommand<View>(BindingConsumer<View> {
-        isLogin(this, {
+        isLogin({
             //戒指的切换
             ringTextField.get()?.let {
                 val s = SPUtils.getInstance().getString("bluetooth_device_id")

@@ -9,7 +9,7 @@ private class PlayAction(private val model: AudioViewModel) : Function0<Unit> {
     override fun invoke() {
 
         // Only state 2 plays; 0 and 1 show different prompts, others do nothing.
-        when (model.isWear()) {
+        when (model.isWear) {
             0 -> {
                 model.toast("请正确连接并佩戴设备后进行播放，没有脑环可关闭监测模式进行播放")
             }
