@@ -66,7 +66,7 @@ public final class CurriculumApi implements StubServer.Area {
                     "maxOrder", "price", "startAt"}) info.add(key, view.get(key));
             for (String key : new String[]{"courseId", "coursePlanId", "hallId"}) info.addProperty(key, plan.get(key).getAsInt());
             info.addProperty("cityId", hall(s, plan.get("hallId").getAsString()).get("cityId").getAsInt());
-            info.addProperty("balancePrice", money(balancePrice(s, user, plan)));
+            info.addProperty("balancePrice", plan.get("price").isJsonNull() ? null : money(balancePrice(s, user, plan)));
             JsonArray cards = new JsonArray();
             for (JsonObject card : courseCards(s, user, plan)) {
                 JsonObject item = card.deepCopy();
@@ -204,10 +204,10 @@ public final class CurriculumApi implements StubServer.Area {
 
     private static Payment payment(StubServer s, JsonObject user, JsonObject plan, String channel, String couponId,
                                    String cardId, int quantity) {
-        BigDecimal count = BigDecimal.valueOf(quantity), total = price(plan).multiply(count);
+        BigDecimal count = BigDecimal.valueOf(quantity);
         switch (channel == null ? "" : channel) {
             case "30", "20" -> {
-                if (channel.equals("20")) total = balancePrice(s, user, plan).multiply(count);
+                BigDecimal total = (channel.equals("20") ? balancePrice(s, user, plan) : price(plan)).multiply(count);
                 JsonObject coupon = couponId == null || couponId.isEmpty() ? null : coupon(s, user, couponId, 1);
                 if (coupon != null && total.compareTo(new BigDecimal(coupon.get("amount").getAsString())) < 0)
                     throw new StubServer.Fail(500, "未达到优惠券使用门槛");
@@ -215,7 +215,7 @@ public final class CurriculumApi implements StubServer.Area {
                 return new Payment(total, total.subtract(off).max(BigDecimal.ZERO), 0, coupon, null);
             }
             case "50" -> {
-                return new Payment(total, BigDecimal.ZERO, 0, coupon(s, user, couponId, 2), null);
+                return new Payment(price(plan).multiply(count), BigDecimal.ZERO, 0, coupon(s, user, couponId, 2), null);
             }
             case "10" -> {
                 JsonObject card = null;
@@ -348,7 +348,11 @@ public final class CurriculumApi implements StubServer.Area {
 
     private static LocalDate day(JsonObject plan) { return LocalDate.now().plusDays(plan.get("day").getAsLong()); }
 
-    private static BigDecimal price(JsonObject plan) { return new BigDecimal(plan.get("price").getAsString()); }
+    /** A class without a price is booked with course cards only. */
+    private static BigDecimal price(JsonObject plan) {
+        if (plan.get("price").isJsonNull()) throw new StubServer.Fail(500, "该课程仅支持课程卡预约");
+        return new BigDecimal(plan.get("price").getAsString());
+    }
 
     /** Paid from the wallet, a class costs its price at the member's discount rate. */
     private static BigDecimal balancePrice(StubServer s, JsonObject user, JsonObject plan) {
