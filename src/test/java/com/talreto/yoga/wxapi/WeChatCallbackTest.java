@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.databinding.ObservableField;
+import com.talreto.bus.Messenger;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.utils.Variables;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -24,8 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 public class WeChatCallbackTest extends AppTest {
 
     @Test
-    public void payResultReachesPayState() {
+    public void loginCodeAndPayResultReachTheApp() {
         Application app = RuntimeEnvironment.getApplication();
+        String[] code = new String[1];
+        Messenger.getDefault().register(this, "login_result_token", String.class, c -> code[0] = c);
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "wxcode1";
+        deliver(app, "WXEntryActivity", auth);
+        assertEquals("wxcode1", code[0]);
+        auth.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED; // refused: no code goes out
+        auth.code = "wxcode2";
+        deliver(app, "WXEntryActivity", auth);
+        assertEquals("wxcode1", code[0]);
+        Messenger.getDefault().unregister(this);
+
         Variables.INSTANCE.setPayState(new ObservableField<>());
         ObservableField<String> state = Variables.INSTANCE.getPayState();
         // WeChat can't be had here: a payment request finds no WeChat and no answer comes
