@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import com.talreto.yoga.ui.login.activity.LoginActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,17 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Logs phone's user in (made at its first login) through the app's own login screen, LoginViewModel and Service. */
+    public void logIn(String phone) {
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((TextView) login.findViewById(R.id.loginMobile)).setText(phone);
+        login.findViewById(R.id.loginAgreement).performClick();
+        login.findViewById(R.id.loginGet).performClick();
+        Activity code = follow(login, 8);
+        ((TextView) code.findViewById(R.id.loginCode)).setText(server.lastSmsCode(phone));
+        settle(12);
     }
 
     /** Starts the app from its launcher through the splash to the main tabs (MainActivity). */

@@ -55,7 +55,7 @@ public class WeChatCallbackTest extends AppTest {
     }
 
     /** What WeChat does after a request: starts the app's callback activity with the answer through the SDK's channel. */
-    static void deliver(Application app, String activity, BaseResp resp) {
+    public static void deliver(Application app, String activity, BaseResp resp) {
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.targetClassName = app.getPackageName() + ".wxapi." + activity;
