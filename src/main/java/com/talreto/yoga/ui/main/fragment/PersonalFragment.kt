@@ -45,7 +45,7 @@ class PersonalFragment : AppBaseFragment<FragmentMainPersonalBinding, PersonalVi
 
     override fun initView() {
         viewModel.exerciseEvent.observe(this) {
-            startMeditationAPP(this, "med_report")
+            startMeditationAPP("med_report")
         }
 
         // 滚动时工具栏与状态栏由透明渐变为白色

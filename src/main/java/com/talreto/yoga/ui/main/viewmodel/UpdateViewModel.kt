@@ -50,7 +50,7 @@ class UpdateViewModel(application: Application, mService: Service) :
             toast("下载地址获取失败")
             return
         }
-        val filePath = Utils.downloadApkPath
+        val filePath = Utils.getDownloadApkPath()
         // For example, version "2.1.0" is saved as fineyoga_2.1.0.apk in the download directory.
         val fileName = "fineyoga_${versionBean!!.version}.apk"
 

@@ -50,7 +50,7 @@ class OrderDetailActivity : AppBaseActivity<ActivityOrderDetailBinding, OrderDet
 
         // Runs after the observers are registered, so any dialog events raised during the
         // permission flow already have a listener.
-        initBluetoothPermissions(this as FragmentActivity)
+        (this as FragmentActivity).initBluetoothPermissions()
     }
 
     private fun initStatusBar() {

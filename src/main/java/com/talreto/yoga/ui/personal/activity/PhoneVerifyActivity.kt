@@ -11,6 +11,7 @@ import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPhoneVerifyBinding
 import com.talreto.yoga.dialog.CountryCodeDialog
 import com.talreto.yoga.dialog.LoadingDialog
+import com.talreto.yoga.net.entity.RegionCodeBean
 import com.talreto.yoga.ui.personal.viewmodel.PhoneVerifyViewModel
 import com.talreto.yoga.utils.ViewModelFactory
 
@@ -85,7 +86,7 @@ class PhoneVerifyActivity : AppBaseActivity<ActivityPhoneVerifyBinding, PhoneVer
             loadingDialog.dismiss()
         })
         //选择地区对话框
-        viewModel.uiChangeLiveData.regionCodeEvent.observe(this, Observer { data: ArrayList<Any?> ->
+        viewModel.uiChangeLiveData.regionCodeEvent.observe(this, Observer { data: ArrayList<RegionCodeBean> ->
             if (codeDialog == null) {
                 codeDialog = CountryCodeDialog(this, application)
             }

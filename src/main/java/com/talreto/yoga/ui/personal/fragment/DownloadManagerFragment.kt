@@ -161,7 +161,7 @@ class DownloadManagerFragment :
         addTask(it.urls,it.courseId)
     }
 
-    private fun addTask(urls: ArrayList<String>?,courseId:String) {
+    private fun addTask(urls: ArrayList<String>?,courseId:String?) {
         // A null or empty url list adds no task, while the download state has already been set to
         // 1.
         if (!urls.isNullOrEmpty()) {

@@ -44,8 +44,8 @@ class FavoritesFragment : AppBaseFragment<FragmentFavoritesBinding,FavoritesView
         val type = arguments?.getInt("state") ?: return
         // The type is set before the adapter is built and data is requested, so the first load
         // uses it.
-        viewModel.setType(type)
-        viewModel.setItemAdapter(
+        viewModel.type = type
+        viewModel.itemAdapter = (
             FavoritesAdapter(
                 requireActivity().application,
                 type

@@ -132,14 +132,14 @@ class DownloadManagerContentViewModel(
                         bean.isDeleted = false
                     }
                 }
-                itemAdapter.setDeletedState(isDeleted)
+                itemAdapter.deletedState = isDeleted
             }
 
         itemAdapter.setItemClickListener { position, _ ->
             val itemData = itemAdapter.getDatas()[position]
             // In delete mode a tap toggles selection; otherwise only completed items open a
             // course.
-            if (itemAdapter.getDeletedState()) {
+            if (itemAdapter.deletedState) {
                 itemData.isDeleted = !itemData.isDeleted
                 itemAdapter.notifyItemChanged(position)
                 checkedDeletedItem()

@@ -95,7 +95,7 @@ class RingReportViewModel constructor(
                 // The name and id are copied onto the detail and passed as JSON under
                 // "report_data".
                 raw?.entityName = name
-                raw?.id = id
+                raw?.id = id.orEmpty()
                 val json = Gson().toJson(raw)
                 logout(this@RingReportViewModel, json)
                 val bundle = Bundle()
