@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 public class UMImage {
     private final Bitmap bitmap;
     private final String url;
+    private UMImage thumb;
 
     public UMImage(Context context, Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -24,5 +25,13 @@ public class UMImage {
 
     public String asUrlImage() {
         return url;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+
+    public UMImage getThumb() {
+        return thumb;
     }
 }

@@ -68,7 +68,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
     private fun initClick() {
         viewBinding.inRule.onClick {
             ruleDialog =
-                ConfirmDialog(this).setTitle("邀请规则").setContentToLeft(viewModel.ruleContent)
+                ConfirmDialog(this@InvitationActivity).setTitle("邀请规则").setContentToLeft(viewModel.ruleContent)
                     .setConfirmListener { ruleDialog?.dismiss() }
             ruleDialog?.show()
         }
@@ -78,7 +78,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
         }
         viewBinding.shareSave.onClick {
             if (PermissionUtils.checkPermission(
-                    this,
+                    this@InvitationActivity,
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 ) && shareBitmap != null
             ) {
@@ -89,17 +89,17 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
         }
         viewBinding.shareWechat.onClick {
             // The same bitmap serves as both image and thumbnail for a WeChat chat share.
-            val image = UMImage(this, shareBitmap)
-            val thumb = UMImage(this, shareBitmap)
+            val image = UMImage(this@InvitationActivity, shareBitmap)
+            val thumb = UMImage(this@InvitationActivity, shareBitmap)
             image.setThumb(thumb)
-            ShareAction(this)
+            ShareAction(this@InvitationActivity)
                 .withMedia(image)
                 .setPlatform(SHARE_MEDIA.WEIXIN)
                 .share()
         }
         viewBinding.shareWechatMoment.onClick {
-            val image = UMImage(this, shareBitmap)
-            ShareAction(this)
+            val image = UMImage(this@InvitationActivity, shareBitmap)
+            ShareAction(this@InvitationActivity)
                 .withMedia(image)
                 .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                 .share()

@@ -31,14 +31,14 @@ class CardCouponViewModel(application: Application, service: Service) :
             exchangeDialog = ExchangeCouponDialog(it.context)
         }
         exchangeDialog?.setOnExchangeCodeListener(object :ExchangeCouponDialog.OnExchangeCodeListener{
-            override fun result(code: String) {
+            override fun result(code: String?) {
                 exchange(code)
             }
         })
         exchangeDialog?.show()
     }
 
-    fun exchange(code:String){
+    fun exchange(code:String?){
         showDialog()
         // The code is redeemed for the type in typeField, which starts at 0.
         request(model.exchangeCoupon(code, typeField.get()), object : Observer<Any>() {

@@ -160,7 +160,7 @@ class RechargeViewModel constructor(
         }
         staffDialog?.setOnSelectedListener(object : StaffDialog.OnSelectedListener {
 
-            override fun select(selectedBean: StaffBean) {
+            override fun select(selectedBean: StaffBean?) {
                 selectedStaffField.set(selectedBean)
             }
 

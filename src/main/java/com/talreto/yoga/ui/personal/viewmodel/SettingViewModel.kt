@@ -140,7 +140,7 @@ class SettingViewModel(application: Application, service: Service) :
 
     fun getVersion() {
         request(
-            model.version(versionCode = VersionUtils.getVersionCode()),
+            model.version(code = VersionUtils.getVersionCode()),
             object : Observer<VersionBean?>() {
                 override fun onSuccess(data: VersionBean?) {
                     // An update is offered only for a strictly greater code; a null response
