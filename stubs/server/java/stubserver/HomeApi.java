@@ -3,7 +3,8 @@
  * online course catalogue (the courses of data/stubserver/exercise.json, with the filter tags, columns and purchase
  * terms of home.json) listed, filtered and paged; course orders paid with points (taken at the order), or with
  * points and WeChat Pay (the order stays unpaid until WeChat's notification marks it "paid", which a test plays by
- * setting its status in server.data("home")); comments with replies, praise, deletion and a blacklist; point tasks
+ * setting its status in server.data("home")) and the user's paid orders; comments with replies, praise, deletion and
+ * a blacklist, the user's own comments and others' replies to them; point tasks
  * with a daily limit; the news and coaches of the catalogue (SearchApi) with the coaches' details; the headmaster
  * zone and the wisdom columns; the hall classes of a day. Seed data in home.json.
  */
@@ -139,20 +140,17 @@ public final class HomeApi implements StubServer.Area {
             return status;
         });
 
-        s.on("GET", "/app/api/course/courseOrder/detailByOrderNo", c -> {
-            JsonObject order = myOrder(s, c), course = course(s, order.get("courseId").getAsString());
-            JsonObject d = new JsonObject();
-            for (String key : Arrays.asList("name", "coverUrl", "payType", "enable")) d.add(key, course.get(key));
-            d.addProperty("scorePrice", text(course.get("scorePrice")));
-            d.addProperty("cashPrice", text(course.get("cashPrice")));
-            d.add("orderNo", order.get("orderNo"));
-            d.add("courseId", course.get("id"));
-            d.add("purchaseTime", order.get("createTime"));
-            d.add("effectiveTimeType", terms(s, course).get("effectiveTimeType"));
-            d.add("effectiveTime", order.get("effectiveTime"));
-            d.add("practiceId", practiceId(s, c.user(), course));
-            d.addProperty("type", 1);
-            return d;
+        s.on("GET", "/app/api/course/courseOrder/detailByOrderNo", c -> orderItem(s, c.user(), myOrder(s, c)));
+
+        // my online courses: the user's paid course orders, newest first
+        s.on("GET", "/app/api/course/courseOrder/list", c -> {
+            JsonObject user = c.user();
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonElement e : home(s).getAsJsonArray("courseOrders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("userId").equals(user.get("userId")) && o.get("status").getAsString().equals("paid")) list.add(0, orderItem(s, user, o));
+            }
+            return c.page(list);
         });
 
         // ---- comments
@@ -211,6 +209,28 @@ public final class HomeApi implements StubServer.Area {
         s.on("DELETE", "/app/api/open/comment/praise", c -> {
             findComment(s, c.text("id")).getAsJsonArray("praises").remove(c.user().get("userId"));
             return null;
+        });
+
+        // my comments: type 1 those I wrote, else others' replies to mine; each with the comment it answers
+        s.on("GET", "/app/api/open/comment/user/list", c -> {
+            JsonObject user = c.user();
+            List<JsonObject> chosen = c.number("type", 1) == 1 ? new ArrayList<>() : replies(s, user);
+            if (c.number("type", 1) == 1)
+                for (JsonElement e : comments(s)) if (e.getAsJsonObject().get("userId").equals(user.get("userId"))) chosen.add(e.getAsJsonObject());
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject cm : chosen) {
+                JsonObject b = comment(s, c, cm, false), parent = cm.get("pid").isJsonNull() ? null : findComment(s, cm.get("pid").getAsString());
+                b.addProperty("commenId", parent == null ? text(cm.get("id")) : text(parent.get("pid")) == null ? text(parent.get("id")) : text(parent.get("pid")));
+                if (parent != null) {
+                    JsonObject at = new JsonObject();
+                    at.add("id", parent.get("id"));
+                    at.add("content", parent.get("content"));
+                    at.add("userName", s.find(s.data("users").getAsJsonArray(), "userId", parent.get("userId").getAsString()).get("nickname"));
+                    b.add("atComment", at);
+                }
+                list.add(0, b);
+            }
+            return c.page(list);
         });
 
         // deletes one's own comment and its replies
@@ -371,6 +391,23 @@ public final class HomeApi implements StubServer.Area {
         return order;
     }
 
+    /** A course order as CourseOderItemBean. */
+    private static JsonObject orderItem(StubServer s, JsonObject user, JsonObject order) {
+        JsonObject course = course(s, order.get("courseId").getAsString());
+        JsonObject d = new JsonObject();
+        for (String key : Arrays.asList("name", "coverUrl", "payType", "enable")) d.add(key, course.get(key));
+        d.addProperty("scorePrice", text(course.get("scorePrice")));
+        d.addProperty("cashPrice", text(course.get("cashPrice")));
+        d.add("orderNo", order.get("orderNo"));
+        d.add("courseId", course.get("id"));
+        d.add("purchaseTime", order.get("createTime"));
+        d.add("effectiveTimeType", terms(s, course).get("effectiveTimeType"));
+        d.add("effectiveTime", order.get("effectiveTime"));
+        d.add("practiceId", practiceId(s, user, course));
+        d.addProperty("type", 1);
+        return d;
+    }
+
     private static JsonObject myOrder(StubServer s, StubServer.Call c) {
         JsonObject order = s.find(home(s).getAsJsonArray("courseOrders"), "orderNo", String.valueOf(c.query("orderNo")));
         if (order == null || !order.get("userId").equals(c.user().get("userId"))) throw new StubServer.Fail(500, "订单不存在");
@@ -411,6 +448,16 @@ public final class HomeApi implements StubServer.Area {
         if (withReplies) for (JsonElement r : replies) shown.add(comment(s, c, r.getAsJsonObject(), false));
         b.add("replys", shown);
         return b;
+    }
+
+    /** Others' replies to this user's comments ("read" once the user has read them all, MessageApi). */
+    static List<JsonObject> replies(StubServer s, JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : comments(s)) {
+            JsonObject cm = e.getAsJsonObject(), parent = cm.get("pid").isJsonNull() ? null : s.find(comments(s), "id", cm.get("pid").getAsString());
+            if (parent != null && parent.get("userId").equals(user.get("userId")) && !cm.get("userId").equals(user.get("userId"))) list.add(cm);
+        }
+        return list;
     }
 
     private static JsonObject findComment(StubServer s, String id) {

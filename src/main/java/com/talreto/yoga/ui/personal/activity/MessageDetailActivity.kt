@@ -5,14 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
 import com.talreto.yoga.R
-import com.talreto.yoga.databinding.ActivityMessageBinding
+import com.talreto.yoga.databinding.ActivityMessageDetailBinding
 import com.talreto.yoga.ui.personal.viewmodel.MessageDetailViewModel
 import com.talreto.yoga.utils.ViewModelFactory
 
-/**
- * Inflates activity_message_detail even though the binding type is ActivityMessageBinding.
- */
-class MessageDetailActivity : AppBaseActivity<ActivityMessageBinding, MessageDetailViewModel>() {
+class MessageDetailActivity : AppBaseActivity<ActivityMessageDetailBinding, MessageDetailViewModel>() {
 
     override fun initViewModel(): MessageDetailViewModel {
         return ViewModelProvider(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
 import com.talreto.yoga.R
-import com.talreto.yoga.databinding.ActivityMessageBinding
+import com.talreto.yoga.databinding.ActivityMyMessageBinding
 import com.talreto.yoga.ui.personal.viewmodel.MyMessageViewModel
 import com.talreto.yoga.utils.ViewModelFactory
 
@@ -12,7 +12,7 @@ import com.talreto.yoga.utils.ViewModelFactory
  * Uses a transparent window instead of a white status bar, so the layout draws under the status
  * bar.
  */
-class MyMessageActivity : AppBaseActivity<ActivityMessageBinding, MyMessageViewModel>() {
+class MyMessageActivity : AppBaseActivity<ActivityMyMessageBinding, MyMessageViewModel>() {
 
     override fun initViewModel(): MyMessageViewModel {
         return ViewModelProvider(
