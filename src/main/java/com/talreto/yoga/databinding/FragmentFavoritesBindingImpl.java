@@ -225,6 +225,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
     androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewModelLoadingStateField = null;
     androidx.databinding.ObservableBoolean viewModelIsFinishRefreshField = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelEmptyMessageField = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelErrorMessageField = null;
     com.talreto.yoga.ui.personal.adapter.FavoritesAdapter viewModelItemAdapter = null;
     com.talreto.binding.command.BindingCommand<java.lang.Object> viewModelLoadMoreCommand = null;
     boolean viewModelIsFinishRefreshFieldGet = false;

@@ -19,6 +19,7 @@ import com.talreto.utils.SPUtils
 import com.talreto.utils.VersionUtils
 import com.talreto.yoga.BuildConfig
 import com.talreto.yoga.R
+import com.talreto.yoga.base.isLogin
 import com.talreto.yoga.base.setBannerClick
 import com.talreto.yoga.base.YogaBaseViewModel
 import com.talreto.yoga.net.Service
@@ -35,6 +36,7 @@ import com.talreto.yoga.ui.home.activity.NewsActivity
 import com.talreto.yoga.ui.home.adapter.CourseAdapter
 import com.talreto.yoga.ui.home.adapter.RecommendedCoursesAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
+import com.talreto.yoga.ui.personal.activity.MyMessageActivity
 import com.kennyc.view.MultiStateView
 
 /**
@@ -195,6 +197,13 @@ class HomeViewModel : YogaBaseViewModel<Service> {
      */
     val meditationClickCommand = BindingCommand<Any>(action = {
         uiObservable.startMeditationAPP.call()
+    })
+
+    /**
+     * 消息
+     */
+    val messageClickCommand = BindingCommand<Any>(action = {
+        isLogin { startActivity(MyMessageActivity::class.java) }
     })
 
     /**
