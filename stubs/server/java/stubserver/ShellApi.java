@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers (see StubServer): the app shell's endpoints on host one, the ads by slot
  * (adList, e.g. the splash slot TAB_12), the home pop-up (dialogInfo) and its click count (dialogClick), and the
- * home tabs (homeTabs). Seed data in data/stubserver/shell.json.
+ * home tabs (homeTabs), and their pictures. Seed data in data/stubserver/shell.json.
  */
 package stubserver;
 
@@ -39,6 +39,10 @@ public final class ShellApi implements StubServer.Area {
         });
 
         s.on("GET", "/app/api/open/home/tabs", c -> shell(s).get("home"));
+
+        // the pictures of the ads and pop-ups on the file host: one placeholder picture (data/stubserver/picture.png)
+        for (String dir : new String[]{"/ad/", "/popup/"})
+            s.on("GET", dir + "{name}", c -> ShellApi.class.getResourceAsStream("/stubserver/picture.png").readAllBytes());
     }
 
     private static JsonObject shell(StubServer s) {
