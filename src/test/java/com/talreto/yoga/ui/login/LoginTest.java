@@ -53,11 +53,14 @@ public class LoginTest extends AppTest {
         settle(10);
     }
 
-    /** Region code from the picker, code sent, a wrong code refused, the right one logs in: tokens, user, push alias. */
+    /** From the personal tab's login gate: region code from the picker, code sent, a wrong code refused, the right one logs in: tokens, user, push alias. */
     @Test
     public void logsInWithPhoneAndSmsCode() {
-        Activity login = start(new Intent(app, LoginActivity.class));
-        settle(4);
+        Activity main = launchApp();
+        click(main, R.id.navigation_personal);
+        click(main, R.id.personalLogin);
+        Activity login = follow(main, 4);
+        assertEquals(LoginActivity.class, login.getClass());
         click(login, R.id.loginGet);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         click(login, R.id.loginCountryCode);
