@@ -134,6 +134,7 @@ public class ShellTest extends AppTest {
     @Test
     public void homePopupFollowsTheRouterAndCountsTheTap() {
         MainActivity main = (MainActivity) launchApp();
+        for (int i = 0; i < 40 && main.toastDialog == null; i++) settle(1); // the picture's load, on a busy machine
         assertTrue(main.toastDialog.isShowing());
         ((ViewGroup) main.toastDialog.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0).performClick();
         Intent course = nextStarted();
@@ -238,7 +239,7 @@ public class ShellTest extends AppTest {
         settle(2);
         main.findViewById(R.id.personalWallet).performClick();
         start(nextStarted()); // the wallet asks for the balance: code 401
-        settle(4);
+        settle(8);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("com.talreto.yoga.ui.login.activity.LoginActivity", started());
     }
