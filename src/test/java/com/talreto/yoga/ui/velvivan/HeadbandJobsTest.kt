@@ -1,0 +1,313 @@
+package com.talreto.yoga.ui.velvivan
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talreto.utils.SPUtils
+import com.talreto.yoga.AppTest
+import com.talreto.yoga.R
+import com.talreto.yoga.ui.velvivan.activity.EquipmentConnectActivity
+import com.talreto.yoga.ui.velvivan.activity.EquipmentDetailActivity
+import com.talreto.yoga.ui.velvivan.activity.EquipmentScanActivity
+import com.talreto.yoga.ui.velvivan.activity.MeditationActivity
+import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity
+import com.talreto.yoga.ui.velvivan.activity.MeditationReportShareActivity
+import com.talreto.yoga.ui.velvivan.activity.MeditationStartActivity
+import com.talreto.yoga.net.entity.MeditationUpdateBean
+import com.kennyc.view.MultiStateView
+import com.umeng.socialize.ShareAction
+import com.umeng.socialize.bean.SHARE_MEDIA
+import java.time.Duration
+import tech.velvivan.fine_yoga_report_plugin.FlutterReportFragment
+import com.talreto.yoga.utils.Variables
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubdevice.Headband
+import stubdevice.ShadowArchiveInputStream
+import tech.velvivan.crimsonsdk.DfuService
+
+/** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens. */
+class HeadbandJobsTest : AppTest() {
+    companion object {
+        /** The phone's Android id: 16 characters, so also the id the SDK pairs with. */
+        const val PHONE_ID = "5f3a9c2e71d04b88"
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val sp get() = SPUtils.getInstance()
+
+    @Before
+    fun phone() {
+        // what the phone and the user have given the app: its permissions, an Android id, location on
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, PHONE_ID)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        Variables.connectDevice = null
+    }
+
+    /** Settles until the condition holds (at most 60 rounds). */
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 60) if (!condition()) settle(1)
+    }
+
+    private fun <T : Activity> open(type: Class<T>): T = type.cast(start(Intent(app, type)))
+
+    private fun tapFirstRow(root: View) {
+        fun find(v: View): RecyclerView? = v as? RecyclerView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    /** A headband paired with this phone before, as the scan screen leaves it. */
+    private fun pairedBand(address: String): Headband {
+        val band = Headband.inRange(address, "Crimson-" + address.takeLast(2), false)
+        band.pairedWith = PHONE_ID
+        sp.put("bluetooth_device_id", address)
+        sp.put("bluetooth_device_name", band.name)
+        sp.put("bluetooth_device_led", 1)
+        return band
+    }
+
+    /** The saved headband, reconnected by the connect screen. */
+    private fun reconnect(address: String): Pair<Headband, EquipmentConnectActivity> {
+        val band = pairedBand(address)
+        val connect = open(EquipmentConnectActivity::class.java)
+        until { connect.viewModel.deviceStateField.get() == 1 }
+        return band to connect
+    }
+
+    @Test
+    fun d1ScanAndPair() {
+        val band = Headband.inRange("C0:4B:00:00:01:01", "Crimson-01", false)
+        var scan = open(EquipmentScanActivity::class.java)
+        settle(6)
+        assertEquals(listOf("C0:4B:00:00:01:01"), scan.viewModel.itemAdapter.datas.map { it.id })
+        // a headband not in pairing mode, never paired with this phone: the pair check fails
+        tapFirstRow(scan.viewBinding.root)
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("配对失败请把设备设置为配对模式", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, Variables.connectDevice)
+
+        band.holdPairingButton()
+        scan = open(EquipmentScanActivity::class.java)
+        settle(6)
+        tapFirstRow(scan.viewBinding.root)
+        until { scan.isFinishing }
+        assertTrue(scan.isFinishing)
+        assertEquals(PHONE_ID, band.pairedWith)
+        assertEquals("C0:4B:00:00:01:01", sp.getString("bluetooth_device_id"))
+        assertEquals("Crimson-01", sp.getString("bluetooth_device_name"))
+        assertTrue(Variables.connectDevice!!.isConnected)
+    }
+
+    @Test
+    fun d2ReconnectViewAndUnpair() {
+        val (band, connect) = reconnect("C0:4B:00:00:02:02")
+        assertEquals(1, connect.viewModel.deviceStateField.get())
+        assertEquals(band.battery, connect.viewModel.deviceBatteryField.get())
+        connect.viewModel.detailCommand.execute()
+        assertEquals(EquipmentDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        connect.viewModel.disconnectCommand.execute()
+        settle(1)
+        val confirm = ShadowDialog.getLatestDialog()
+        assertEquals("确定要解除设备吗？", confirm.findViewById<TextView>(R.id.dialog_content).text.toString())
+        confirm.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        settle(4)
+        assertTrue(connect.isFinishing)
+        assertFalse(band.isConnected)
+        assertEquals("", sp.getString("bluetooth_device_id"))
+        assertEquals(null, Variables.connectDevice)
+    }
+
+    @Test
+    fun d3RenameAndLight() {
+        val (band, connect) = reconnect("C0:4B:00:00:03:03")
+        connect.viewModel.detailCommand.execute()
+        val detail = follow(connect, 1) as EquipmentDetailActivity
+        detail.viewModel.lightCommand.execute()
+        settle(2)
+        assertArrayEquals(intArrayOf(0, 0, 0), band.led)
+        assertEquals("已关闭", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, sp.getInt("bluetooth_device_led"))
+
+        detail.viewModel.editCommand.execute()
+        settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.dialog_name).setText("")
+        dialog.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        settle(1)
+        assertEquals("设备名称不能为空", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.dialog_name).setText("晨间冥想")
+        dialog.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        settle(4)
+        assertEquals("修改成功，请重新连接设备", ShadowToast.getTextOfLatestToast())
+        assertEquals("晨间冥想", band.name)
+        // renamed, the headband is let go and paired again under its new name
+        assertTrue(detail.isFinishing)
+        assertTrue(connect.isFinishing)
+        assertEquals("", sp.getString("bluetooth_device_id"))
+        assertFalse(band.isConnected)
+    }
+
+    @Test
+    @Config(shadows = [ShadowArchiveInputStream::class])
+    fun d4FirmwareUpdate() {
+        val (band, connect) = reconnect("C0:4B:00:00:04:04")
+        connect.viewModel.detailCommand.execute()
+        val detail = follow(connect, 1) as EquipmentDetailActivity
+        assertTrue(detail.viewModel.newVersionField.get())
+        detail.viewModel.versionCommand.execute()
+        settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("1.1.0", dialog.findViewById<TextView>(R.id.dialog_versionCode).text.toString())
+        dialog.findViewById<TextView>(R.id.dialog_update).performClick()
+        var service: Intent? = null
+        for (i in 0 until 40) if (service == null) { settle(1); service = shadowOf(app).nextStartedService }
+        // the system starts the DFU service that DfuServiceInitiator asked for
+        Robolectric.buildService(DfuService::class.java, service).create().startCommand(0, 1)
+        val state = dialog.findViewById<TextView>(R.id.dialog_state)
+        val seen = mutableSetOf<String>()
+        for (i in 0 until 400) if (dialog.isShowing) { settle(1); seen.add(state.text.toString()) }
+        assertTrue(seen.toString(), seen.any { it.startsWith("正在升级") })
+        assertFalse(dialog.isShowing)
+        assertEquals("1.1.0", band.firmware)
+        assertFalse(detail.viewModel.newVersionField.get())
+    }
+
+    private fun login() {
+        val user = server.find(server.data("users").asJsonArray, "userId", "1001")
+        sp.put("access_token", "Bearer " + server.issueToken(user, false))
+    }
+
+    /** The connected headband (D1/D2), as the history screen finds it; the app time runs in steps of a second. */
+    private fun connected(address: String): Headband {
+        val (band, connect) = reconnect(address)
+        connect.finish()
+        return band
+    }
+
+    private fun seconds(n: Int) {
+        repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    }
+
+    @Test
+    fun d5TimedMeditation() {
+        login()
+        val band = connected("C0:4B:00:00:05:05")
+        val history = open(MeditationActivity::class.java)
+        settle(4)
+        // not worn yet: the session can't start
+        history.viewModel.startMeditationCommand.execute()
+        settle(1)
+        assertEquals("请正确连接并佩戴设备后进行冥想", ShadowToast.getTextOfLatestToast())
+        band.wear(true)
+        settle(2)
+        assertEquals("已佩戴", history.viewModel.equipmentStateTextField.get())
+        history.viewModel.startMeditationCommand.execute()
+        var session = follow(history, 1) as MeditationStartActivity
+        session.viewModel.startCommand.execute()
+        band.meditation = 72f
+        seconds(60)
+        assertEquals("72", session.viewModel.meditationNumberField.get())
+        assertEquals("「放松」", session.viewModel.meditationStateField.get())
+        assertEquals(60f, session.lineDataSetList[0].entries.size.toFloat(), 2f)
+        // leaving within 5 minutes makes no report
+        session.finish()
+        val leave = ShadowDialog.getLatestDialog()
+        assertEquals("您冥想时间没超过5分钟，现在退出将不能生成报告，确定退出吗？",
+            leave.findViewById<TextView>(R.id.dialog_content).text.toString())
+        leave.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        assertTrue(session.isFinishing)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        // a 20 minute session runs to its end
+        history.viewModel.startMeditationCommand.execute()
+        session = follow(history, 1) as MeditationStartActivity
+        session.viewModel.timeDialogCommand.execute()
+        val time = ShadowDialog.getLatestDialog()
+        time.findViewById<View>(R.id.dialog_time20).performClick()
+        time.findViewById<View>(R.id.dialog_confirm).performClick()
+        assertEquals("00:20:00", session.viewModel.endTimeField.get())
+        session.viewModel.startCommand.execute()
+        seconds(20 * 60 + 1)
+        val report = shadowOf(app).nextStartedActivity
+        assertEquals(MeditationReportActivity::class.java.name, report.component!!.className)
+        val bean = report.getParcelableExtra<MeditationUpdateBean>("report_bean")!!
+        assertEquals("C0:4B:00:00:05:05", bean.deviceId)
+        assertTrue(bean.meditationDataList.size >= 20 * 60 - 2)
+        assertEquals(72f, bean.meditationDataList.last())
+    }
+
+    @Test
+    fun d6ReportUploadViewShareDelete() {
+        login()
+        val start = 1_717_300_000_000L
+        val bean = MeditationUpdateBean("C0:4B:00:00:06:06", ArrayList((0 until 360).map { it * 1000L }),
+            ArrayList((0 until 360).map { if (it < 60) 25f else 75f }), start, start + 360_000)
+        val report = start(Intent(app, MeditationReportActivity::class.java).putExtra("report_bean", bean)) as MeditationReportActivity
+        settle(6)
+        assertEquals(MultiStateView.ViewState.CONTENT, report.viewModel.loadingStateField.get())
+        assertEquals(66.7, report.bean.avgMeditation, 0.01)
+        val shown = report.supportFragmentManager.fragments.filterIsInstance<FlutterReportFragment>().single()
+        assertTrue(texts(shown.requireView()).contains("计时正念\n平均冥想指数 66.7\n时长 6 分钟"))
+
+        report.viewModel.shareCommand.execute()
+        settle(2)
+        val share = start(shadowOf(app).nextStartedActivity) as MeditationReportShareActivity
+        assertTrue(share.viewModel.reportBitmapField.get()!!.width > 1)
+        share.viewModel.shareWechatCommand.execute()
+        settle(1)
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().platform)
+
+        report.viewModel.deleteCommand.execute()
+        settle(1)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_confirm).performClick()
+        settle(4)
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(report.isFinishing)
+        // deleted twice: the server no longer has it
+        report.viewModel.delete(report.bean.id)
+        settle(4)
+        assertEquals("报告不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun d7History() {
+        login()
+        val history = open(MeditationActivity::class.java)
+        settle(6)
+        assertEquals(listOf("计时正念"), history.viewModel.dataList.map { it.name })
+        tapFirstRow(history.viewBinding.root)
+        settle(6)
+        val report = start(shadowOf(app).nextStartedActivity) as MeditationReportActivity
+        settle(2)
+        assertEquals(history.viewModel.dataList[0].id, report.bean.id)
+        assertEquals(360, report.bean.duration)
+    }
+
+    private fun texts(v: View): String = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).joinToString("\n") { texts(v.getChildAt(it)) }
+        else -> ""
+    }
+}
