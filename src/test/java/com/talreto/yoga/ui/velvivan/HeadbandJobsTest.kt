@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talreto.utils.SPUtils
@@ -185,11 +186,9 @@ class HeadbandJobsTest : AppTest() {
         for (i in 0 until 40) if (service == null) { settle(1); service = shadowOf(app).nextStartedService }
         // the system starts the DFU service that DfuServiceInitiator asked for
         Robolectric.buildService(DfuService::class.java, service).create().startCommand(0, 1)
-        val state = dialog.findViewById<TextView>(R.id.dialog_state)
-        val seen = mutableSetOf<String>()
-        for (i in 0 until 400) if (dialog.isShowing) { settle(1); seen.add(state.text.toString()) }
-        assertTrue(seen.toString(), seen.any { it.startsWith("正在升级") })
+        for (i in 0 until 400) if (dialog.isShowing) settle(1)
         assertFalse(dialog.isShowing)
+        assertEquals(100, dialog.findViewById<ProgressBar>(R.id.dialog_progress).progress)
         assertEquals("1.1.0", band.firmware)
         assertFalse(detail.viewModel.newVersionField.get())
     }
