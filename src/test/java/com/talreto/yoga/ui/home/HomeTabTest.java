@@ -1,0 +1,370 @@
+package com.talreto.yoga.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.talreto.utils.SPUtils;
+import com.talreto.yoga.AppTest;
+import com.talreto.yoga.R;
+import com.talreto.yoga.base.BaseAdapter;
+import com.talreto.yoga.dialog.adapter.CommentDialogAdapter;
+import com.talreto.yoga.ui.home.activity.PrincipalIntroActivity;
+import com.talreto.yoga.net.entity.RecommendedCourseBean;
+import com.talreto.yoga.view.ToolbarView;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMMin;
+import com.youth.banner.Banner;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** The home tab's jobs, from the app's start against the stand-in server. */
+public class HomeTabTest extends AppTest {
+
+    JsonObject user(String userId) {
+        return server.find(server.data("users").getAsJsonArray(), "userId", userId);
+    }
+
+    /** The app from its start: the main tabs, on the home tab (a splash ad may hold the start for up to 6 s). */
+    static Activity home() {
+        return follow(launchApp(), 8);
+    }
+
+    /** Taps the view and follows the app: the activity on top afterwards. */
+    static Activity tap(Activity on, View view) {
+        view.performClick();
+        return follow(on, 4);
+    }
+
+    /** Taps the view and returns what the app started, without starting it. */
+    static Intent tapToIntent(View view) {
+        view.performClick();
+        settle(4);
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static void assertOn(String screen, Activity top) {
+        assertEquals(screen, top.getClass().getSimpleName());
+    }
+
+    /** The login gate opened the login screen; the user goes back (a screen left open would still hear the login's messages). */
+    static void assertLoginAsked(Activity top) {
+        assertOn("LoginActivity", top);
+        top.finish();
+        settle(1);
+    }
+
+    /** The shown view whose text is this, in the window. */
+    static View text(Activity in, String text) {
+        return text(in.getWindow().getDecorView(), text);
+    }
+
+    static View text(View root, String text) {
+        View v = find(root, x -> x instanceof TextView t && text.contentEquals(t.getText()));
+        assertNotNull("nothing shows " + text, v);
+        return v;
+    }
+
+    interface Test1 { boolean test(View v); }
+
+    static View find(View v, Test1 test) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (test.test(v)) return v;
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
+            View found = find(g.getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first list under this view. */
+    static RecyclerView list(View v) {
+        return (RecyclerView) find(v, x -> x instanceof RecyclerView);
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    /** The row at this position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle(1);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T item(RecyclerView list, int position) {
+        return (T) ((BaseAdapter<?, ?>) list.getAdapter()).getEntityForPosition(position);
+    }
+
+    static void type(Activity in, String text) {
+        ((EditText) find(in.getWindow().getDecorView(), v -> v instanceof EditText)).setText(text);
+        settle(1);
+    }
+
+    /** A course of the home tab's recommended list (3001 free, 3003 points only, 3004 points and WeChat Pay). */
+    static Activity course(Activity main, int position) {
+        return tap(main, row(list(main.findViewById(R.id.courseRefresh)), position));
+    }
+
+    /** Shares through the share dialog; a second tap within a second would be dropped (the app throttles taps). */
+    static Activity shareTo(Activity screen, View shareButton, int target) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shareButton.performClick();
+        settle(2);
+        return tap(screen, ShadowDialog.getLatestDialog().findViewById(target));
+    }
+
+    @Test
+    public void homeTabShowsBannersCoursesAndTheDaysClasses() {
+        logIn("13800000001");
+        Activity main = home();
+        assertEquals(3, ((Banner<?, ?>) main.findViewById(R.id.homeBanner)).getRealCount());
+        assertEquals(3, count(list(main.findViewById(R.id.courseRefresh))));
+        RecyclerView classes = list(main.findViewById(R.id.multiStateView));
+        assertEquals(4, count(classes)); // today's two, and two empty cells
+        assertEquals("哈他瑜伽", HomeTabTest.<RecommendedCourseBean>item(classes, 0).getCourseName());
+        assertTrue(HomeTabTest.<RecommendedCourseBean>item(classes, 2).isEmpty());
+        tap(main, text(main, "明日课程"));
+        assertEquals("流瑜伽", HomeTabTest.<RecommendedCourseBean>item(classes, 0).getCourseName());
+        tap(main, main.findViewById(R.id.phoneFragmentMainHome));
+        Dialog hotline = ShadowDialog.getLatestDialog();
+        assertTrue(hotline.isShowing());
+        assertEquals("4000000000", item(list(hotline.getWindow().getDecorView()), 0)); // to dial or copy
+    }
+
+    @Test
+    public void yogaCourseLibraryAndAColumn() {
+        Activity main = home();
+        Activity library = tap(main, main.findViewById(R.id.homeYogaCourse));
+        assertOn("CourseRecomActivity", library);
+        assertEquals(1, ((Banner<?, ?>) library.findViewById(R.id.yogaBanner)).getRealCount());
+        RecyclerView columns = library.findViewById(R.id.yogaContent);
+        assertEquals(2, count(columns));
+        assertEquals(2, count(row(columns, 0).findViewById(R.id.itemContent))); // the column's courses
+        Activity column = tap(library, row(columns, 0).findViewById(R.id.itemMore));
+        assertOn("ColumnActivity", column);
+        assertEquals(2, count(list(column.findViewById(R.id.columnScroll))));
+    }
+
+    @Test
+    public void allCoursesFilteredAndReset() {
+        Activity main = home();
+        Activity courses = tap(main, text(main, "更多"));
+        assertOn("CourseActivity", courses);
+        RecyclerView list = courses.findViewById(R.id.courseContent);
+        assertEquals(4, count(list));
+        tap(courses, courses.findViewById(R.id.courseGroupRecom));
+        assertEquals(3, count(list));
+        tap(courses, courses.findViewById(R.id.courseGroupAll));
+        Activity filter = tap(courses, courses.findViewById(R.id.courseFilter));
+        assertOn("CourseFilterActivity", filter);
+        tap(filter, text(filter, "流瑜伽"));
+        tap(filter, text(filter, "确定"));
+        assertTrue(filter.isFinishing());
+        assertEquals(2, count(list));
+        filter = tap(courses, courses.findViewById(R.id.courseFilter));
+        assertTrue(text(filter, "流瑜伽").isSelected()); // the filter opens with the choice made
+        tap(filter, text(filter, "重置"));
+        assertFalse(text(filter, "流瑜伽").isSelected());
+        tap(filter, text(filter, "确定"));
+        assertEquals(4, count(list));
+    }
+
+    @Test
+    public void onlineCourseJoinsItsPracticeOnceLoggedIn() {
+        Activity main = home();
+        Activity detail = course(main, 0);
+        assertOn("CourseDetailActivity", detail);
+        assertEquals("晨起唤醒流瑜伽", ((TextView) detail.findViewById(R.id.detailName)).getText().toString());
+        assertLoginAsked(tap(detail, text(detail, "免费课程，加入练习"))); // not logged in
+        logIn("13800000002");
+        Activity practice = tap(detail, text(detail, "免费课程，加入练习"));
+        assertOn("ExerciseDetailActivity", practice);
+        assertEquals(server.find(server.data("exercise").getAsJsonObject().getAsJsonArray("practices"), "userId", "1002")
+                .get("practiceId").getAsString(), practice.getIntent().getStringExtra("practiceId"));
+    }
+
+    @Test
+    public void paidCourseBoughtWithPointsOnly() {
+        logIn("13800000002");
+        Activity main = home();
+        Activity detail = course(main, 1);
+        Activity buy = tap(detail, text(detail, "购买课程"));
+        assertOn("PurchaseCourseActivity", buy);
+        tap(buy, text(buy, "立即支付")); // the agreement is not ticked
+        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertEquals("860", user("1002").get("score").getAsString());
+        tap(buy, buy.findViewById(R.id.imgCheck));
+        Activity result = tap(buy, text(buy, "立即支付"));
+        assertOn("BuyCourseResultActivity", result);
+        assertEquals("760", user("1002").get("score").getAsString());
+        assertEquals("阴瑜伽助眠课", ((TextView) result.findViewById(R.id.order_course_title)).getText().toString());
+    }
+
+    @Test
+    public void paidCourseBoughtWithPointsAndWeChatPay() {
+        logIn("13800000002");
+        Activity main = home();
+        Activity detail = course(main, 2);
+        Activity buy = tap(detail, text(detail, "购买课程"));
+        tap(buy, buy.findViewById(R.id.imgCheck));
+        assertEquals(buy, tap(buy, text(buy, "立即支付"))); // WeChat Pay answers nothing here: unpaid
+        JsonObject order = server.data("home").getAsJsonObject().getAsJsonArray("courseOrders").get(0).getAsJsonObject();
+        assertEquals("unpaid", order.get("status").getAsString());
+        order.addProperty("status", "paid"); // WeChat's notification to the server
+        PayResp paid = new PayResp(); // and WeChat's answer to the app
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = buy.getPackageName();
+        args.targetClassName = buy.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.bundle = new Bundle();
+        paid.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(buy, args);
+        Activity result = follow(buy, 6);
+        assertOn("BuyCourseResultActivity", result);
+        assertEquals(order.get("orderNo").getAsString(), result.getIntent().getStringExtra("orderId"));
+        assertEquals("流瑜伽塑形进阶", ((TextView) result.findViewById(R.id.order_course_title)).getText().toString());
+    }
+
+    @Test
+    public void courseCommentsReadPostedLikedRepliedAndDeleted() {
+        logIn("13800000002");
+        Activity detail = course(home(), 0);
+        ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view.performClick();
+        settle(4);
+        RecyclerView comments = (RecyclerView) find(detail.getWindow().getDecorView(),
+                v -> v instanceof RecyclerView r && r.getAdapter() instanceof CommentDialogAdapter);
+        assertEquals(1, count(comments));
+        View send = detail.findViewById(R.id.detail_bottom);
+        assertFalse(send.isEnabled()); // nothing typed yet
+        type(detail, "第一天跟练");
+        tap(detail, send);
+        assertEquals("评论成功获得积分2", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, count(comments));
+        tap(detail, row(comments, 0).findViewById(R.id.dialogComLike));
+        assertEquals("2", ((TextView) row(comments, 0).findViewById(R.id.dialogComLikeNum)).getText().toString());
+        tap(detail, row(comments, 1).findViewById(R.id.dialogComDel)); // my own comment
+        tap(detail, text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+        assertEquals(1, count(comments));
+        Activity thread = tap(detail, row(comments, 0));
+        assertOn("CommentDetailActivity", thread);
+        RecyclerView replies = list(thread.findViewById(R.id.detailState));
+        assertEquals(1, count(replies));
+        tap(thread, thread.findViewById(R.id.detail_bottom)); // an empty reply is not sent
+        assertEquals(1, count(replies));
+        type(thread, "谢谢分享");
+        tap(thread, thread.findViewById(R.id.detail_bottom));
+        assertEquals(2, count(replies));
+    }
+
+    @Test
+    public void blacklistedUserCantCommentAndIsOfferedFeedback() {
+        logIn("13800000003");
+        Activity detail = course(home(), 0);
+        ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view.performClick();
+        type(detail, "再发一条");
+        tap(detail, detail.findViewById(R.id.detail_bottom));
+        Dialog blacklist = ShadowDialog.getLatestDialog();
+        assertOn("FeedbackSubmitActivity", tap(detail, text(blacklist.getWindow().getDecorView(), "去反馈")));
+    }
+
+    @Test
+    public void courseSharedToWeChatForPoints() {
+        logIn("13800000002");
+        Activity detail = course(home(), 0);
+        View share = ((ToolbarView) detail.findViewById(R.id.detailToolbar)).toolbarRight;
+        shareTo(detail, share, R.id.shareDialogWechat);
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
+        assertEquals("/packages/course/details/index?id=3001", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
+        assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
+        shareTo(detail, share, R.id.shareDialogWechatMoments);
+        assertTrue(ShareAction.getLastShared().getMedia() instanceof UMImage);
+        shareTo(detail, share, R.id.shareDialogWechat);
+        assertEquals("【分享成功】", ShadowToast.getTextOfLatestToast()); // two shares a day earn points
+    }
+
+    @Test
+    public void newsListedAndOpenedOnTheWebScreen() {
+        logIn("13800000001");
+        Activity main = home();
+        Activity news = tap(main, main.findViewById(R.id.homeNews));
+        assertOn("NewsActivity", news);
+        RecyclerView list = news.findViewById(R.id.rvNews);
+        assertEquals(1, count(list));
+        Intent web = tapToIntent(row(list, 0));
+        assertEquals("com.talreto.yoga.ui.web.activity.MainWebActivity", web.getComponent().getClassName());
+        String token = SPUtils.getInstance().getString("access_token").substring(7);
+        assertEquals("https://app.example/#/pages/common/newsList/details/index?tk=" + token + "&id=4301", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void coachFromAHomeBannerWithCoursesAndWikisBehindTheLogin() {
+        Activity main = home();
+        Banner<?, ?> banner = main.findViewById(R.id.homeBanner);
+        banner.setCurrentItem(1, false); // swiped to the first banner, a coach's
+        settle(2);
+        RecyclerView pages = list(banner);
+        View first = null;
+        for (int i = 0; i < pages.getChildCount(); i++)
+            if (banner.getAdapter().getRealPosition(pages.getChildAdapterPosition(pages.getChildAt(i))) == 0) first = pages.getChildAt(i);
+        Activity coach = tap(main, first);
+        assertOn("NewCoachDetailActivity", coach);
+        assertEquals("周老师", ((TextView) coach.findViewById(R.id.coachDetailName)).getText().toString());
+        assertEquals(1, count(coach.findViewById(R.id.coachInfoContent)));
+        assertEquals(2, count(coach.findViewById(R.id.coachCourseContent)));
+        RecyclerView wikis = coach.findViewById(R.id.coachWikiContent);
+        assertLoginAsked(tap(coach, row(wikis, 0))); // a wiki needs the login
+        logIn("13800000002");
+        assertTrue(tapToIntent(row(wikis, 0)).getStringExtra("url").endsWith("&id=4201"));
+        assertOn("CourseDetailActivity", tap(coach, row(coach.findViewById(R.id.coachCourseContent), 1)));
+    }
+
+    @Test
+    public void headmasterZonePlaysItsVideoAndIsPraisedAndShared() {
+        logIn("13800000002");
+        home();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/master/intro.mp4"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Activity zone = follow(start(new Intent(RuntimeEnvironment.getApplication(), PrincipalIntroActivity.class)), 4);
+        assertEquals("林校长", ((TextView) zone.findViewById(R.id.detailName)).getText().toString());
+        tap(zone, zone.findViewById(R.id.likeLayout));
+        JsonElement me = user("1002").get("userId");
+        assertTrue(server.data("home").getAsJsonObject().getAsJsonObject("master").getAsJsonArray("praises").contains(me));
+        tap(zone, zone.findViewById(R.id.likeLayout));
+        assertFalse(server.data("home").getAsJsonObject().getAsJsonObject("master").getAsJsonArray("praises").contains(me));
+        shareTo(zone, (View) text(zone, "分享").getParent(), R.id.shareDialogWechat);
+        assertEquals("/packages/home/headmaster/index", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
+        tap(zone, zone.findViewById(R.id.detail_player));
+        assertEquals(AliyunVodPlayerView.STATE_STARTED, ((AliyunVodPlayerView) zone.findViewById(R.id.detailVideo)).getPlayerState());
+    }
+}
