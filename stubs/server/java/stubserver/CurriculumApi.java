@@ -230,7 +230,7 @@ public final class CurriculumApi implements StubServer.Area {
     }
 
     /** WeChat's prepay order for the app's PayReq, signed as WeChat Pay signs (MD5 of the sorted fields and a key). */
-    private static void wechatPrepay(JsonObject answer, String appId, String orderId) throws Exception {
+    static void wechatPrepay(JsonObject answer, String appId, String orderId) throws Exception {
         String nonce = Long.toHexString(Double.doubleToLongBits(Math.random())), time = String.valueOf(System.currentTimeMillis() / 1000);
         String text = "appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=1900000109&prepayid=wx" + orderId
                 + "&timestamp=" + time + "&key=stand-in-merchant-key";
