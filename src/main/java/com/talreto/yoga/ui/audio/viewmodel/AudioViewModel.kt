@@ -276,9 +276,7 @@ class AudioViewModel(application: Application, service: Service) :
     val playCommand = BindingCommand<Any>(BindingAction {
         if (switch.get()) {
             //如果定时冥想开启，需先登录
-            isLogin({
-                playMusic()
-            })
+            isLogin(PlayAction(this))
         } else {
             playMusic()
         }
@@ -1175,21 +1173,8 @@ class AudioViewModel(application: Application, service: Service) :
 
 
     val ringCommand = BindingCommand<View>(BindingConsumer<View> {
-        isLogin({
-            //戒指的切换
-            ringTextField.get()?.let {
-                val s = SPUtils.getInstance().getString("bluetooth_device_id")
-                // Acts only when the ring is not connected. With no saved device it scans;
-                // otherwise it reconnects.
-                if (it != "已连接") {
-                    if (s.isNullOrEmpty()) {
-                        startActivity(EquipmentScanActivity::class.java)
-                    } else {
-                        startActivity(EquipmentConnectActivity::class.java)
-                    }
-                }
-            }
-        })
+        //监测模式的开关
+        isLogin(ExitDeviceAction(this))
     })
 
     /**

@@ -3,7 +3,7 @@ package com.talreto.yoga.ui.audio.viewmodel
 /**
  * 退出脑环
  */
-private class ExitDeviceAction(private val model: AudioViewModel) : Function0<Unit> {
+internal class ExitDeviceAction(private val model: AudioViewModel) : Function0<Unit> {
     override fun invoke() {
         // Signals the UI to leave the device mode.
         model.uiObservable.exitDeviceEvent.call()

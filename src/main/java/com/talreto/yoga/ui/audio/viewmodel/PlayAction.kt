@@ -5,7 +5,7 @@ import com.talreto.helper.toast
 /**
  * 播放，设备未正确佩戴时提示
  */
-private class PlayAction(private val model: AudioViewModel) : Function0<Unit> {
+internal class PlayAction(private val model: AudioViewModel) : Function0<Unit> {
     override fun invoke() {
 
         // Only state 2 plays; 0 and 1 show different prompts, others do nothing.
