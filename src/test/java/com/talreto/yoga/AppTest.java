@@ -8,10 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.talreto.utils.SPUtils;
+import com.talreto.yoga.ui.SplashActivity;
 import com.talreto.yoga.ui.login.activity.LoginActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -89,14 +92,23 @@ public abstract class AppTest {
         login.findViewById(R.id.loginAgreement).performClick();
         login.findViewById(R.id.loginGet).performClick();
         Activity code = follow(login, 8);
+        for (int i = 0; i < 200 && code.findViewById(R.id.loginCode) == null; i++) code = follow(code, 1);
         ((TextView) code.findViewById(R.id.loginCode)).setText(server.lastSmsCode(phone));
+        until(() -> !SPUtils.getInstance().getString("user_id").isEmpty());
         settle(12);
+    }
+
+    /** Settles round by round until done holds (at most 200 rounds), for answers that a loaded machine gives late. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) settle(1);
     }
 
     /** Starts the app from its launcher through the splash to the main tabs (MainActivity). */
     public static Activity launchApp() {
         Context context = RuntimeEnvironment.getApplication();
-        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity top = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        for (int i = 0; i < 200 && top instanceof SplashActivity; i++) top = follow(top, 1); // a late ad answer
+        return top;
     }
 
     /** Starts the intent's activity, agrees to the welcome dialog when it shows, and follows for 5 s. */

@@ -21,6 +21,7 @@ import com.talreto.yoga.ui.search.fragment.SearchWikiFragment;
 import com.talreto.yoga.ui.search.viewmodel.SearchDetailViewModel;
 import com.talreto.yoga.ui.web.activity.MainWebActivity;
 import com.talreto.yoga.view.ToolbarView;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +35,9 @@ public class SearchTest extends AppTest {
         main.findViewById(R.id.homeYogaCourse).performClick();
         Activity courses = follow(main, 4);
         ((ToolbarView) courses.findViewById(R.id.courseToolbar)).toolbarRight.performClick();
-        return (SearchActivity) follow(courses, 4);
+        SearchActivity search = (SearchActivity) follow(courses, 4);
+        until(() -> !search.viewModel.getHotAdapter().getDatas().isEmpty());
+        return search;
     }
 
     private static void enter(SearchActivity search, String keyword) {
@@ -55,6 +58,8 @@ public class SearchTest extends AppTest {
         enter(search, "冥想");
         SearchDetailActivity detail = (SearchDetailActivity) follow(search, 8);
         SearchDetailViewModel results = detail.viewModel;
+        until(() -> Stream.of(results.getLoadingStateFieldYoga(), results.getLoadingStateFieldMed(), results.getLoadingStateFieldWisdom(),
+                results.getLoadingStateFieldCoach(), results.getLoadingStateFieldWiki()).noneMatch(f -> f.get() == MultiStateView.ViewState.LOADING));
         assertEquals(2, results.getDataListMed().size());
         assertEquals("冥想与专注力", results.getDataListWisdom().get(0).getName());
         assertEquals(MultiStateView.ViewState.EMPTY, results.getLoadingStateFieldYoga().get()); // no course is named so
@@ -68,6 +73,7 @@ public class SearchTest extends AppTest {
         for (int i = 0; i < refresh.getChildCount(); i++) if (refresh.getChildAt(i) instanceof RecyclerView r) list = r;
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         MainWebActivity web = (MainWebActivity) follow(detail, 4);
+        until(() -> !"".equals(web.viewModel.getShareTitleField().get()));
         assertTrue(web.viewModel.getUrl().endsWith("&id=4201"));
         assertEquals("冥想坐姿详解", web.viewModel.getShareTitleField().get());
 

@@ -25,6 +25,8 @@ import com.talreto.yoga.ui.web.activity.WebActivity;
 import com.talreto.yoga.ui.web.activity.javascriptInterface.WebJavascriptInterface;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMMin;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,6 +70,11 @@ public class WebPagesTest extends AppTest {
         Intent course = shadowOf(app).getNextStartedActivity();
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("3001", course.getStringExtra("courseId"));
+        bridge.showShareDialog("https://img.example/c.png", "冥想入门", "", "pages/course/index?id=3001", "qr");
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat).performClick();
+        assertEquals("pages/course/index?id=3001", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
+        until(() -> "【分享成功】积分+5".equals(ShadowToast.getTextOfLatestToast())); // the share task's points
+        assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
 
         // an expired session: the page asks to log in, and reloads with the new token on return
         bridge.reLogin();
