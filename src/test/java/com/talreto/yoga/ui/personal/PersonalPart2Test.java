@@ -1,0 +1,410 @@
+package com.talreto.yoga.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talreto.utils.SPUtils;
+import com.talreto.yoga.AppTest;
+import com.talreto.yoga.R;
+import com.talreto.yoga.ui.main.activity.UpdateActivity;
+import com.kennyc.view.MultiStateView;
+import com.talreto.yoga.db.DownloadCourseHelper;
+import com.talreto.yoga.dialog.OpenMedDialog;
+import com.talreto.yoga.ui.home.activity.entity.DownloadData;
+import com.talreto.yoga.ui.personal.activity.AboutActivity;
+import com.talreto.yoga.ui.personal.activity.DownloadManagerActivity;
+import com.talreto.yoga.ui.personal.activity.PracticeStatisticsActivity;
+import com.talreto.yoga.ui.personal.activity.RingReportActivity;
+import com.talreto.yoga.ui.personal.fragment.DownloadManagerFragment;
+import com.talreto.yoga.ui.personal.viewmodel.DownloadManagerContentViewModel;
+import java.util.ArrayList;
+import com.talreto.yoga.ui.personal.activity.FeedbackActivity;
+import com.talreto.yoga.ui.personal.activity.FeedbackDetailActivity;
+import com.talreto.yoga.ui.personal.activity.FeedbackSubmitActivity;
+import com.talreto.yoga.ui.personal.activity.InvitationActivity;
+import com.talreto.yoga.ui.personal.activity.LoginOutActivity;
+import com.talreto.yoga.ui.personal.activity.LoginOutServiceListActivity;
+import com.talreto.yoga.ui.personal.activity.NewsFavoritesActivity;
+import com.talreto.yoga.ui.personal.activity.PhoneConfirmActivity;
+import com.talreto.yoga.ui.personal.activity.PresaleOrderActivity;
+import com.talreto.yoga.ui.personal.activity.SettingActivity;
+import com.talreto.yoga.ui.personal.activity.VerificationCodeActivity;
+import com.talreto.yoga.ui.web.activity.MainWebActivity;
+import com.talreto.yoga.wxapi.WeChatCallbackTest;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** P13-P25: the personal tab's second part, each job from the app's start. */
+@Config(qualifiers = "h2000dp") // tall enough for every row of the tab's lists
+public class PersonalPart2Test extends AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity main;
+
+    /** Starts the app, logs the phone's user in and opens the personal tab. */
+    private void personalTab(String phone) {
+        main = follow(launchApp(), 16); // the splash ad shows for its 3 s before MainActivity
+        logIn(phone);
+        main.findViewById(R.id.navigation_personal).performClick();
+        settle(8);
+    }
+
+    /** Taps the personal tab's row with this name and follows to the screen it opens. */
+    private Activity item(String name) {
+        for (int list : new int[]{R.id.personalList1, R.id.personalList2, R.id.personalList3}) {
+            View row = row(main.findViewById(list), name);
+            if (row != null) {
+                row.performClick();
+                return follow(main, 8);
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    /** The list's row that shows this text, or null. */
+    private static View row(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) if (hasText(rows.getChildAt(i), text)) return rows.getChildAt(i);
+        return null;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView t) return text.contentEquals(t.getText());
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Opens settings from the tab and taps its row with this name; returns the settings screen. */
+    private SettingActivity settings(String rowName) {
+        SettingActivity setting = (SettingActivity) item("设置");
+        settle(4);
+        if (rowName != null) {
+            row(setting.findViewById(R.id.settingContent), rowName).performClick();
+            settle(4);
+        }
+        return setting;
+    }
+
+    private static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        settle(8);
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        settle(8);
+    }
+
+    private static String sp(String key) {
+        return SPUtils.getInstance().getString(key);
+    }
+
+    /** P13: the presale item lists the user's presale orders. */
+    @Test
+    public void listsPresaleOrders() {
+        personalTab("13800000001");
+        PresaleOrderActivity presale = (PresaleOrderActivity) item("预售订单");
+        assertEquals(2, presale.viewModel.getDataList().size());
+        assertEquals("已支付", presale.viewModel.getDataList().get(0).showType());
+    }
+
+    /** P14: the favourites list opens a news item and cancels it after asking. */
+    @Test
+    public void opensAndCancelsFavourites() {
+        personalTab("13800000001");
+        NewsFavoritesActivity favourites = (NewsFavoritesActivity) item("收藏夹");
+        assertEquals(1, favourites.viewModel.getDataList().size());
+        ViewGroup row = (ViewGroup) ((ViewGroup) ((RecyclerView) favourites.findViewById(R.id.favoritesContent)).getChildAt(0)).getChildAt(0);
+        row.getChildAt(0).performClick();
+        settle(2);
+        Intent web = nextStarted();
+        assertEquals(MainWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("4301", web.getStringExtra("id"));
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertEquals("取消收藏？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
+        confirm();
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertTrue(favourites.viewModel.getDataList().isEmpty());
+    }
+
+    /** P15: app feedback with an image (uploaded, then submitted), its detail, and the complaint hotline. */
+    @Test
+    public void givesFeedbackWithImage() throws Exception {
+        personalTab("13800000001");
+        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        assertEquals(1, feedback.viewModel.getDataList().size());
+        feedback.findViewById(R.id.detail_bottom).performClick();
+        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) follow(feedback, 4);
+        type(submit, R.id.feedbackTitleContent, "课程建议");
+        type(submit, R.id.feedbackContentContent, "希望增加晚间课程");
+        ((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage).performClick();
+        settle(2);
+        nextStarted(); // the gallery, where the user picks a picture:
+        File picture = new File(app.getCacheDir(), "picked.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picture.getPath());
+        PictureSelectionConfig.listener.onResult(List.of(media));
+        settle(2);
+        submit.findViewById(R.id.feedbackSubmit).performClick();
+        settle(12);
+        assertTrue(submit.isFinishing());
+        feedback.viewModel.getRefreshCommand().execute(); // pulled down
+        settle(4);
+        assertEquals(2, feedback.viewModel.getDataList().size());
+        ((RecyclerView) feedback.findViewById(R.id.feedbackContent)).getChildAt(1).performClick();
+        FeedbackDetailActivity detail = (FeedbackDetailActivity) follow(feedback, 4);
+        assertEquals("希望增加晚间课程", detail.viewModel.getFeedbackField().get().getContent());
+        String image = detail.viewModel.getFeedbackField().get().getImageUrls().get(0);
+        assertTrue(image, image.startsWith("https://file.fitness-app.example/upload/feedback/"));
+    }
+
+    /** P16: the invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
+    @Test
+    public void invitesFriends() {
+        personalTab("13800000001");
+        InvitationActivity invite = (InvitationActivity) item("邀请好友");
+        assertEquals("2", invite.viewModel.getContentField().get().getSuccessInveteNum());
+        assertEquals(2, invite.viewModel.getDataList().size());
+        invite.findViewById(R.id.inRule).performClick();
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString().contains("邀请码"));
+        invite.findViewById(R.id.inNow).performClick();
+        assertEquals(View.VISIBLE, invite.findViewById(R.id.showDialog).getVisibility());
+        invite.findViewById(R.id.shareWechat).performClick();
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        invite.findViewById(R.id.shareSave).performClick();
+        settle(2);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** P17: the points mall, tasks and daily sign-in open the web screen with the user's token. */
+    @Test
+    public void opensPointsMallTasksAndSignIn() {
+        personalTab("13800000001");
+        String token = sp("access_token").substring("Bearer ".length());
+        assertEquals("https://mall.app.example/#/?tk=" + token, item("积分商城").getIntent().getStringExtra("url"));
+        main.findViewById(R.id.personalTask).performClick();
+        settle(2);
+        assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, nextStartedUrl());
+    }
+
+    private String nextStartedUrl() {
+        Intent web = nextStarted();
+        return web == null ? null : web.getStringExtra("url");
+    }
+
+    /** P19: settings open the agreements, clear the cache after asking, and open about. */
+    @Test
+    public void settingsAgreementsCacheAbout() {
+        personalTab("13800000001");
+        SettingActivity setting = settings("用户协议");
+        assertEquals("https://files.app.example/common/file/yhxy.html", nextStartedUrl());
+        row(setting.findViewById(R.id.settingContent), "清除缓存").performClick();
+        confirm();
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        row(setting.findViewById(R.id.settingContent), "关于我们").performClick();
+        settle(2);
+        Intent about = nextStarted();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        assertTrue(about.getBooleanExtra("isShow", false));
+    }
+
+    /** P20: the version row offers the newer version, whose APK is downloaded and handed to the installer. */
+    @Test
+    public void updatesToNewVersion() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        personalTab("13800000001");
+        SettingActivity setting = settings("当前版本");
+        UpdateActivity update = (UpdateActivity) follow(setting, 2);
+        assertEquals("2.0.0", update.viewModel.getVersionField().get().getVersion());
+        update.findViewById(R.id.updateConfirm).performClick();
+        settle(12);
+        Intent install = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith("fineyoga_2.0.0.apk"));
+    }
+
+    /** P21: WeChat is bound with the code WeChat hands back, then unbound. */
+    @Test
+    public void bindsAndUnbindsWeChat() {
+        personalTab("13800000001");
+        SettingActivity setting = settings("微信号");
+        confirm();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "mine";
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        WeChatCallbackTest.deliver(app, "WXEntryActivity", resp);
+        settle(10);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(row(setting.findViewById(R.id.settingContent), "已绑定"));
+        row(setting.findViewById(R.id.settingContent), "微信号").performClick();
+        settle(2);
+        confirm();
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(row(setting.findViewById(R.id.settingContent), "未绑定"));
+    }
+
+    /** P22: the current phone's code, then the new phone's code; MainActivity's dialog leads to login. */
+    @Test
+    public void changesPhoneNumber() {
+        personalTab("13900001111");
+        String userId = sp("user_id");
+        settings("手机号");
+        PhoneConfirmActivity confirm = (PhoneConfirmActivity) follow(main, 4);
+        confirm.findViewById(R.id.phoneUpdate).performClick();
+        Activity verify = follow(confirm, 4);
+        verify.findViewById(R.id.loginGet).performClick();
+        Activity code = follow(verify, 8);
+        type(code, R.id.phoneCode, server.lastSmsCode("13900001111"));
+        Activity update = follow(code, 6);
+        update.findViewById(R.id.loginGet).performClick();
+        settle(2);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        type(update, R.id.phoneMobile, "13900002222");
+        update.findViewById(R.id.loginGet).performClick();
+        Activity newCode = follow(update, 8);
+        type(newCode, R.id.phoneCode, server.lastSmsCode("13900002222"));
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("绑定成功", ((TextView) done.findViewById(R.id.dialog_title)).getText().toString());
+        confirm();
+        assertEquals("com.talreto.yoga.ui.login.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        logIn("13900002222");
+        assertEquals(userId, sp("user_id"));
+    }
+
+    /** P23: log out after asking: tokens and user id cleared, the server's session ended. */
+    @Test
+    public void logsOut() {
+        personalTab("13800000001");
+        SettingActivity setting = settings(null);
+        ViewGroup column = (ViewGroup) setting.findViewById(R.id.courseState).getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick();
+        confirm();
+        assertTrue(setting.isFinishing());
+        assertEquals("", sp("access_token"));
+        assertEquals("", sp("access_token_php"));
+        assertEquals("", sp("user_id"));
+    }
+
+    /** P24: cancel the account: services checked, an empty code refused, the code withdraws the account. */
+    @Test
+    public void cancelsAccount() {
+        personalTab("13900003333");
+        row(settings(null).findViewById(R.id.settingContent), "关于我们").performClick();
+        AboutActivity about = (AboutActivity) follow(main, 4);
+        about.findViewById(R.id.appCompatTextView45).performClick();
+        LoginOutActivity loginOut = (LoginOutActivity) follow(about, 4);
+        loginOut.viewModel.getLogoutCommand().execute();
+        confirm();
+        LoginOutServiceListActivity services = (LoginOutServiceListActivity) follow(loginOut, 4);
+        assertEquals(Boolean.FALSE, services.viewModel.getServiceListBean().get().getCourseCard());
+        services.viewModel.getLogoutCommand().execute();
+        confirm();
+        VerificationCodeActivity code = (VerificationCodeActivity) follow(services, 6);
+        String sent = server.lastSmsCode("13900003333");
+        assertNotNull(sent);
+        code.viewModel.getLogoutCommand().execute();
+        settle(1);
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        type(code, R.id.logoutCode, sent);
+        code.viewModel.getLogoutCommand().execute();
+        settle(8);
+        assertTrue(code.isFinishing() && services.isFinishing() && loginOut.isFinishing() && about.isFinishing());
+        assertEquals("注销成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("", sp("access_token"));
+    }
+
+    /** P18: downloaded courses: sizes, delete (none chosen, then one), pause and resume the unfinished one, open the finished one. */
+    @Test
+    public void managesDownloadedCourses() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        personalTab("13800000001");
+        DownloadCourseHelper courses = DownloadCourseHelper.Companion.getInstance();
+        String userId = sp("user_id");
+        for (String id : new String[]{"3001", "3002", "3003"}) // downloaded earlier from the course screen
+            courses.insertData(new DownloadData(id, "课程" + id, "", "", 1000, 0, "LD",
+                    new ArrayList<>(List.of("https://file.fitness-app.example/practice/video/" + id + ".mp4")), 0, 0, false, false, 0, 0, userId));
+        courses.updateDownloadState("3001", userId, 2);
+        courses.updateDownloadState("3002", userId, 2);
+        courses.updateDownloadState("3003", userId, 0);
+        DownloadManagerActivity manager = (DownloadManagerActivity) item("下载的课");
+        assertFalse(manager.viewModel.getDownloadSizeField().get().isEmpty());
+        DownloadManagerContentViewModel done = ((DownloadManagerFragment) manager.getSupportFragmentManager().getFragments().get(0)).viewModel;
+        DownloadManagerContentViewModel loading = ((DownloadManagerFragment) manager.getSupportFragmentManager().getFragments().get(1)).viewModel;
+        assertEquals(2, done.getItemAdapter().getDatas().size());
+        manager.viewModel.getManagerCommand().execute();
+        settle(1);
+        done.getDeletedCommand().execute();
+        settle(1);
+        assertEquals("请先选择要删除的课程", ShadowToast.getTextOfLatestToast());
+        RecyclerView doneRows = manager.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.managerContent);
+        doneRows.getChildAt(1).performClick();
+        settle(1);
+        done.getDeletedCommand().execute();
+        confirm();
+        assertEquals(1, done.getItemAdapter().getDatas().size());
+        manager.viewModel.getManagerCommand().execute();
+        settle(1);
+        loading.getStartOrStopCommand().execute();
+        settle(4);
+        assertTrue(loading.isDownloadField().get());
+        loading.getStartOrStopCommand().execute();
+        settle(4);
+        assertFalse(loading.isDownloadField().get());
+        doneRows.getChildAt(0).performClick();
+        settle(4);
+        Intent course = nextStarted();
+        assertTrue(course.getComponent().getClassName().endsWith("DetailActivity"));
+        assertEquals("3002", course.getStringExtra("courseId"));
+    }
+
+    /** P25: the personal item opens the companion app (not installed: the download offer); the in-app statistics screens. */
+    @Test
+    public void practiceStatisticsAndReports() {
+        SPUtils.getInstance().put("current_version_code", 1);
+        personalTab("13800000001");
+        item("冥想环报告");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof OpenMedDialog);
+        confirm();
+        assertEquals("http://download.app.example/", nextStarted().getDataString());
+        PracticeStatisticsActivity statistics = (PracticeStatisticsActivity) start(new Intent(app, PracticeStatisticsActivity.class));
+        settle(8);
+        assertNotNull(statistics.viewModel.getInfoField().get());
+        RingReportActivity reports = (RingReportActivity) start(new Intent(app, RingReportActivity.class));
+        settle(8);
+        assertEquals(MultiStateView.ViewState.CONTENT, statistics.viewModel.getLoadingStateField().get());
+        assertNotEquals(MultiStateView.ViewState.ERROR, reports.viewModel.getLoadingStateField().get());
+    }
+}

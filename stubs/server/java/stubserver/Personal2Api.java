@@ -1,0 +1,249 @@
+/*
+ * Stand-in for the app's servers (see StubServer): the personal tab's second part: presale orders, favourites,
+ * feedback (app and hall) with uploaded files, invitations, the version check and its APK, WeChat binding,
+ * phone change and account withdrawal. Seed data in data/stubserver/personal2.json.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Personal2Api implements StubServer.Area {
+    private static final String[] CATALOGUE_OF_TYPE = {null, "meditations", "wisdom", "wikis", "news"};
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, String> phoneAuthTokens = new HashMap<>();
+
+    @Override
+    public void register(StubServer s) {
+        JsonObject d = s.data("personal2").getAsJsonObject();
+
+        s.on("GET", "/api/presell/presellorder/list", c -> c.page(mine(d.getAsJsonArray("presale"), "memberId", c.user())));
+
+        // favourites of one resource type; collection(resourceId, resourceType) adds or removes one
+        s.on("GET", "/app/api/usercollection/list", c -> {
+            List<JsonElement> list = mine(d.getAsJsonArray("collections"), "userId", c.user());
+            list.removeIf(e -> e.getAsJsonObject().get("resourceType").getAsInt() != c.number("resourceType", 0));
+            return c.page(list);
+        });
+        s.on("POST", "/app/api/usercollection/collection", c -> {
+            String userId = c.user().get("userId").getAsString(), resourceId = c.text("resourceId");
+            int type = c.number("resourceType", 0);
+            JsonArray all = d.getAsJsonArray("collections");
+            for (JsonElement e : all) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("userId").getAsString().equals(userId) && o.get("resourceId").getAsString().equals(resourceId)
+                        && o.get("resourceType").getAsInt() == type) {
+                    all.remove(e);
+                    return "已取消收藏";
+                }
+            }
+            if (type < 1 || type > 4) throw new StubServer.Fail(500, "收藏类型错误");
+            JsonObject item = s.find(s.data("catalogue").getAsJsonObject().getAsJsonArray(CATALOGUE_OF_TYPE[type]), "id", resourceId);
+            if (item == null) throw new StubServer.Fail(500, "内容不存在");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", s.newId());
+            o.addProperty("userId", userId);
+            o.addProperty("resourceId", resourceId);
+            o.addProperty("resourceType", type);
+            o.add("title", item.has("title") ? item.get("title") : item.get("name"));
+            for (String key : new String[]{"coverUrl", "difficultyLevelName", "praise", "reading", "time", "clickNum"})
+                if (item.has(key)) o.add(key, item.get(key));
+            all.add(o);
+            return "收藏成功";
+        });
+
+        // files (avatars, feedback images) and the address they are served at
+        s.on("POST", "/app/api/file/upload", c -> {
+            String body = new String(c.raw, StandardCharsets.ISO_8859_1);
+            Matcher path = Pattern.compile("name=\"path\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"\r\n(?:[^\r\n]+\r\n)*\r\n").matcher(body);
+            if (!path.find() || !file.find()) throw new StubServer.Fail(500, "上传失败");
+            String boundary = body.substring(0, body.indexOf("\r\n"));
+            byte[] content = body.substring(file.end(), body.indexOf("\r\n" + boundary, file.end())).getBytes(StandardCharsets.ISO_8859_1);
+            String name = path.group(1) + "/" + s.newId() + "-" + file.group(1);
+            uploads.put(name, content);
+            JsonObject o = new JsonObject();
+            o.addProperty("src", "https://file.fitness-app.example/upload/" + name);
+            return o;
+        });
+        s.onRaw("GET", "/upload/{dir}/{file}", c -> {
+            byte[] b = uploads.get(c.param("dir") + "/" + c.param("file"));
+            if (b == null) throw new StubServer.Fail(404, "no file");
+            return b;
+        });
+
+        // feedback on the app and on a hall, with the assistant's hotline for complaints
+        s.on("GET", "/app/api/open/expository/assistant/explain", c -> d.get("assistant"));
+        s.on("GET", "/app/api/feedback/list", c -> c.page(mine(d.getAsJsonArray("feedback"), "userId", c.user())));
+        s.on("GET", "/api/hall/suggestions/lists", c -> c.page(mine(d.getAsJsonArray("hallFeedback"), "userId", c.user())));
+        s.on("GET", "/app/api/feedback/detail", c -> own(s, d.getAsJsonArray("feedback"), c.query("id"), c.user()));
+        s.on("GET", "/api/hall/suggestions/detail", c -> own(s, d.getAsJsonArray("hallFeedback"), c.query("suggestionId"), c.user()));
+        s.on("POST", "/app/api/feedback/submit", c -> {
+            JsonObject o = feedback(s, c);
+            o.addProperty("ideaUrl", c.text("ideaUrl"));
+            d.getAsJsonArray("feedback").add(o);
+            return null;
+        });
+        s.on("POST", "/api/hall/suggestions/submit", c -> {
+            JsonArray halls = s.data("curriculum").getAsJsonObject().getAsJsonArray("halls");
+            JsonObject hall = s.find(halls, "id", String.valueOf(c.text("hallId")));
+            if (hall == null) throw new StubServer.Fail(500, "请选择场馆");
+            JsonObject o = feedback(s, c);
+            o.add("hallName", hall.get("name"));
+            JsonObject city = s.find(s.data("curriculum").getAsJsonObject().getAsJsonArray("cities"), "id", c.text("cityId"));
+            o.add("cityName", city == null ? null : city.get("name"));
+            o.add("imageUrls", c.body().get("images"));
+            d.getAsJsonArray("hallFeedback").add(o);
+            return null;
+        });
+
+        // invitations: the friends who signed up with the user's invite code and the points they brought
+        s.on("GET", "/app/api/invite/list", c -> c.page(mine(d.getAsJsonArray("invites"), "inviterId", c.user())));
+        s.on("GET", "/app/api/invite/rule", c -> d.get("inviteRule"));
+        s.on("GET", "/app/api/invite/detail", c -> {
+            List<JsonElement> invites = mine(d.getAsJsonArray("invites"), "inviterId", c.user());
+            int issued = 0, today = 0;
+            for (JsonElement e : invites) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("grantState").getAsInt() == 1) issued += o.get("score").getAsInt();
+                if (o.get("createTime").getAsString().startsWith(LocalDate.now().toString())) today++;
+            }
+            JsonObject rules = d.getAsJsonObject("inviteScores"), o = new JsonObject();
+            o.addProperty("issuedScore", String.valueOf(issued));
+            o.addProperty("successInveteNum", String.valueOf(invites.size()));
+            o.addProperty("score", rules.get("score").getAsString());
+            o.addProperty("registerScore", rules.get("registerScore").getAsString());
+            o.addProperty("progress", invites.size() + "/" + rules.get("limit").getAsString());
+            o.addProperty("tadyProgress", today + "/" + rules.get("dailyLimit").getAsString());
+            return o;
+        });
+
+        // the newest version above the app's, or nothing; its APK
+        s.on("GET", "/app/api/open/version/check", c -> {
+            JsonObject v = d.getAsJsonObject("version");
+            return c.number("versionCode", 0) < v.get("versionCode").getAsInt() ? v : null;
+        });
+        s.onRaw("GET", "/apk/{file}", c -> {
+            JsonObject v = d.getAsJsonObject("version");
+            if (!v.get("downloadUrl").getAsString().endsWith("/" + c.param("file"))) throw new StubServer.Fail(404, "no file");
+            return ("PK\3\4 fineyoga " + v.get("version").getAsString()).getBytes(StandardCharsets.UTF_8);
+        });
+
+        // WeChat binding: the stand-in takes the auth code as the WeChat account's identity, as at login
+        s.on("POST", "/app/api/user/bind/socical", c -> {
+            JsonObject user = c.user();
+            String openid = "wx_" + c.text("authCode");
+            JsonObject other = s.find(s.data("users").getAsJsonArray(), "openid", openid);
+            if (other != null && other != user) throw new StubServer.Fail(500, "该微信已绑定其他账号");
+            user.addProperty("openid", openid);
+            user.addProperty("weixinBind", true);
+            return null;
+        });
+        s.on("POST", "/app/api/user/unbind/socical", c -> {
+            JsonObject user = c.user();
+            if (!user.get("weixinBind").getAsBoolean()) throw new StubServer.Fail(500, "未绑定微信");
+            user.add("openid", null);
+            user.addProperty("weixinBind", false);
+            return null;
+        });
+
+        // phone change: the current phone (checkWithNew false) or a free new one; the current phone's code
+        // gives an authToken, with which the new phone's code moves the account to the new phone
+        s.on("POST", "/api/member/contact/valid/contact", c -> {
+            JsonObject user = c.user();
+            String phone = c.text("contact");
+            if (!c.body().get("checkWithNew").getAsBoolean()) {
+                if (!user.get("phone").getAsString().equals(phone)) throw new StubServer.Fail(500, "手机号与当前账号不一致");
+            } else if (s.find(s.data("users").getAsJsonArray(), "phone", phone) != null)
+                throw new StubServer.Fail(500, "该手机号已注册");
+            return null;
+        });
+        s.on("POST", "/api/member/contact/verify/old", c -> {
+            JsonObject user = c.user();
+            s.checkSmsCode(user.get("phone").getAsString(), c.text("code"));
+            String token = UUID.randomUUID().toString();
+            phoneAuthTokens.put(token, user.get("userId").getAsString());
+            JsonObject o = new JsonObject();
+            o.addProperty("authToken", token);
+            o.addProperty("expire", 600);
+            return o;
+        });
+        s.on("POST", "/api/member/contact/change", c -> {
+            JsonObject user = c.user();
+            String phone = c.text("contact");
+            if (!user.get("userId").getAsString().equals(phoneAuthTokens.get(c.text("authToken"))))
+                throw new StubServer.Fail(500, "请先验证原手机号");
+            if (s.find(s.data("users").getAsJsonArray(), "phone", phone) != null) throw new StubServer.Fail(500, "该手机号已注册");
+            s.checkSmsCode(phone, c.text("code"));
+            phoneAuthTokens.remove(c.text("authToken"));
+            user.addProperty("phone", phone);
+            user.addProperty("username", phone);
+            user.addProperty("countryCode", c.text("countryCode"));
+            return null;
+        });
+
+        // account withdrawal: the services still in use, then the phone's code deletes the account
+        s.on("GET", "/api/member/service-list", c -> {
+            JsonObject user = c.user(), wallet = s.data("wallet").getAsJsonObject(), o = new JsonObject();
+            String userId = user.get("userId").getAsString();
+            JsonObject account = s.find(wallet.getAsJsonArray("accounts"), "memberId", userId);
+            o.addProperty("javaAccount", account != null && Double.parseDouble(account.get("balance").getAsString()) > 0);
+            o.addProperty("courseCard", s.find(wallet.getAsJsonArray("courseCards"), "userId", userId) != null);
+            o.addProperty("coursePlan", s.find(s.data("curriculum").getAsJsonObject().getAsJsonArray("orders"), "userId", userId) != null);
+            o.addProperty("score", Integer.parseInt(user.get("score").getAsString()) > 0);
+            return o;
+        });
+        s.on("POST", "/api/member/contact/withdraw", c -> {
+            JsonObject user = c.user();
+            try {
+                s.checkSmsCode(user.get("phone").getAsString(), c.text("code"));
+            } catch (StubServer.Fail f) {
+                throw new StubServer.Fail(4004, f.getMessage());
+            }
+            s.data("users").getAsJsonArray().remove(user);
+            s.revokeTokens(user.get("userId").getAsString());
+            return null;
+        });
+    }
+
+    /** The items of the list whose key holds the user's id. */
+    private static List<JsonElement> mine(JsonArray list, String key, JsonObject user) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement e : list)
+            if (e.getAsJsonObject().get(key).getAsString().equals(user.get("userId").getAsString())) out.add(e);
+        return out;
+    }
+
+    /** The user's own item of the list with this id. */
+    private static JsonObject own(StubServer s, JsonArray list, String id, JsonObject user) {
+        JsonObject o = s.find(list, "id", id);
+        if (o == null || !o.get("userId").getAsString().equals(user.get("userId").getAsString()))
+            throw new StubServer.Fail(500, "反馈不存在");
+        return o;
+    }
+
+    /** A new feedback item from the request's title and content, not yet answered. */
+    private static JsonObject feedback(StubServer s, StubServer.Call c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", s.newId());
+        o.addProperty("userId", c.user().get("userId").getAsString());
+        o.addProperty("title", c.text("title"));
+        o.addProperty("content", c.text("content"));
+        o.addProperty("state", 0);
+        o.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        return o;
+    }
+}
