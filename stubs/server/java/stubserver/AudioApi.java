@@ -24,8 +24,9 @@ public final class AudioApi implements StubServer.Area {
             mark.addProperty("resourceId", c.text("resourceId"));
             mark.addProperty("resourceType", c.number("resourceType", 1));
             JsonArray all = audio(s).getAsJsonArray("collections");
-            if (!all.remove(mark)) all.add(mark);
-            return "";
+            if (all.remove(mark)) return "已取消收藏";
+            all.add(mark);
+            return "收藏成功";
         });
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's servers (see StubServer): the personal tab's second part: presale orders, favourites,
- * feedback (app and hall) with uploaded files, invitations, the version check and its APK, WeChat binding,
- * phone change and account withdrawal. Seed data in data/stubserver/personal2.json.
+ * feedback (app and hall; uploads and the assistant's hotline are PersonalApi's), invitations, the version
+ * check and its APK, WeChat binding, phone change and account withdrawal. Seed data in
+ * data/stubserver/personal2.json.
  */
 package stubserver;
 
@@ -18,12 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class Personal2Api implements StubServer.Area {
     private static final String[] CATALOGUE_OF_TYPE = {null, "meditations", "wisdom", "wikis", "news"};
-    private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> phoneAuthTokens = new HashMap<>();
 
     @Override
@@ -32,61 +30,26 @@ public final class Personal2Api implements StubServer.Area {
 
         s.on("GET", "/api/presell/presellorder/list", c -> c.page(mine(d.getAsJsonArray("presale"), "memberId", c.user())));
 
-        // favourites of one resource type; collection(resourceId, resourceType) adds or removes one
+        // favourites of one resource type (marked on the audio screen, see AudioApi), with the catalogue's data
         s.on("GET", "/app/api/usercollection/list", c -> {
-            List<JsonElement> list = mine(d.getAsJsonArray("collections"), "userId", c.user());
-            list.removeIf(e -> e.getAsJsonObject().get("resourceType").getAsInt() != c.number("resourceType", 0));
+            int type = c.number("resourceType", 0);
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonElement e : mine(s.data("audio").getAsJsonObject().getAsJsonArray("collections"), "userId", c.user())) {
+                JsonObject mark = e.getAsJsonObject();
+                if (type < 1 || type > 4 || mark.get("resourceType").getAsInt() != type) continue;
+                JsonObject item = s.find(SearchApi.catalogue(s).getAsJsonArray(CATALOGUE_OF_TYPE[type]), "id", mark.get("resourceId").getAsString());
+                if (item == null) continue;
+                JsonObject o = mark.deepCopy();
+                o.addProperty("id", mark.get("resourceId").getAsString());
+                o.add("title", item.has("title") ? item.get("title") : item.get("name"));
+                for (String key : new String[]{"coverUrl", "difficultyLevelName", "praise", "reading", "time", "clickNum"})
+                    if (item.has(key)) o.add(key, item.get(key));
+                list.add(0, o);
+            }
             return c.page(list);
         });
-        s.on("POST", "/app/api/usercollection/collection", c -> {
-            String userId = c.user().get("userId").getAsString(), resourceId = c.text("resourceId");
-            int type = c.number("resourceType", 0);
-            JsonArray all = d.getAsJsonArray("collections");
-            for (JsonElement e : all) {
-                JsonObject o = e.getAsJsonObject();
-                if (o.get("userId").getAsString().equals(userId) && o.get("resourceId").getAsString().equals(resourceId)
-                        && o.get("resourceType").getAsInt() == type) {
-                    all.remove(e);
-                    return "已取消收藏";
-                }
-            }
-            if (type < 1 || type > 4) throw new StubServer.Fail(500, "收藏类型错误");
-            JsonObject item = s.find(s.data("catalogue").getAsJsonObject().getAsJsonArray(CATALOGUE_OF_TYPE[type]), "id", resourceId);
-            if (item == null) throw new StubServer.Fail(500, "内容不存在");
-            JsonObject o = new JsonObject();
-            o.addProperty("id", s.newId());
-            o.addProperty("userId", userId);
-            o.addProperty("resourceId", resourceId);
-            o.addProperty("resourceType", type);
-            o.add("title", item.has("title") ? item.get("title") : item.get("name"));
-            for (String key : new String[]{"coverUrl", "difficultyLevelName", "praise", "reading", "time", "clickNum"})
-                if (item.has(key)) o.add(key, item.get(key));
-            all.add(o);
-            return "收藏成功";
-        });
 
-        // files (avatars, feedback images) and the address they are served at
-        s.on("POST", "/app/api/file/upload", c -> {
-            String body = new String(c.raw, StandardCharsets.ISO_8859_1);
-            Matcher path = Pattern.compile("name=\"path\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"\r\n(?:[^\r\n]+\r\n)*\r\n").matcher(body);
-            if (!path.find() || !file.find()) throw new StubServer.Fail(500, "上传失败");
-            String boundary = body.substring(0, body.indexOf("\r\n"));
-            byte[] content = body.substring(file.end(), body.indexOf("\r\n" + boundary, file.end())).getBytes(StandardCharsets.ISO_8859_1);
-            String name = path.group(1) + "/" + s.newId() + "-" + file.group(1);
-            uploads.put(name, content);
-            JsonObject o = new JsonObject();
-            o.addProperty("src", "https://file.fitness-app.example/upload/" + name);
-            return o;
-        });
-        s.onRaw("GET", "/upload/{dir}/{file}", c -> {
-            byte[] b = uploads.get(c.param("dir") + "/" + c.param("file"));
-            if (b == null) throw new StubServer.Fail(404, "no file");
-            return b;
-        });
-
-        // feedback on the app and on a hall, with the assistant's hotline for complaints
-        s.on("GET", "/app/api/open/expository/assistant/explain", c -> d.get("assistant"));
+        // feedback on the app and on a hall
         s.on("GET", "/app/api/feedback/list", c -> c.page(mine(d.getAsJsonArray("feedback"), "userId", c.user())));
         s.on("GET", "/api/hall/suggestions/lists", c -> c.page(mine(d.getAsJsonArray("hallFeedback"), "userId", c.user())));
         s.on("GET", "/app/api/feedback/detail", c -> own(s, d.getAsJsonArray("feedback"), c.query("id"), c.user()));
