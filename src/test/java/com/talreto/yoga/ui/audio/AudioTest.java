@@ -1,29 +1,44 @@
 package com.talreto.yoga.ui.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talreto.utils.SPUtils;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
+import com.talreto.yoga.net.entity.MeditationUpdateBean;
 import com.talreto.yoga.ui.audio.service.AudioService;
 import com.talreto.yoga.ui.audio.viewmodel.AudioViewModel;
+import com.talreto.yoga.ui.login.activity.LoginActivity;
+import com.talreto.yoga.ui.personal.activity.FeedbackSubmitActivity;
+import com.talreto.yoga.ui.personal.activity.PurchaseCourseActivity;
+import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity;
+import com.talreto.yoga.utils.Variables;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import stubdevice.Headband;
 
 /** A1-A5: the audio screen's jobs, from the app's start (the yoga library's search) against the stand-in server. */
 public class AudioTest extends AppTest {
@@ -57,6 +72,12 @@ public class AudioTest extends AppTest {
 
     static AudioViewModel model(Activity audio) {
         return new ViewModelProvider((androidx.fragment.app.FragmentActivity) audio).get(AudioViewModel.class);
+    }
+
+    /** The activity the app started last (not started here). */
+    static Intent next() {
+        settle(1);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The player's taps are throttled to one a second. */
@@ -111,5 +132,149 @@ public class AudioTest extends AppTest {
         assertEquals(AudioService.class.getName(), started.getComponent().getClassName());
         AudioService service = Robolectric.buildService(AudioService.class, started).create().startCommand(0, 1).get();
         assertEquals("音乐的Title", shadowOf(shadowOf(service).getLastForegroundNotification()).getContentTitle());
+    }
+
+    @Test
+    public void trialListeningThenBuyingBehindTheLoginGate() {
+        Activity audio = open(R.id.searchMed, 1); // a paid track: its audition window is 60-120 s
+        AudioViewModel vm = model(audio);
+        MediaPlayer player = vm.getMediaPlayer();
+        tap(audio, audio.findViewById(R.id.appCompatImageView4));
+        pause();
+        settle(2);
+        assertEquals(60000, player.getCurrentPosition(), 1000);
+        vm.getMoveProgressCommand().execute(50);
+        settle(1);
+        pause();
+        settle(2);
+        assertEquals(120000, player.getCurrentPosition(), 1500);
+        assertEquals(View.VISIBLE, (int) vm.getPlayVisibleField().get());
+        vm.getBuyCommand().execute();
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        logIn("13800000001");
+        vm.getBuyCommand().execute();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        Intent buy = next();
+        assertEquals(PurchaseCourseActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals("购买冥想课程", buy.getStringExtra("title"));
+        assertEquals("4002", buy.getStringExtra("courseId"));
+    }
+
+    @Test
+    public void favouritesATrackOnceLoggedIn() {
+        Activity audio = open(R.id.searchWisdom, 0);
+        View star = audio.findViewById(R.id.appCompatImageView6);
+        star.performClick();
+        settle(2);
+        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        logIn("13800000001");
+        tap(audio, star);
+        assertEquals("收藏成功，请在我的-收藏夹-幸福智慧内查看", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", model(audio).getCollectionNumField().get());
+        assertEquals(1, server.data("audio").getAsJsonObject().getAsJsonArray("collections").size());
+        tap(audio, star);
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.data("audio").getAsJsonObject().getAsJsonArray("collections").size());
+    }
+
+    /** The comment sheet: send shows once text is typed; sent, listed and counted; a row opens the comment. */
+    @Test
+    public void commentsOnATrack() {
+        logIn("13800000001");
+        Activity audio = open(R.id.searchMed, 0);
+        Activity sheet = tap(audio, audio.findViewById(R.id.appCompatImageView5));
+        RecyclerView list = sheet.findViewById(R.id.message_content);
+        assertEquals(0, list.getAdapter().getItemCount());
+        View send = sheet.findViewById(R.id.tvCommentReply);
+        assertEquals(View.GONE, send.getVisibility());
+        ((EditText) sheet.findViewById(R.id.etCommentReply)).setText("很放松");
+        settle(1);
+        assertEquals(View.VISIBLE, send.getVisibility());
+        tap(sheet, send);
+        settle(4);
+        assertEquals("评论成功获得积分2", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, model(audio).getInfoField().get().getCommentNum());
+        Activity detail = tap(sheet, list.getLayoutManager().findViewByPosition(0));
+        assertEquals("CommentDetailActivity", detail.getClass().getSimpleName());
+    }
+
+    /** A blacklisted user's comment is refused with the dialog that leads to feedback. */
+    @Test
+    public void blacklistedCommentLeadsToFeedback() {
+        logIn("13800000003");
+        Activity audio = open(R.id.searchMed, 0);
+        Activity sheet = tap(audio, audio.findViewById(R.id.appCompatImageView5));
+        ((EditText) sheet.findViewById(R.id.etCommentReply)).setText("好");
+        settle(1);
+        tap(sheet, sheet.findViewById(R.id.tvCommentReply));
+        settle(4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        assertEquals(FeedbackSubmitActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(sheet.isFinishing());
+    }
+
+    /** A worn headband in pairing mode (its own address: the SDK keeps devices for the process), connected from
+     * the audio screen's ring row; then the monitor switch on, whose explanation shows. */
+    static Headband monitoring(Activity audio, String address) {
+        Variables.INSTANCE.setConnectDevice(null); // as in a new app process
+        Settings.Secure.putString(audio.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        SPUtils.getInstance().put("bluetooth_device_id", address);
+        Headband band = Headband.inRange(address, "CM-1", true);
+        band.wear(true);
+        tap(audio, audio.findViewById(R.id.linearLayoutCompat4));
+        settle(12);
+        tap(audio, audio.findViewById(R.id.ringSwitch));
+        assertEquals("佩戴脑环后开启监测模式，播放时记录冥想状态，练习满3分钟生成冥想报告。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        settle(4);
+        return band;
+    }
+
+    /** The state follows the headband's meditation value; no loop while monitoring; under 3 minutes no report. */
+    @Test
+    public void headbandMonitorUnderThreeMinutesMakesNoReport() {
+        logIn("13800000001");
+        Activity audio = open(R.id.searchMed, 0);
+        Headband band = monitoring(audio, "C0:11:22:33:44:55");
+        AudioViewModel vm = model(audio);
+        assertEquals("已佩戴", vm.getRingTextField().get());
+        vm.getLoopCommand().execute(audio.findViewById(R.id.point));
+        settle(1);
+        assertEquals("请关闭监测模式后再开启单曲循环", ShadowToast.getTextOfLatestToast());
+        tap(audio, audio.findViewById(R.id.appCompatImageView4));
+        assertTrue(vm.getMediaPlayer().isPlaying());
+        band.meditation = 85;
+        settle(8);
+        assertEquals("入定", vm.getMeditationStateField().get());
+        band.meditation = 20;
+        settle(8);
+        assertEquals("活跃", vm.getMeditationStateField().get());
+        tap(audio, audio.findViewById(R.id.ringSwitch));
+        assertEquals("练习时间未超过3分钟，系统不生成监测报告。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        assertNull(next());
+        assertFalse(vm.getSwitch().get());
+    }
+
+    /** Past 180 samples, ending the monitor opens the meditation report with them. */
+    @Test
+    public void headbandMonitorPastThreeMinutesOpensTheReport() {
+        logIn("13800000001");
+        Activity audio = open(R.id.searchMed, 0);
+        monitoring(audio, "C0:11:22:33:44:66");
+        tap(audio, audio.findViewById(R.id.appCompatImageView4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(185));
+        settle(1);
+        tap(audio, audio.findViewById(R.id.ringSwitch));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        Intent report = next();
+        assertEquals(MeditationReportActivity.class.getName(), report.getComponent().getClassName());
+        MeditationUpdateBean bean = report.getExtras().getParcelable("report_bean");
+        assertTrue(bean.getMeditationDataList().size() > 180);
+        assertEquals(3, bean.getType());
     }
 }
