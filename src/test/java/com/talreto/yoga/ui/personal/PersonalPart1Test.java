@@ -19,6 +19,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talreto.base.AppBaseActivity;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
+import com.talreto.yoga.ui.MainActivity;
 import com.talreto.yoga.net.Service;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -36,6 +37,7 @@ public class PersonalPart1Test extends AppTest {
     /** The app from its start, logged in as the phone's user, on the personal tab. */
     Activity personal(String phone) {
         Activity main = launchApp();
+        for (int i = 0; i < 40 && !(main instanceof MainActivity); i++) main = follow(main, 1); // a slow first start
         logIn(phone);
         main.findViewById(R.id.navigation_personal).performClick();
         settle(12);
@@ -70,9 +72,13 @@ public class PersonalPart1Test extends AppTest {
 
     /** A view the screen's binding holds without an id (mboundViewN). */
     static View bound(Activity a, int n) {
+        return bound(a, "mboundView" + n);
+    }
+
+    static View bound(Activity a, String name) {
         try {
             Object binding = ((AppBaseActivity<?, ?>) a).viewBinding;
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + n);
+            java.lang.reflect.Field f = binding.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return (View) f.get(binding);
         } catch (ReflectiveOperationException e) {
@@ -102,9 +108,10 @@ public class PersonalPart1Test extends AppTest {
         return row((RecyclerView) a.findViewById(list), text);
     }
 
-    /** The view showing this text under root, or null. */
+    /** The view showing this text (or, given "=text", exactly that text) under root, or null. */
     static View find(View v, String text) {
-        if (v instanceof TextView t && t.getText().toString().contains(text)) return v;
+        if (v instanceof TextView t && (t.getText().toString().contains(text) && !text.startsWith("=")
+                || t.getText().toString().equals(text.substring(1)))) return v;
         if (v instanceof ViewGroup g)
             for (int i = 0; i < g.getChildCount(); i++) {
                 View found = find(g.getChildAt(i), text);
@@ -171,6 +178,33 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("小林", user("1001").get("nickname").getAsString());
     }
 
+    /** P2: sex from its dialog, birthday from the date picker, area: an empty one refused, a new one saved. */
+    @Test
+    public void editsSexBirthdayAndArea() throws Exception {
+        Activity main = personal("13800000001");
+        Activity info = tap(main, R.id.personalLogin);
+        info.findViewById(R.id.aboutSexValue).performClick();
+        dialog(R.id.dialog_confirm);
+        assertEquals(1, user("1001").get("sex").getAsInt());
+        info.findViewById(R.id.aboutBirthdayValue).performClick();
+        settle(2);
+        info.getWindow().getDecorView().findViewById(R.id.dialog_confirm).performClick();
+        settle(12);
+        assertEquals(java.time.LocalDate.now().toString(), user("1001").get("birthday").getAsString());
+        Activity area = tap(info, R.id.aboutAreaValue);
+        View save = area.findViewById(R.id.areaToolbar).findViewById(R.id.toolbar_right_text);
+        assertEquals("上海市 黄浦区", ((TextView) bound(area, "areaEdit")).getText().toString());
+        ((TextView) bound(area, "areaEdit")).setText("");
+        save.performClick();
+        settle(2);
+        assertEquals("地区信息不能为空", toast());
+        Thread.sleep(1100); // the toolbar's button takes one tap a second
+        ((TextView) bound(area, "areaEdit")).setText("上海市 静安区");
+        save.performClick();
+        settle(12);
+        assertEquals("上海市 静安区", user("1001").get("areaInfo").getAsString());
+    }
+
     /** P3: the message centre's notice dot, the notice list, a notice's detail, read. */
     @Test
     public void readsANotice() {
@@ -195,6 +229,22 @@ public class PersonalPart1Test extends AppTest {
         dialog(R.id.dialog_confirm);
         assertEquals("删除成功", toast());
         assertTrue(server.data("home").getAsJsonObject().getAsJsonArray("comments").isEmpty());
+    }
+
+    /** P4: the received tab's dot, the reply to my comment, all marked read on opening the tab. */
+    @Test
+    public void readsRepliesToMyComments() {
+        Activity main = personal("13800000003");
+        Activity centre = tap(main, main.findViewById(R.id.personalToolbar).findViewById(R.id.toolbar_right));
+        Activity comments = tap(centre, bound(centre, 2));
+        com.google.android.material.tabs.TabLayout tabs = comments.findViewById(R.id.comment_tabLayout);
+        assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_dot).getVisibility());
+        tabs.getTabAt(1).select();
+        settle(12);
+        View received = ((androidx.fragment.app.FragmentActivity) comments).getSupportFragmentManager()
+                .getFragments().get(1).getView().findViewById(R.id.commentContent);
+        row((RecyclerView) received, "同感");
+        assertTrue(server.data("home").getAsJsonObject().getAsJsonArray("comments").get(1).toString().contains("1003"));
     }
 
     /** P5: the wallet's balance and statement. */
@@ -289,6 +339,24 @@ public class PersonalPart1Test extends AppTest {
         dialog(R.id.dialog_confirm);
         assertEquals("取消成功", toast());
         assertEquals(-10, server.find(server.data("bookings").getAsJsonArray(), "coursePlanOrderId", "4001").get("coursePlanOrderStatus").getAsInt());
+    }
+
+    /** P10: the booked tab, signing in to a class of another day (refused), the complaint line dialled. */
+    @Test
+    public void signsInAndComplains() {
+        Activity main = personal("13800000001");
+        new Service().createOrder(null, "20", "902", null, null, 1, "1", "").blockingFirst(); // booked earlier
+        Activity orders = tap(main, R.id.personalReservation2);
+        Activity detail = tap(orders, row(orders, R.id.order_content, "=流瑜伽"));
+        assertEquals(View.VISIBLE, bound(detail, 5).getVisibility());
+        bound(detail, 5).performClick();
+        settle(12);
+        assertEquals("不在签到时间内", toast());
+        bound(detail, 17).performClick();
+        settle(8);
+        dialog(R.id.dialog_confirm);
+        android.content.Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:4008001234", dial.getData().toString());
     }
 
     /** P11: rating a finished class (none given is refused), then reading the hall's reply. */
