@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -49,9 +50,11 @@ public class HomeTabTest extends AppTest {
         return server.find(server.data("users").getAsJsonArray(), "userId", userId);
     }
 
-    /** The app from its start: the main tabs, on the home tab (a splash ad may hold the start for up to 6 s). */
+    /** The app from its start: the main tabs, on the home tab, once its banners have come. */
     static Activity home() {
-        return follow(launchApp(), 8);
+        Activity main = launchApp();
+        until(() -> ((Banner<?, ?>) main.findViewById(R.id.homeBanner)).getRealCount() > 0);
+        return main;
     }
 
     /** Taps the view and follows the app: the activity on top afterwards. */
@@ -160,6 +163,8 @@ public class HomeTabTest extends AppTest {
         Dialog hotline = ShadowDialog.getLatestDialog();
         assertTrue(hotline.isShowing());
         assertEquals("4000000000", item(list(hotline.getWindow().getDecorView()), 0)); // to dial or copy
+        tap(main, main.findViewById(R.id.homeOnlineCourse)); // live classes: the curriculum tab
+        assertEquals(R.id.navigation_curriculum, ((BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
     }
 
     @Test
@@ -331,12 +336,14 @@ public class HomeTabTest extends AppTest {
     public void coachFromAHomeBannerWithCoursesAndWikisBehindTheLogin() {
         Activity main = home();
         Banner<?, ?> banner = main.findViewById(R.id.homeBanner);
-        banner.setCurrentItem(1, false); // swiped to the first banner, a coach's
-        settle(2);
-        RecyclerView pages = list(banner);
         View first = null;
-        for (int i = 0; i < pages.getChildCount(); i++)
-            if (banner.getAdapter().getRealPosition(pages.getChildAdapterPosition(pages.getChildAt(i))) == 0) first = pages.getChildAt(i);
+        for (int round = 0; first == null && round < 20; round++) { // once the banners have come
+            banner.setCurrentItem(1, false); // swiped to the first banner, a coach's
+            settle(1);
+            RecyclerView pages = list(banner);
+            for (int i = 0; i < pages.getChildCount(); i++)
+                if (banner.getAdapter().getRealPosition(pages.getChildAdapterPosition(pages.getChildAt(i))) == 0) first = pages.getChildAt(i);
+        }
         Activity coach = tap(main, first);
         assertOn("NewCoachDetailActivity", coach);
         assertEquals("周老师", ((TextView) coach.findViewById(R.id.coachDetailName)).getText().toString());
