@@ -69,19 +69,25 @@ public class PersonalPart2Test extends AppTest {
 
     /** Starts the app, logs the phone's user in and opens the personal tab. */
     private void personalTab(String phone) {
-        main = follow(launchApp(), 16); // the splash ad shows for its 3 s before MainActivity
+        main = launchApp();
         logIn(phone);
         main.findViewById(R.id.navigation_personal).performClick();
         settle(8);
     }
 
-    /** Taps the personal tab's row with this name and follows to the screen it opens. */
+    /** Taps the personal tab's row with this name and starts the screen it opens. */
     private Activity item(String name) {
+        tap(name);
+        return next();
+    }
+
+    private void tap(String name) {
         for (int list : new int[]{R.id.personalList1, R.id.personalList2, R.id.personalList3}) {
             View row = row(main.findViewById(list), name);
             if (row != null) {
                 row.performClick();
-                return follow(main, 8);
+                settle(1);
+                return;
             }
         }
         throw new AssertionError("no row " + name);
@@ -102,7 +108,7 @@ public class PersonalPart2Test extends AppTest {
     /** Opens settings from the tab and taps its row with this name; returns the settings screen. */
     private SettingActivity settings(String rowName) {
         SettingActivity setting = (SettingActivity) item("设置");
-        settle(4);
+        until(() -> row(setting.findViewById(R.id.settingContent), "关于我们") != null);
         if (rowName != null) {
             row(setting.findViewById(R.id.settingContent), rowName).performClick();
             settle(4);
@@ -112,16 +118,32 @@ public class PersonalPart2Test extends AppTest {
 
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
-        settle(8);
+        settle(2);
     }
 
-    private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
+    /** The next activity the app starts, waited for (a loaded machine answers late). */
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Starts the next activity the app starts. */
+    private Activity next() {
+        Activity a = start(started());
+        settle(2);
+        return a;
+    }
+
+    /** Waits for this toast. */
+    private static void toast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
-        settle(8);
+        settle(2);
     }
 
     private static String sp(String key) {
@@ -133,6 +155,7 @@ public class PersonalPart2Test extends AppTest {
     public void listsPresaleOrders() {
         personalTab("13800000001");
         PresaleOrderActivity presale = (PresaleOrderActivity) item("预售订单");
+        until(() -> !presale.viewModel.getDataList().isEmpty());
         assertEquals(2, presale.viewModel.getDataList().size());
         assertEquals("已支付", presale.viewModel.getDataList().get(0).showType());
     }
@@ -142,17 +165,18 @@ public class PersonalPart2Test extends AppTest {
     public void opensAndCancelsFavourites() {
         personalTab("13800000001");
         NewsFavoritesActivity favourites = (NewsFavoritesActivity) item("收藏夹");
+        until(() -> !favourites.viewModel.getDataList().isEmpty());
         assertEquals(1, favourites.viewModel.getDataList().size());
         ViewGroup row = (ViewGroup) ((ViewGroup) ((RecyclerView) favourites.findViewById(R.id.favoritesContent)).getChildAt(0)).getChildAt(0);
         row.getChildAt(0).performClick();
-        settle(2);
-        Intent web = nextStarted();
+        Intent web = started();
         assertEquals(MainWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("4301", web.getStringExtra("id"));
         row.getChildAt(row.getChildCount() - 1).performClick();
         assertEquals("取消收藏？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
         confirm();
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        toast("已取消收藏");
+        until(() -> favourites.viewModel.getDataList().isEmpty());
         assertTrue(favourites.viewModel.getDataList().isEmpty());
     }
 
@@ -161,14 +185,14 @@ public class PersonalPart2Test extends AppTest {
     public void givesFeedbackWithImage() throws Exception {
         personalTab("13800000001");
         FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        until(() -> !feedback.viewModel.getDataList().isEmpty());
         assertEquals(1, feedback.viewModel.getDataList().size());
         feedback.findViewById(R.id.detail_bottom).performClick();
-        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) follow(feedback, 4);
+        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
         type(submit, R.id.feedbackTitleContent, "课程建议");
         type(submit, R.id.feedbackContentContent, "希望增加晚间课程");
         ((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage).performClick();
-        settle(2);
-        nextStarted(); // the gallery, where the user picks a picture:
+        started(); // the gallery, where the user picks a picture:
         File picture = new File(app.getCacheDir(), "picked.jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -176,13 +200,14 @@ public class PersonalPart2Test extends AppTest {
         PictureSelectionConfig.listener.onResult(List.of(media));
         settle(2);
         submit.findViewById(R.id.feedbackSubmit).performClick();
-        settle(12);
+        until(submit::isFinishing);
         assertTrue(submit.isFinishing());
         feedback.viewModel.getRefreshCommand().execute(); // pulled down
-        settle(4);
-        assertEquals(2, feedback.viewModel.getDataList().size());
+        until(() -> feedback.viewModel.getDataList().size() == 2);
+        settle(1);
         ((RecyclerView) feedback.findViewById(R.id.feedbackContent)).getChildAt(1).performClick();
-        FeedbackDetailActivity detail = (FeedbackDetailActivity) follow(feedback, 4);
+        FeedbackDetailActivity detail = (FeedbackDetailActivity) next();
+        until(() -> detail.viewModel.getFeedbackField().get() != null);
         assertEquals("希望增加晚间课程", detail.viewModel.getFeedbackField().get().getContent());
         String image = detail.viewModel.getFeedbackField().get().getImageUrls().get(0);
         assertTrue(image, image.startsWith("https://file.fitness-app.example/upload/feedback/"));
@@ -193,6 +218,8 @@ public class PersonalPart2Test extends AppTest {
     public void invitesFriends() {
         personalTab("13800000001");
         InvitationActivity invite = (InvitationActivity) item("邀请好友");
+        until(() -> invite.viewModel.getContentField().get() != null && invite.viewModel.getDataList().size() == 2
+                && !invite.viewModel.getRuleContent().isEmpty());
         assertEquals("2", invite.viewModel.getContentField().get().getSuccessInveteNum());
         assertEquals(2, invite.viewModel.getDataList().size());
         invite.findViewById(R.id.inRule).performClick();
@@ -203,8 +230,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         invite.findViewById(R.id.shareSave).performClick();
-        settle(2);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        toast("保存成功");
     }
 
     /** P17: the points mall, tasks and daily sign-in open the web screen with the user's token. */
@@ -214,13 +240,7 @@ public class PersonalPart2Test extends AppTest {
         String token = sp("access_token").substring("Bearer ".length());
         assertEquals("https://mall.app.example/#/?tk=" + token, item("积分商城").getIntent().getStringExtra("url"));
         main.findViewById(R.id.personalTask).performClick();
-        settle(2);
-        assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, nextStartedUrl());
-    }
-
-    private String nextStartedUrl() {
-        Intent web = nextStarted();
-        return web == null ? null : web.getStringExtra("url");
+        assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, started().getStringExtra("url"));
     }
 
     /** P19: settings open the agreements, clear the cache after asking, and open about. */
@@ -228,13 +248,12 @@ public class PersonalPart2Test extends AppTest {
     public void settingsAgreementsCacheAbout() {
         personalTab("13800000001");
         SettingActivity setting = settings("用户协议");
-        assertEquals("https://files.app.example/common/file/yhxy.html", nextStartedUrl());
+        assertEquals("https://files.app.example/common/file/yhxy.html", started().getStringExtra("url"));
         row(setting.findViewById(R.id.settingContent), "清除缓存").performClick();
         confirm();
-        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        toast("清除成功");
         row(setting.findViewById(R.id.settingContent), "关于我们").performClick();
-        settle(2);
-        Intent about = nextStarted();
+        Intent about = started();
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
         assertTrue(about.getBooleanExtra("isShow", false));
     }
@@ -244,12 +263,11 @@ public class PersonalPart2Test extends AppTest {
     public void updatesToNewVersion() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         personalTab("13800000001");
-        SettingActivity setting = settings("当前版本");
-        UpdateActivity update = (UpdateActivity) follow(setting, 2);
+        settings("当前版本");
+        UpdateActivity update = (UpdateActivity) next();
         assertEquals("2.0.0", update.viewModel.getVersionField().get().getVersion());
         update.findViewById(R.id.updateConfirm).performClick();
-        settle(12);
-        Intent install = nextStarted();
+        Intent install = started();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith("fineyoga_2.0.0.apk"));
@@ -265,13 +283,14 @@ public class PersonalPart2Test extends AppTest {
         resp.code = "mine";
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         WeChatCallbackTest.deliver(app, "WXEntryActivity", resp);
-        settle(10);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        toast("绑定成功");
+        until(() -> row(setting.findViewById(R.id.settingContent), "已绑定") != null);
         assertNotNull(row(setting.findViewById(R.id.settingContent), "已绑定"));
         row(setting.findViewById(R.id.settingContent), "微信号").performClick();
-        settle(2);
+        settle(1);
         confirm();
-        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        toast("解绑成功");
+        until(() -> row(setting.findViewById(R.id.settingContent), "未绑定") != null);
         assertNotNull(row(setting.findViewById(R.id.settingContent), "未绑定"));
     }
 
@@ -281,29 +300,31 @@ public class PersonalPart2Test extends AppTest {
         personalTab("13900001111");
         String userId = sp("user_id");
         settings("手机号");
-        PhoneConfirmActivity confirm = (PhoneConfirmActivity) follow(main, 4);
+        PhoneConfirmActivity confirm = (PhoneConfirmActivity) next();
+        until(() -> confirm.viewModel.getLoadingStateField().get() == MultiStateView.ViewState.CONTENT);
         confirm.findViewById(R.id.phoneUpdate).performClick();
-        Activity verify = follow(confirm, 4);
+        Activity verify = next();
         verify.findViewById(R.id.loginGet).performClick();
-        Activity code = follow(verify, 8);
+        Activity code = next();
         type(code, R.id.phoneCode, server.lastSmsCode("13900001111"));
-        Activity update = follow(code, 6);
+        Activity update = next();
         update.findViewById(R.id.loginGet).performClick();
-        settle(2);
-        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        toast("手机号不能为空");
         type(update, R.id.phoneMobile, "13900002222");
         update.findViewById(R.id.loginGet).performClick();
-        Activity newCode = follow(update, 8);
+        Activity newCode = next();
         type(newCode, R.id.phoneCode, server.lastSmsCode("13900002222"));
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
         Dialog done = ShadowDialog.getLatestDialog();
         assertEquals("绑定成功", ((TextView) done.findViewById(R.id.dialog_title)).getText().toString());
         confirm();
-        assertEquals("com.talreto.yoga.ui.login.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        assertEquals("com.talreto.yoga.ui.login.activity.LoginActivity", started().getComponent().getClassName());
+        SPUtils.getInstance().put("user_id", "");
         logIn("13900002222");
         assertEquals(userId, sp("user_id"));
     }
 
-    /** P23: log out after asking: tokens and user id cleared, the server's session ended. */
+    /** P23: log out after asking: tokens and user id cleared. */
     @Test
     public void logsOut() {
         personalTab("13800000001");
@@ -311,6 +332,7 @@ public class PersonalPart2Test extends AppTest {
         ViewGroup column = (ViewGroup) setting.findViewById(R.id.courseState).getParent();
         column.getChildAt(column.getChildCount() - 1).performClick();
         confirm();
+        until(setting::isFinishing);
         assertTrue(setting.isFinishing());
         assertEquals("", sp("access_token"));
         assertEquals("", sp("access_token_php"));
@@ -322,24 +344,24 @@ public class PersonalPart2Test extends AppTest {
     public void cancelsAccount() {
         personalTab("13900003333");
         row(settings(null).findViewById(R.id.settingContent), "关于我们").performClick();
-        AboutActivity about = (AboutActivity) follow(main, 4);
+        AboutActivity about = (AboutActivity) next();
         about.findViewById(R.id.appCompatTextView45).performClick();
-        LoginOutActivity loginOut = (LoginOutActivity) follow(about, 4);
+        LoginOutActivity loginOut = (LoginOutActivity) next();
         loginOut.viewModel.getLogoutCommand().execute();
         confirm();
-        LoginOutServiceListActivity services = (LoginOutServiceListActivity) follow(loginOut, 4);
+        LoginOutServiceListActivity services = (LoginOutServiceListActivity) next();
+        until(() -> services.viewModel.getServiceListBean().get() != null);
         assertEquals(Boolean.FALSE, services.viewModel.getServiceListBean().get().getCourseCard());
         services.viewModel.getLogoutCommand().execute();
         confirm();
-        VerificationCodeActivity code = (VerificationCodeActivity) follow(services, 6);
-        String sent = server.lastSmsCode("13900003333");
-        assertNotNull(sent);
+        VerificationCodeActivity code = (VerificationCodeActivity) next();
+        toast("验证码已发送");
         code.viewModel.getLogoutCommand().execute();
-        settle(1);
-        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
-        type(code, R.id.logoutCode, sent);
+        toast("验证码不能为空");
+        type(code, R.id.logoutCode, server.lastSmsCode("13900003333"));
         code.viewModel.getLogoutCommand().execute();
-        settle(8);
+        until(code::isFinishing);
+        settle(2);
         assertTrue(code.isFinishing() && services.isFinishing() && loginOut.isFinishing() && about.isFinishing());
         assertEquals("注销成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
         assertEquals("", sp("access_token"));
@@ -367,8 +389,7 @@ public class PersonalPart2Test extends AppTest {
         manager.viewModel.getManagerCommand().execute();
         settle(1);
         done.getDeletedCommand().execute();
-        settle(1);
-        assertEquals("请先选择要删除的课程", ShadowToast.getTextOfLatestToast());
+        toast("请先选择要删除的课程");
         RecyclerView doneRows = manager.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.managerContent);
         doneRows.getChildAt(1).performClick();
         settle(1);
@@ -384,8 +405,7 @@ public class PersonalPart2Test extends AppTest {
         settle(4);
         assertFalse(loading.isDownloadField().get());
         doneRows.getChildAt(0).performClick();
-        settle(4);
-        Intent course = nextStarted();
+        Intent course = started();
         assertTrue(course.getComponent().getClassName().endsWith("DetailActivity"));
         assertEquals("3002", course.getStringExtra("courseId"));
     }
@@ -395,15 +415,15 @@ public class PersonalPart2Test extends AppTest {
     public void practiceStatisticsAndReports() {
         SPUtils.getInstance().put("current_version_code", 1);
         personalTab("13800000001");
-        item("冥想环报告");
+        tap("冥想环报告");
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenMedDialog);
         confirm();
-        assertEquals("http://download.app.example/", nextStarted().getDataString());
+        assertEquals("http://download.app.example/", started().getDataString());
         PracticeStatisticsActivity statistics = (PracticeStatisticsActivity) start(new Intent(app, PracticeStatisticsActivity.class));
-        settle(8);
+        until(() -> statistics.viewModel.getInfoField().get() != null);
         assertNotNull(statistics.viewModel.getInfoField().get());
         RingReportActivity reports = (RingReportActivity) start(new Intent(app, RingReportActivity.class));
-        settle(8);
+        until(() -> reports.viewModel.getLoadingStateField().get() != MultiStateView.ViewState.LOADING);
         assertEquals(MultiStateView.ViewState.CONTENT, statistics.viewModel.getLoadingStateField().get());
         assertNotEquals(MultiStateView.ViewState.ERROR, reports.viewModel.getLoadingStateField().get());
     }
