@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -15,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talreto.utils.SPUtils
 import com.talreto.yoga.AppTest
 import com.talreto.yoga.R
+import com.talreto.yoga.ui.audio.activity.AudioActivity
+import com.talreto.yoga.ui.search.activity.SearchActivity
+import com.talreto.yoga.view.ToolbarView
 import com.talreto.yoga.ui.velvivan.activity.EquipmentConnectActivity
 import com.talreto.yoga.ui.velvivan.activity.EquipmentDetailActivity
 import com.talreto.yoga.ui.velvivan.activity.EquipmentScanActivity
@@ -45,7 +49,8 @@ import stubdevice.Headband
 import stubdevice.ShadowArchiveInputStream
 import tech.velvivan.crimsonsdk.DfuService
 
-/** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens. */
+/** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens; D1-D4 from the app's start
+ * through the audio screen's headband row, D5 and D7 from MeditationActivity, which nothing in the app opens. */
 class HeadbandJobsTest : AppTest() {
     companion object {
         /** The phone's Android id: 16 characters, so also the id the SDK pairs with. */
@@ -78,6 +83,22 @@ class HeadbandJobsTest : AppTest() {
         find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
+    /** From the app's start: home, the yoga library, its search for "冥想", the first meditation, its headband row (A5). */
+    private fun fromTheStart(): Activity {
+        val main = launchApp()
+        main.findViewById<View>(R.id.homeYogaCourse).performClick()
+        val courses = follow(main, 4)
+        courses.findViewById<ToolbarView>(R.id.courseToolbar).toolbarRight.performClick()
+        val search = follow(courses, 4) as SearchActivity
+        search.viewBinding.searchEdit.setText("冥想")
+        search.viewBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = follow(search, 8)
+        tapFirstRow(found.findViewById(R.id.searchMed))
+        val audio = follow(found, 4) as AudioActivity
+        audio.viewModel.ringLinkCommand.execute()
+        return follow(audio, 2)
+    }
+
     /** A headband paired with this phone before, as the scan screen leaves it. */
     private fun pairedBand(address: String): Headband {
         val band = Headband.inRange(address, "Crimson-" + address.takeLast(2), false)
@@ -89,9 +110,9 @@ class HeadbandJobsTest : AppTest() {
     }
 
     /** The saved headband, reconnected by the connect screen. */
-    private fun reconnect(address: String): Pair<Headband, EquipmentConnectActivity> {
+    private fun reconnect(address: String, start: () -> Activity = ::fromTheStart): Pair<Headband, EquipmentConnectActivity> {
         val band = pairedBand(address)
-        val connect = open(EquipmentConnectActivity::class.java)
+        val connect = start() as EquipmentConnectActivity
         until { connect.viewModel.deviceStateField.get() == 1 }
         return band to connect
     }
@@ -99,12 +120,12 @@ class HeadbandJobsTest : AppTest() {
     @Test
     fun d1ScanAndPair() {
         val band = Headband.inRange("C0:4B:00:00:01:01", "Crimson-01", false)
-        var scan = open(EquipmentScanActivity::class.java)
+        var scan = fromTheStart() as EquipmentScanActivity
         settle(6)
         assertEquals(listOf("C0:4B:00:00:01:01"), scan.viewModel.itemAdapter.datas.map { it.id })
         // a headband not in pairing mode, never paired with this phone: the pair check fails
         tapFirstRow(scan.viewBinding.root)
-        until { ShadowToast.getTextOfLatestToast() != null }
+        until { ShadowToast.getTextOfLatestToast() == "配对失败请把设备设置为配对模式" }
         assertEquals("配对失败请把设备设置为配对模式", ShadowToast.getTextOfLatestToast())
         assertEquals(null, Variables.connectDevice)
 
@@ -200,7 +221,7 @@ class HeadbandJobsTest : AppTest() {
 
     /** The connected headband (D1/D2), as the history screen finds it; the app time runs in steps of a second. */
     private fun connected(address: String): Headband {
-        val (band, connect) = reconnect(address)
+        val (band, connect) = reconnect(address) { open(EquipmentConnectActivity::class.java) }
         connect.finish()
         return band
     }
