@@ -204,11 +204,12 @@ class HeadbandJobsTest : AppTest() {
         assertEquals("1.1.0", dialog.findViewById<TextView>(R.id.dialog_versionCode).text.toString())
         dialog.findViewById<TextView>(R.id.dialog_update).performClick()
         var service: Intent? = null
-        for (i in 0 until 40) if (service == null) { settle(1); service = shadowOf(app).nextStartedService }
-        // the system starts the DFU service that DfuServiceInitiator asked for
+        for (i in 0 until 40) if (service == null) { settle(1)
+            service = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component!!.className == DfuService::class.java.name } }
+        // the system starts the DFU service that DfuServiceInitiator asked for (the audio screen started its own before)
         Robolectric.buildService(DfuService::class.java, service).create().startCommand(0, 1)
         for (i in 0 until 400) if (dialog.isShowing) settle(1)
-        assertFalse(dialog.isShowing)
+        assertFalse(dialog.findViewById<TextView>(R.id.dialog_state).text.toString(), dialog.isShowing)
         assertEquals(100, dialog.findViewById<ProgressBar>(R.id.dialog_progress).progress)
         assertEquals("1.1.0", band.firmware)
         assertFalse(detail.viewModel.newVersionField.get())
