@@ -70,11 +70,6 @@ class HeadbandJobsTest : AppTest() {
         Variables.connectDevice = null
     }
 
-    /** Settles until the condition holds (at most 60 rounds). */
-    private fun until(condition: () -> Boolean) {
-        for (i in 0 until 60) if (!condition()) settle(1)
-    }
-
     private fun <T : Activity> open(type: Class<T>): T = type.cast(start(Intent(app, type)))
 
     private fun tapFirstRow(root: View) {
