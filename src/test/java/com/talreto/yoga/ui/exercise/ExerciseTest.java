@@ -1,0 +1,285 @@
+package com.talreto.yoga.ui.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.kennyc.view.MultiStateView;
+import com.talreto.utils.CacheUtil;
+import com.talreto.yoga.AppTest;
+import com.talreto.yoga.R;
+import com.talreto.yoga.db.DownloadCourseHelper;
+import com.talreto.yoga.ui.exercise.activity.ExerciseDetailActivity;
+import com.talreto.yoga.ui.exercise.activity.PlayerActivity;
+import com.talreto.yoga.ui.exercise.fragment.ExerciseOrderFragment;
+import com.talreto.yoga.ui.exercise.fragment.OnlineExerciseCourseFragment;
+import com.talreto.yoga.ui.home.activity.DownloadActivity;
+import com.talreto.yoga.ui.main.fragment.ExerciseFragment;
+import com.talreto.yoga.ui.personal.activity.OrderDetailActivity;
+import com.talreto.yoga.utils.Utils;
+import com.tencent.smtt.utils.Md5Utils;
+import com.umeng.socialize.ShareAction;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** E1-E5, B1: the exercise tab, practice courses, a practice's detail, playing its lessons, downloads. */
+public class ExerciseTest extends AppTest {
+    private static final String PHONE = "13800000001", VIDEOS = "https://file.fitness-app.example/practice/video/";
+    private final List<DataSource> played = new ArrayList<>();
+
+    @Before
+    public void videosLastOneSecondAndStorageIsMounted() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    /** The download database stays open across tests: what this class downloaded goes. */
+    @After
+    public void forgetTheDownloads() {
+        DownloadCourseHelper.Companion.getInstance().deletedData("3001", "1001");
+    }
+
+    /** From the app's start, logged in as phone's user (or not when phone is null): the exercise tab. */
+    private Activity exerciseTab(String phone) {
+        Activity main = launchApp();
+        if (phone != null) logIn(phone);
+        main.findViewById(R.id.navigation_exercise).performClick();
+        settle(4);
+        until(() -> phone == null || fragment(main, ExerciseFragment.class).viewModel.getStatisticsField().get() != null);
+        settle(4);
+        return main;
+    }
+
+    /** Follows the app until it shows an activity of type. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity top, Class<T> type) {
+        for (int i = 0; i < 200 && !type.isInstance(top); i++) top = follow(top, 1);
+        return (T) top;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(Activity main, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return (T) f;
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The row at position of the list under root that shows adapter. */
+    private static View row(View root, RecyclerView.Adapter<?> adapter, int position) {
+        if (root instanceof RecyclerView list && list.getAdapter() == adapter) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.findViewHolderForAdapterPosition(position).itemView;
+        }
+        if (root instanceof ViewGroup group)
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), adapter, position);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The exercise tab's practice courses, then a tap on the row at position. */
+    private ExerciseDetailActivity openPractice(int position) {
+        Activity main = exerciseTab(PHONE);
+        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
+        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
+        row(courses.getView(), courses.viewModel.getItemAdapter(), position).performClick();
+        ExerciseDetailActivity detail = next(main, ExerciseDetailActivity.class);
+        until(() -> detail.viewModel.getCourseBean() != null && detail.viewModel.getCourseDetailField().get() != null);
+        return detail;
+    }
+
+    private JsonObject practice(int index) {
+        return server.data("exercise").getAsJsonObject().getAsJsonArray("practices").get(index).getAsJsonObject();
+    }
+
+    @Test
+    public void statsAndBookings() {
+        Activity main = exerciseTab(PHONE);
+        ExerciseFragment tab = fragment(main, ExerciseFragment.class);
+        assertEquals("1", tab.viewModel.getStatisticsField().get().getTimes());
+        assertEquals("5", tab.viewModel.getExerciseField().get().getCountInfo().getTotalTime());
+        ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
+        assertEquals("4001", bookings.viewModel.getDataList().get(0).getCoursePlanOrderId());
+        row(bookings.getView(), bookings.viewModel.getItemAdapter(), 0).performClick();
+        settle(1);
+        assertEquals(OrderDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void notLoggedInShowsTheEmptyStateThatLeadsToOnlineClasses() {
+        Activity main = exerciseTab(null);
+        assertTrue(fragment(main, ExerciseFragment.class).viewModel.getShowEmptyField().get());
+        ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
+        assertEquals(MultiStateView.ViewState.EMPTY, bookings.viewModel.getLoadingStateField().get());
+        View states = ((ViewGroup) ((ViewGroup) bookings.getView()).getChildAt(0)).getChildAt(0);
+        ((MultiStateView) states).getView(MultiStateView.ViewState.EMPTY).findViewById(R.id.empty_button).performClick();
+        settle(2);
+        assertTrue(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("1").isVisible());
+    }
+
+    @Test
+    public void myPracticeCoursesOpenTheirDetail() {
+        ExerciseDetailActivity detail = openPractice(0);
+        assertEquals("3501", detail.viewModel.getPracticeIdField().get());
+        assertEquals("晨起唤醒流瑜伽", detail.viewModel.getCourseDetailField().get().getName());
+        assertEquals("128人已练习", detail.viewModel.getCourseJoinField().get());
+        assertEquals(3, detail.viewModel.getItemAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDisabledCourseDoesNotOpen() {
+        server.data("exercise").getAsJsonObject().getAsJsonArray("courses").get(0).getAsJsonObject().addProperty("enable", 0);
+        Activity main = exerciseTab(PHONE);
+        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
+        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
+        row(courses.getView(), courses.viewModel.getItemAdapter(), 0).performClick();
+        settle(1);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void practiceDetailLockedLessonCommentMedalsAndRemove() {
+        practice(0).addProperty("completeCount", 1); // a round done: the medal shows, nothing is locked then
+        practice(1).addProperty("userId", "1009");
+        ExerciseDetailActivity detail = openPractice(0);
+        detail.viewBinding.detailBadge.performClick();
+        settle(2);
+        Dialog medals = ShadowDialog.getLatestDialog();
+        assertTrue(medals.isShowing());
+        medals.findViewById(R.id.dialog_share_wechat).performClick();
+        assertTrue(ShareAction.getLastShared() != null);
+
+        detail.viewModel.getCommentContentField().set("跟着练很舒服");
+        detail.viewBinding.detailBottom.performClick();
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("评论成功"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("评论成功"));
+
+        detail.viewBinding.detailToolbar.toolbarRight.performClick();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove).performClick();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        until(detail::isFinishing);
+        assertEquals("退出练习成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        assertEquals(1, server.data("exercise").getAsJsonObject().getAsJsonArray("practices").size());
+    }
+
+    /** The lessons' list (the view model's adapter, which the detail's layout does not show): a locked one stays shut. */
+    @Test
+    public void lockedLessonsAskForTheOrder() {
+        ExerciseDetailActivity detail = openPractice(0);
+        RecyclerView lessons = new RecyclerView(detail);
+        lessons.setLayoutManager(new LinearLayoutManager(detail));
+        lessons.setAdapter(detail.viewModel.getItemAdapter());
+        row(lessons, detail.viewModel.getItemAdapter(), 2).performClick();
+        settle(1);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("第一次练习"));
+        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        next(detail, PlayerActivity.class);
+        until(() -> !played.isEmpty());
+        assertEquals(DataSource.toDataSource(VIDEOS + "3102_LD.mp4"), played.get(0)); // from the lesson tapped
+    }
+
+    @Test
+    public void downloadACourseThenPlayItFromTheCache() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ExerciseDetailActivity detail = openPractice(0);
+        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        DownloadActivity download = next(detail, DownloadActivity.class);
+        until(() -> !download.viewModel.getDownloadSizeField().get().isEmpty());
+        assertEquals(CacheUtil.getFormatSize(3 * 24000), download.viewModel.getDownloadSizeField().get());
+        download.findViewById(R.id.dialog_720).performClick();
+        assertEquals(CacheUtil.getFormatSize(3 * 48000), download.viewModel.getDownloadSizeField().get());
+        download.viewModel.getConfirmCommand().execute();
+        until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
+        assertEquals("已缓存", download.viewModel.getDownloadTextFile().get());
+        assertEquals(2, DownloadCourseHelper.Companion.getInstance().queryDataById("3001", "1001").get(0).getState());
+        String url = VIDEOS + "3101_SD.mp4";
+        File cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(url + "3001"));
+        assertEquals(48000, cached.length());
+
+        download.finish();
+        detail.viewModel.getExerciseBottomCommand().execute();
+        next(detail, PlayerActivity.class);
+        until(() -> !played.isEmpty());
+        assertTrue(played.contains(DataSource.toDataSource(cached.getPath())));
+    }
+
+    @Test
+    public void downloadingWithoutTheStoragePermissionLeadsToTheSettings() {
+        ExerciseDetailActivity detail = openPractice(0);
+        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        DownloadActivity download = next(detail, DownloadActivity.class);
+        download.viewModel.getConfirmCommand().execute();
+        settle(1);
+        ShadowActivity.PermissionsRequest asked = shadowOf(download).getLastRequestedPermission();
+        download.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        settle(1);
+        assertEquals("请先给予储存权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void playEveryLessonThenTheMedals() {
+        ExerciseDetailActivity detail = openPractice(0);
+        detail.viewModel.getExerciseBottomCommand().execute();
+        PlayerActivity player = next(detail, PlayerActivity.class);
+        until(player::isFinishing);
+        assertTrue(played.contains(DataSource.toDataSource(VIDEOS + "3101_LD.mp4")));
+        until(() -> Integer.valueOf(1).equals(detail.viewModel.getCourseDetailField().get().getBadge())); // a medal now
+        assertEquals(1, practice(0).get("completeCount").getAsInt());
+        assertEquals("【课程学习成功】积分+5", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the medals
+    }
+
+    @Test
+    public void leavingWithinThreeMinutesAsksFirst() {
+        ExerciseDetailActivity detail = openPractice(0);
+        detail.viewModel.getExerciseBottomCommand().execute();
+        PlayerActivity player = next(detail, PlayerActivity.class);
+        until(() -> player.viewModel.getCourseField().get() != null);
+        player.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertFalse(player.isFinishing());
+        exit.findViewById(R.id.dialog_confirm).performClick();
+        assertTrue(player.isFinishing());
+    }
+}
