@@ -210,11 +210,6 @@ class HeadbandJobsTest : AppTest() {
         assertFalse(detail.viewModel.newVersionField.get())
     }
 
-    private fun login() {
-        val user = server.find(server.data("users").asJsonArray, "userId", "1001")
-        sp.put("access_token", "Bearer " + server.issueToken(user, false))
-    }
-
     /** The connected headband (D1/D2), as the history screen finds it; the app time runs in steps of a second. */
     private fun connected(address: String): Headband {
         val (band, connect) = reconnect(address) { open(EquipmentConnectActivity::class.java) }
@@ -228,7 +223,7 @@ class HeadbandJobsTest : AppTest() {
 
     @Test
     fun d5TimedMeditation() {
-        login()
+        logIn("13800000001")
         val band = connected("C0:4B:00:00:05:05")
         val history = open(MeditationActivity::class.java)
         settle(4)
@@ -276,7 +271,7 @@ class HeadbandJobsTest : AppTest() {
 
     @Test
     fun d6ReportUploadViewShareDelete() {
-        login()
+        logIn("13800000001")
         val start = 1_717_300_000_000L
         val bean = MeditationUpdateBean("C0:4B:00:00:06:06", ArrayList((0 until 360).map { it * 1000L }),
             ArrayList((0 until 360).map { if (it < 60) 25f else 75f }), start, start + 360_000)
@@ -309,7 +304,7 @@ class HeadbandJobsTest : AppTest() {
 
     @Test
     fun d7History() {
-        login()
+        logIn("13800000001")
         val history = open(MeditationActivity::class.java)
         settle(6)
         assertEquals(listOf("计时正念"), history.viewModel.dataList.map { it.name })
