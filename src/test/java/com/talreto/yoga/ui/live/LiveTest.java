@@ -1,0 +1,185 @@
+package com.talreto.yoga.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.talreto.base.AppBaseActivity;
+import com.talreto.yoga.AppTest;
+import com.talreto.yoga.R;
+import com.talreto.yoga.ui.live.activity.LiveDiscussActivity;
+import com.talreto.yoga.ui.live.activity.LiveUserActivity;
+import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.trtc.TRTCServer;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Live classes (V1-V6) from the app's start, against the stand-in server and the IM and TRTC stand-ins. */
+public class LiveTest extends AppTest {
+
+    @Before
+    public void emptyRooms() {
+        TRTCMeeting.destroySharedInstance();
+        IMServer.reset();
+        TRTCServer.reset();
+    }
+
+    /** The app from its start, logged in as the phone's user, on the personal tab. */
+    Activity personal(String phone) {
+        Activity main = launchApp();
+        logIn(phone);
+        main.findViewById(R.id.navigation_personal).performClick();
+        settle(12);
+        return main;
+    }
+
+    static Activity tap(Activity on, View view) {
+        view.performClick();
+        return follow(on, 8);
+    }
+
+    /** A view the screen's binding holds without an id (mboundViewN). */
+    static View bound(Activity a, int n) {
+        try {
+            Object binding = ((AppBaseActivity<?, ?>) a).viewBinding;
+            java.lang.reflect.Field f = binding.getClass().getDeclaredField("mboundView" + n);
+            f.setAccessible(true);
+            return (View) f.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The row of a list whose text is this, the list laid out in full. */
+    static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        throw new AssertionError("no row " + text);
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView t && t.getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup g)
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    static void command(String room, String from, String cmd, String msg) {
+        IMServer.sendCustom(room, from, ("{\"cmd\":\"" + cmd + "\",\"msg\":\"" + msg + "\"}").getBytes(StandardCharsets.UTF_8));
+        settle(8);
+    }
+
+    /** The coach (1002) joins the room's group and its video room, camera on. */
+    static void coachEnters(String group, int room) {
+        IMServer.addMember(group, "1002", "周老师").getCustomInfo().put("UserType", "1".getBytes(StandardCharsets.UTF_8));
+        TRTCServer.enterRoom(room, "1002");
+        settle(4);
+        TRTCServer.setVideo(room, "1002", true);
+        settle(4);
+    }
+
+    /** The class's state as the coach's cloudRoomState leaves it on the server and in the group's GroupConfig. */
+    void roomState(String classId, int status, boolean muteAudio) {
+        JsonObject cls = server.find(server.data("live").getAsJsonObject().getAsJsonArray("classes"), "id", classId);
+        cls.addProperty("status", status);
+        cls.addProperty("muteAudio", muteAudio);
+        String config = "{\"status\":" + status + ",\"muteAudio\":" + muteAudio + ",\"muteVideo\":false}";
+        IMServer.createGroup(cls.get("classroomId").getAsString(), "").getCustomInfo().put("GroupConfig", config.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The student (13800000001) from the app's start through the booking's detail into the live room 5001. */
+    Activity studentInRoom() {
+        Activity main = personal("13800000001");
+        Activity orders = tap(main, main.findViewById(R.id.personalReservation1));
+        Activity detail = tap(orders, row((RecyclerView) orders.findViewById(R.id.order_content), "线上直播"));
+        Activity live = tap(detail, bound(detail, 7));
+        until(() -> TRTCServer.users(5001).contains("1001"));
+        assertTrue(live instanceof LiveUserActivity);
+        return live;
+    }
+
+    /** V1: a student enters the live class from the booking: mic on, camera refused, the coach's START and MUTE_ALL. */
+    @Test
+    public void studentJoinsLiveClass() {
+        grant("android.permission.RECORD_AUDIO");
+        Activity live = studentInRoom();
+        assertEquals("流瑜伽 · 线上直播", text(live, R.id.liveTitle));
+        assertEquals("准备中", text(live, R.id.liveState));
+        live.findViewById(R.id.liveAudio).performClick();
+        settle(2);
+        assertTrue(TRTCServer.audioOn(5001, "1001"));
+        live.findViewById(R.id.liveVideo).performClick(); // camera refused: the settings are offered
+        settle(2);
+        assertFalse(TRTCServer.videoOn(5001, "1001"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(live, R.id.liveTime).matches("00:0[45]:\\d\\d")); // counting down to the start
+        coachEnters("5001", 5001);
+        assertEquals("周老师", text(live, R.id.liveCoachName));
+        assertEquals(1, ((ViewGroup) live.findViewById(R.id.videoCoachLayout)).getChildCount());
+        live.findViewById(R.id.liveInfo).performClick();
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "周老师") != null);
+        live.findViewById(R.id.liveNumBtn).performClick();
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogLive), "周老师");
+        roomState("7001", 1, true);
+        command("5001", "1002", "START_LIVE", "");
+        assertEquals("直播中", text(live, R.id.liveState));
+        command("5001", "1002", "MUTE_ALL_AUDIO", "true");
+        assertFalse(TRTCServer.audioOn(5001, "1001"));
+        assertFalse(live.findViewById(R.id.liveAudio).isEnabled());
+    }
+
+    /** V2: the room's chat: a mention lights the dot, "@" picks a member to mention, an empty message is not sent. */
+    @Test
+    public void chatsInTheLiveRoom() {
+        Activity live = studentInRoom();
+        coachEnters("5001", 5001);
+        IMServer.sendText("5001", "1002", "@林晓 准备好了吗", "1001");
+        settle(4);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.liveChatPoint).getVisibility());
+        Activity chat = tap(live, live.findViewById(R.id.liveChat));
+        assertTrue(chat instanceof LiveDiscussActivity);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_at).getVisibility());
+        View send = find(chat.findViewById(R.id.chat_layout), "发送");
+        send.performClick(); // nothing typed: nothing sent
+        settle(2);
+        assertEquals(1, IMServer.messages("5001").size());
+        TextView input = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getInputLayout().getInputText();
+        input.append("@");
+        settle(4);
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogLive), "周老师").performClick();
+        input.append("好了");
+        send.performClick();
+        settle(4);
+        V2TIMMessage sent = IMServer.messages("5001").get(1);
+        assertEquals("@周老师 好了", sent.getTextElem().getText());
+        assertEquals(List.of("1002"), sent.getGroupAtUserList());
+    }
+}
