@@ -182,4 +182,30 @@ public class LiveTest extends AppTest {
         assertEquals("@周老师 好了", sent.getTextElem().getText());
         assertEquals(List.of("1002"), sent.getGroupAtUserList());
     }
+
+    /** The coach (13800000002) from the app's start: the schedule from the personal tab's "教练课表", the class's detail. */
+    Activity coachClass() {
+        Activity main = personal("13800000002");
+        Activity schedule = tap(main, row((RecyclerView) main.findViewById(R.id.personalList1), "教练课表"));
+        Activity detail = tap(schedule, row((RecyclerView) bound(schedule, 8), "流瑜伽 · 线上直播"));
+        assertEquals("流瑜伽 · 线上直播", text(detail, R.id.roomCourseName));
+        return detail;
+    }
+
+    JsonObject liveClass(String id) {
+        return server.find(server.data("live").getAsJsonObject().getAsJsonArray("classes"), "id", id);
+    }
+
+    /** V3: the coach's schedule; signing in joins the room's group, then signing out. */
+    @Test
+    public void coachSignsInAndOut() {
+        Activity detail = coachClass();
+        assertEquals(View.VISIBLE, bound(detail, 14).getVisibility());
+        tap(detail, bound(detail, 14));
+        until(() -> IMServer.members("5001").stream().anyMatch(m -> m.getUserID().equals("1002")));
+        assertFalse(liveClass("7001").get("signAt").isJsonNull());
+        until(() -> bound(detail, 13).getVisibility() == View.VISIBLE);
+        tap(detail, bound(detail, 13));
+        until(() -> !liveClass("7001").get("signOutAt").isJsonNull());
+    }
 }
