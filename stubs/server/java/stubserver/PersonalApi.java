@@ -75,11 +75,16 @@ public final class PersonalApi implements StubServer.Area {
             return answer;
         });
 
-        // couponList(type): the member's coupons (1) or linked cards (2)
+        // couponList(type): the member's coupons (1) or linked cards (2); a used one has status 3, a usable card 2
         s.on("GET", "/api/member/coupon/list", c -> {
             List<JsonElement> found = new ArrayList<>();
-            for (JsonElement e : mine(list(s, "wallet", "coupons"), c.user(), false))
-                if (e.getAsJsonObject().get("type").getAsString().equals(c.query("type"))) found.add(e);
+            for (JsonElement e : mine(list(s, "wallet", "coupons"), c.user(), false)) {
+                JsonObject v = e.getAsJsonObject().deepCopy();
+                if (!v.get("type").getAsString().equals(c.query("type"))) continue;
+                if (v.get("used").getAsInt() != 0) v.addProperty("status", 3);
+                else if (v.get("type").getAsInt() == 2 && v.get("status").getAsInt() == 1) v.addProperty("status", 2);
+                found.add(v);
+            }
             return c.page(found);
         });
 

@@ -76,8 +76,11 @@ public class PersonalPart1Test extends AppTest {
     }
 
     static View bound(Activity a, String name) {
+        return bound(((AppBaseActivity<?, ?>) a).viewBinding, name);
+    }
+
+    static View bound(Object binding, String name) {
         try {
-            Object binding = ((AppBaseActivity<?, ?>) a).viewBinding;
             java.lang.reflect.Field f = binding.getClass().getDeclaredField(name);
             f.setAccessible(true);
             return (View) f.get(binding);
@@ -143,6 +146,14 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("陈督导", text(main, R.id.personalUsername));
         assertEquals(View.VISIBLE, main.findViewById(R.id.personalManagerTag).getVisibility());
         row(main, R.id.personalList1, "线上课表");
+    }
+
+    /** P1: the COACH's schedule item and tag. */
+    @Test
+    public void coachSeesTheirSchedule() {
+        Activity main = personal("13800000002");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.personalCoachTag).getVisibility());
+        row(main, R.id.personalList1, "教练课表");
     }
 
     /** P2: avatar picked and cropped, uploaded and set; an empty nickname refused, a new one saved. */
@@ -300,7 +311,24 @@ public class PersonalPart1Test extends AppTest {
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
     }
 
-    /** P8: buying a coupon: the order goes to WeChat Pay, unpaid until WeChat answers. */
+    /** P7: the linked cards' tab: a usable card leads to the offline classes. */
+    @Test
+    public void usesALinkedCard() {
+        Activity main = personal("13800000001");
+        Activity cards = tap(main, row(main, R.id.personalList2, "我的卡券"));
+        ((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.card_tabLayout)).getTabAt(1).select();
+        settle(8);
+        View list = ((androidx.fragment.app.FragmentActivity) cards).getSupportFragmentManager()
+                .getFragments().get(1).getView().findViewById(R.id.cardContent);
+        View card = row((RecyclerView) list, "团课联卡券");
+        assertTrue(find(card, "使用") != null);
+        bound(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView4").performClick();
+        settle(8);
+        assertEquals(R.id.navigation_curriculum,
+                ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
+    }
+
+    /** P8: buying a coupon: the order goes to WeChat Pay, unpaid until WeChat answers; paid, the screens close. */
     @Test
     public void buysACoupon() {
         Activity main = personal("13800000001");
@@ -313,6 +341,10 @@ public class PersonalPart1Test extends AppTest {
         JsonObject bought = server.data("personal").getAsJsonObject().getAsJsonArray("couponOrders").get(0).getAsJsonObject();
         assertEquals("c30", bought.get("couponId").getAsString());
         assertEquals("unpaid", bought.get("status").getAsString());
+        WeChatCallbackTest.deliver(RuntimeEnvironment.getApplication(), "WXPayEntryActivity", new PayResp());
+        settle(4);
+        assertTrue(order.isFinishing()); // paid: the order and the coupons for sale close, my coupons reload
+        assertTrue(buy.isFinishing());
     }
 
     /** P9: course cards: list, detail, usage record. */
