@@ -80,6 +80,7 @@ public final class HomeApi implements StubServer.Area {
                 JsonObject item = plan.deepCopy();
                 item.remove("registered");
                 item.remove("day");
+                for (String at : new String[] {"startAt", "endAt"}) item.addProperty(at, c.query("date") + " " + plan.get(at).getAsString() + ":00");
                 item.addProperty("courseTime", plan.get("startAt").getAsString() + "-" + plan.get("endAt").getAsString());
                 item.addProperty("isRegister", plan.getAsJsonArray("registered").contains(new JsonPrimitive(String.valueOf(c.query("memberId")))) ? 1 : 0);
                 list.add(item);

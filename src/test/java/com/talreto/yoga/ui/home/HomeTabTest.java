@@ -38,6 +38,7 @@ import com.umeng.socialize.media.UMMin;
 import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -148,6 +149,7 @@ public class HomeTabTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // tall enough that the day's class cells get their room beside the other lists
     public void homeTabShowsBannersCoursesAndTheDaysClasses() {
         logIn("13800000001");
         Activity main = home();
@@ -159,6 +161,7 @@ public class HomeTabTest extends AppTest {
         assertTrue(HomeTabTest.<RecommendedCourseBean>item(classes, 2).isEmpty());
         tap(main, text(main, "明日课程"));
         assertEquals("流瑜伽", HomeTabTest.<RecommendedCourseBean>item(classes, 0).getCourseName());
+        assertOn("HallCourseDetailActivity", tap(main, row(classes, 0)));
         tap(main, main.findViewById(R.id.phoneFragmentMainHome));
         Dialog hotline = ShadowDialog.getLatestDialog();
         assertTrue(hotline.isShowing());
