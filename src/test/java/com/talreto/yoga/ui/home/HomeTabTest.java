@@ -114,6 +114,18 @@ public class HomeTabTest extends AppTest {
         return list.getAdapter().getItemCount();
     }
 
+    /** The list holds n rows, once the answers have come. */
+    static void assertCount(int n, RecyclerView list) {
+        until(() -> count(list) == n);
+        assertEquals(n, count(list));
+    }
+
+    /** The view shows the text, once the answers have come. */
+    static void assertText(String text, View view) {
+        until(() -> text.contentEquals(((TextView) view).getText()));
+        assertEquals(text, ((TextView) view).getText().toString());
+    }
+
     /** The row at this position, scrolled into view. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -154,9 +166,9 @@ public class HomeTabTest extends AppTest {
         logIn("13800000001");
         Activity main = home();
         assertEquals(3, ((Banner<?, ?>) main.findViewById(R.id.homeBanner)).getRealCount());
-        assertEquals(3, count(list(main.findViewById(R.id.courseRefresh))));
+        assertCount(3, list(main.findViewById(R.id.courseRefresh)));
         RecyclerView classes = list(main.findViewById(R.id.multiStateView));
-        assertEquals(4, count(classes)); // today's two, and two empty cells
+        assertCount(4, classes); // today's two, and two empty cells
         assertEquals("哈他瑜伽", HomeTabTest.<RecommendedCourseBean>item(classes, 0).getCourseName());
         assertTrue(HomeTabTest.<RecommendedCourseBean>item(classes, 2).isEmpty());
         tap(main, text(main, "明日课程"));
@@ -177,11 +189,11 @@ public class HomeTabTest extends AppTest {
         assertOn("CourseRecomActivity", library);
         assertEquals(1, ((Banner<?, ?>) library.findViewById(R.id.yogaBanner)).getRealCount());
         RecyclerView columns = library.findViewById(R.id.yogaContent);
-        assertEquals(2, count(columns));
-        assertEquals(2, count(row(columns, 0).findViewById(R.id.itemContent))); // the column's courses
+        assertCount(2, columns);
+        assertCount(2, row(columns, 0).findViewById(R.id.itemContent)); // the column's courses
         Activity column = tap(library, row(columns, 0).findViewById(R.id.itemMore));
         assertOn("ColumnActivity", column);
-        assertEquals(2, count(list(column.findViewById(R.id.columnScroll))));
+        assertCount(2, list(column.findViewById(R.id.columnScroll)));
     }
 
     @Test
@@ -190,22 +202,22 @@ public class HomeTabTest extends AppTest {
         Activity courses = tap(main, text(main, "更多"));
         assertOn("CourseActivity", courses);
         RecyclerView list = courses.findViewById(R.id.courseContent);
-        assertEquals(4, count(list));
+        assertCount(4, list);
         tap(courses, courses.findViewById(R.id.courseGroupRecom));
-        assertEquals(3, count(list));
+        assertCount(3, list);
         tap(courses, courses.findViewById(R.id.courseGroupAll));
         Activity filter = tap(courses, courses.findViewById(R.id.courseFilter));
         assertOn("CourseFilterActivity", filter);
         tap(filter, text(filter, "流瑜伽"));
         tap(filter, text(filter, "确定"));
         assertTrue(filter.isFinishing());
-        assertEquals(2, count(list));
+        assertCount(2, list);
         filter = tap(courses, courses.findViewById(R.id.courseFilter));
         assertTrue(text(filter, "流瑜伽").isSelected()); // the filter opens with the choice made
         tap(filter, text(filter, "重置"));
         assertFalse(text(filter, "流瑜伽").isSelected());
         tap(filter, text(filter, "确定"));
-        assertEquals(4, count(list));
+        assertCount(4, list);
     }
 
     @Test
@@ -213,7 +225,7 @@ public class HomeTabTest extends AppTest {
         Activity main = home();
         Activity detail = course(main, 0);
         assertOn("CourseDetailActivity", detail);
-        assertEquals("晨起唤醒流瑜伽", ((TextView) detail.findViewById(R.id.detailName)).getText().toString());
+        assertText("晨起唤醒流瑜伽", detail.findViewById(R.id.detailName));
         assertLoginAsked(tap(detail, text(detail, "免费课程，加入练习"))); // not logged in
         logIn("13800000002");
         Activity practice = tap(detail, text(detail, "免费课程，加入练习"));
@@ -236,7 +248,7 @@ public class HomeTabTest extends AppTest {
         Activity result = tap(buy, text(buy, "立即支付"));
         assertOn("BuyCourseResultActivity", result);
         assertEquals("760", user("1002").get("score").getAsString());
-        assertEquals("阴瑜伽助眠课", ((TextView) result.findViewById(R.id.order_course_title)).getText().toString());
+        assertText("阴瑜伽助眠课", result.findViewById(R.id.order_course_title));
     }
 
     @Test
@@ -261,7 +273,7 @@ public class HomeTabTest extends AppTest {
         Activity result = follow(buy, 6);
         assertOn("BuyCourseResultActivity", result);
         assertEquals(order.get("orderNo").getAsString(), result.getIntent().getStringExtra("orderId"));
-        assertEquals("流瑜伽塑形进阶", ((TextView) result.findViewById(R.id.order_course_title)).getText().toString());
+        assertText("流瑜伽塑形进阶", result.findViewById(R.id.order_course_title));
     }
 
     @Test
@@ -272,27 +284,27 @@ public class HomeTabTest extends AppTest {
         settle(4);
         RecyclerView comments = (RecyclerView) find(detail.getWindow().getDecorView(),
                 v -> v instanceof RecyclerView r && r.getAdapter() instanceof CommentDialogAdapter);
-        assertEquals(1, count(comments));
+        assertCount(1, comments);
         View send = detail.findViewById(R.id.detail_bottom);
         assertFalse(send.isEnabled()); // nothing typed yet
         type(detail, "第一天跟练");
         tap(detail, send);
         assertEquals("评论成功获得积分2", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, count(comments));
+        assertCount(2, comments);
         tap(detail, row(comments, 0).findViewById(R.id.dialogComLike));
-        assertEquals("2", ((TextView) row(comments, 0).findViewById(R.id.dialogComLikeNum)).getText().toString());
+        assertText("2", row(comments, 0).findViewById(R.id.dialogComLikeNum));
         tap(detail, row(comments, 1).findViewById(R.id.dialogComDel)); // my own comment
         tap(detail, text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
-        assertEquals(1, count(comments));
+        assertCount(1, comments);
         Activity thread = tap(detail, row(comments, 0));
         assertOn("CommentDetailActivity", thread);
         RecyclerView replies = list(thread.findViewById(R.id.detailState));
-        assertEquals(1, count(replies));
+        assertCount(1, replies);
         tap(thread, thread.findViewById(R.id.detail_bottom)); // an empty reply is not sent
-        assertEquals(1, count(replies));
+        assertCount(1, replies);
         type(thread, "谢谢分享");
         tap(thread, thread.findViewById(R.id.detail_bottom));
-        assertEquals(2, count(replies));
+        assertCount(2, replies);
     }
 
     @Test
@@ -328,7 +340,7 @@ public class HomeTabTest extends AppTest {
         Activity news = tap(main, main.findViewById(R.id.homeNews));
         assertOn("NewsActivity", news);
         RecyclerView list = news.findViewById(R.id.rvNews);
-        assertEquals(1, count(list));
+        assertCount(1, list);
         Intent web = tapToIntent(row(list, 0));
         assertEquals("com.talreto.yoga.ui.web.activity.MainWebActivity", web.getComponent().getClassName());
         String token = SPUtils.getInstance().getString("access_token").substring(7);
@@ -349,9 +361,9 @@ public class HomeTabTest extends AppTest {
         }
         Activity coach = tap(main, first);
         assertOn("NewCoachDetailActivity", coach);
-        assertEquals("周老师", ((TextView) coach.findViewById(R.id.coachDetailName)).getText().toString());
-        assertEquals(1, count(coach.findViewById(R.id.coachInfoContent)));
-        assertEquals(2, count(coach.findViewById(R.id.coachCourseContent)));
+        assertText("周老师", coach.findViewById(R.id.coachDetailName));
+        assertCount(1, coach.findViewById(R.id.coachInfoContent));
+        assertCount(2, coach.findViewById(R.id.coachCourseContent));
         RecyclerView wikis = coach.findViewById(R.id.coachWikiContent);
         assertLoginAsked(tap(coach, row(wikis, 0))); // a wiki needs the login
         logIn("13800000002");
@@ -366,7 +378,7 @@ public class HomeTabTest extends AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/master/intro.mp4"),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         Activity zone = follow(start(new Intent(RuntimeEnvironment.getApplication(), PrincipalIntroActivity.class)), 4);
-        assertEquals("林校长", ((TextView) zone.findViewById(R.id.detailName)).getText().toString());
+        assertText("林校长", zone.findViewById(R.id.detailName));
         tap(zone, zone.findViewById(R.id.likeLayout));
         JsonElement me = user("1002").get("userId");
         assertTrue(server.data("home").getAsJsonObject().getAsJsonObject("master").getAsJsonArray("praises").contains(me));
