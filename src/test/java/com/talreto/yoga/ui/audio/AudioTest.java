@@ -29,6 +29,8 @@ import com.talreto.yoga.ui.personal.activity.FeedbackSubmitActivity;
 import com.talreto.yoga.ui.personal.activity.PurchaseCourseActivity;
 import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity;
 import com.talreto.yoga.utils.Variables;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMMin;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +91,7 @@ public class AudioTest extends AppTest {
         }
     }
 
+    /** Play, pause, ±15 s, seek, anchor point, introduction, share, single-track loop, the completion task, next track; the notification. */
     @Test
     public void playsAMeditationTrack() {
         logIn("13800000001");
@@ -115,6 +118,12 @@ public class AudioTest extends AppTest {
         assertEquals(300000, player.getCurrentPosition(), 10);
         tap(audio, audio.findViewById(R.id.point));
         assertEquals(150000, player.getCurrentPosition(), 10);
+        tap(audio, audio.findViewById(R.id.appCompatTextView29));
+        assertEquals("清晨十分钟，唤醒身心。", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogIntroContent)).getText().toString());
+        tap(audio, audio.findViewById(R.id.appCompatImageView7));
+        tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat));
+        assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShareAction.getLastShared().getMedia() instanceof UMMin);
         // single-track loop, then a whole play: the task's points, and it starts again
         vm.getLoopCommand().execute(audio.findViewById(R.id.point));
         settle(1);
@@ -233,7 +242,7 @@ public class AudioTest extends AppTest {
         return band;
     }
 
-    /** The state follows the headband's meditation value; no loop while monitoring; under 3 minutes no report. */
+    /** No loop while monitoring, no play while the headband is off; the state follows its meditation value; under 3 minutes no report. */
     @Test
     public void headbandMonitorUnderThreeMinutesMakesNoReport() {
         logIn("13800000001");
@@ -244,6 +253,12 @@ public class AudioTest extends AppTest {
         vm.getLoopCommand().execute(audio.findViewById(R.id.point));
         settle(1);
         assertEquals("请关闭监测模式后再开启单曲循环", ShadowToast.getTextOfLatestToast());
+        band.wear(false);
+        settle(2);
+        tap(audio, audio.findViewById(R.id.appCompatImageView4));
+        assertEquals("请正确连接并佩戴设备后进行播放", ShadowToast.getTextOfLatestToast());
+        band.wear(true);
+        settle(2);
         tap(audio, audio.findViewById(R.id.appCompatImageView4));
         assertTrue(vm.getMediaPlayer().isPlaying());
         band.meditation = 85;
