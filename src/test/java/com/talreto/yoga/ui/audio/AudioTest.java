@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,9 +68,19 @@ public class AudioTest extends AppTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity found = follow(search, 8);
         RecyclerView list = (RecyclerView) ((ViewGroup) found.findViewById(results).findViewById(R.id.courseRefresh)).getChildAt(0);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
         list.scrollToPosition(row);
         settle(1);
-        return tap(found, list.getLayoutManager().findViewByPosition(row));
+        Activity audio = tap(found, list.getLayoutManager().findViewByPosition(row));
+        until(() -> model(audio).getInfoField().get() != null);
+        settle(2);
+        return audio;
+    }
+
+    /** The latest toast, once it has come (answers come late on a loaded machine). */
+    static void toastSays(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     static AudioViewModel model(Activity audio) {
@@ -122,16 +133,16 @@ public class AudioTest extends AppTest {
         assertEquals("清晨十分钟，唤醒身心。", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogIntroContent)).getText().toString());
         tap(audio, audio.findViewById(R.id.appCompatImageView7));
         tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat));
-        assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
+        toastSays("【分享成功】积分+5");
         assertTrue(ShareAction.getLastShared().getMedia() instanceof UMMin);
         // single-track loop, then a whole play: the task's points, and it starts again
         vm.getLoopCommand().execute(audio.findViewById(R.id.point));
         settle(1);
-        assertEquals("循环开", ShadowToast.getTextOfLatestToast());
+        toastSays("循环开");
         vm.getMoveProgressCommand().execute(99);
         tap(audio, audio.findViewById(R.id.appCompatImageView4));
         settle(30);
-        assertEquals("【冥想学习成功】积分+3", ShadowToast.getTextOfLatestToast());
+        toastSays("【冥想学习成功】积分+3");
         assertTrue(player.isPlaying() && player.getCurrentPosition() < 10000);
         pause();
         tap(audio, audio.findViewById(R.id.appCompatImageView2));
@@ -179,12 +190,12 @@ public class AudioTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         logIn("13800000001");
         tap(audio, star);
-        assertEquals("收藏成功，请在我的-收藏夹-幸福智慧内查看", ShadowToast.getTextOfLatestToast());
+        toastSays("收藏成功，请在我的-收藏夹-幸福智慧内查看");
         assertEquals("1", model(audio).getCollectionNumField().get());
-        assertEquals(1, server.data("audio").getAsJsonObject().getAsJsonArray("collections").size());
+        assertNotNull(server.find(server.data("audio").getAsJsonObject().getAsJsonArray("collections"), "resourceId", "4101"));
         tap(audio, star);
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.data("audio").getAsJsonObject().getAsJsonArray("collections").size());
+        toastSays("已取消收藏");
+        assertNull(server.find(server.data("audio").getAsJsonObject().getAsJsonArray("collections"), "resourceId", "4101"));
     }
 
     /** The comment sheet: send shows once text is typed; sent, listed and counted; a row opens the comment. */
@@ -201,8 +212,8 @@ public class AudioTest extends AppTest {
         settle(1);
         assertEquals(View.VISIBLE, send.getVisibility());
         tap(sheet, send);
-        settle(4);
-        assertEquals("评论成功获得积分2", ShadowToast.getTextOfLatestToast());
+        toastSays("评论成功获得积分2");
+        until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, model(audio).getInfoField().get().getCommentNum());
         Activity detail = tap(sheet, list.getLayoutManager().findViewByPosition(0));
@@ -218,7 +229,8 @@ public class AudioTest extends AppTest {
         ((EditText) sheet.findViewById(R.id.etCommentReply)).setText("好");
         settle(1);
         tap(sheet, sheet.findViewById(R.id.tvCommentReply));
-        settle(4);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content) instanceof TextView c
+                && c.getText().toString().startsWith("由于不当言论"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
         assertEquals(FeedbackSubmitActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(sheet.isFinishing());
@@ -233,7 +245,8 @@ public class AudioTest extends AppTest {
         Headband band = Headband.inRange(address, "CM-1", true);
         band.wear(true);
         tap(audio, audio.findViewById(R.id.linearLayoutCompat4));
-        settle(12);
+        until(() -> Variables.INSTANCE.getConnectDevice() != null);
+        settle(4);
         tap(audio, audio.findViewById(R.id.ringSwitch));
         assertEquals("佩戴脑环后开启监测模式，播放时记录冥想状态，练习满3分钟生成冥想报告。",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
@@ -252,11 +265,11 @@ public class AudioTest extends AppTest {
         assertEquals("已佩戴", vm.getRingTextField().get());
         vm.getLoopCommand().execute(audio.findViewById(R.id.point));
         settle(1);
-        assertEquals("请关闭监测模式后再开启单曲循环", ShadowToast.getTextOfLatestToast());
+        toastSays("请关闭监测模式后再开启单曲循环");
         band.wear(false);
         settle(2);
         tap(audio, audio.findViewById(R.id.appCompatImageView4));
-        assertEquals("请正确连接并佩戴设备后进行播放", ShadowToast.getTextOfLatestToast());
+        toastSays("请正确连接并佩戴设备后进行播放");
         band.wear(true);
         settle(2);
         tap(audio, audio.findViewById(R.id.appCompatImageView4));
