@@ -22,7 +22,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
+import com.talreto.yoga.ui.MainActivity;
 import com.talreto.yoga.ui.main.activity.UpdateActivity;
+import com.talreto.yoga.ui.main.fragment.PersonalFragment;
+import com.google.gson.JsonObject;
 import com.kennyc.view.MultiStateView;
 import com.talreto.yoga.db.DownloadCourseHelper;
 import com.talreto.yoga.dialog.OpenMedDialog;
@@ -36,6 +39,7 @@ import com.talreto.yoga.ui.personal.viewmodel.DownloadManagerContentViewModel;
 import java.util.ArrayList;
 import com.talreto.yoga.ui.personal.activity.FeedbackActivity;
 import com.talreto.yoga.ui.personal.activity.FeedbackDetailActivity;
+import com.talreto.yoga.ui.personal.activity.FeedbackSelectedActivity;
 import com.talreto.yoga.ui.personal.activity.FeedbackSubmitActivity;
 import com.talreto.yoga.ui.personal.activity.InvitationActivity;
 import com.talreto.yoga.ui.personal.activity.LoginOutActivity;
@@ -108,7 +112,8 @@ public class PersonalPart2Test extends AppTest {
     /** Opens settings from the tab and taps its row with this name; returns the settings screen. */
     private SettingActivity settings(String rowName) {
         SettingActivity setting = (SettingActivity) item("设置");
-        until(() -> row(setting.findViewById(R.id.settingContent), "关于我们") != null);
+        until(() -> row(setting.findViewById(R.id.settingContent), "关于我们") != null
+                && setting.viewModel.getDataList().get(5).getShowDot()); // the quiet version check has answered
         if (rowName != null) {
             row(setting.findViewById(R.id.settingContent), rowName).performClick();
             settle(4);
@@ -164,6 +169,11 @@ public class PersonalPart2Test extends AppTest {
     @Test
     public void opensAndCancelsFavourites() {
         personalTab("13800000001");
+        JsonObject mark = new JsonObject(); // a news item the user favourited earlier
+        mark.addProperty("userId", sp("user_id"));
+        mark.addProperty("resourceId", "4301");
+        mark.addProperty("resourceType", 4);
+        server.data("audio").getAsJsonObject().getAsJsonArray("collections").add(mark);
         NewsFavoritesActivity favourites = (NewsFavoritesActivity) item("收藏夹");
         until(() -> !favourites.viewModel.getDataList().isEmpty());
         assertEquals(1, favourites.viewModel.getDataList().size());
@@ -213,6 +223,40 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(image, image.startsWith("https://file.fitness-app.example/upload/feedback/"));
     }
 
+    /** P15, hall: a hall is chosen and the feedback lands in the hall list; the complaint line dials. */
+    @Test
+    public void givesHallFeedbackAndCallsComplaintLine() {
+        personalTab("13800000001");
+        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        feedback.findViewById(R.id.feedback_hall).performClick();
+        until(() -> feedback.viewModel.getLoadingStateField().get() == MultiStateView.ViewState.EMPTY);
+        feedback.findViewById(R.id.detail_bottom).performClick();
+        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
+        submit.findViewById(R.id.feedbackCity).performClick();
+        Intent pick = started();
+        FeedbackSelectedActivity selected = (FeedbackSelectedActivity) start(pick);
+        until(() -> !selected.viewModel.getDataList().isEmpty());
+        settle(1);
+        RecyclerView halls = selected.findViewById(R.id.selectedHall);
+        halls.getChildAt(halls.getChildCount() - 1).performClick();
+        selected.findViewById(R.id.toolbar_right_text).performClick();
+        assertTrue(selected.isFinishing());
+        shadowOf(submit).receiveResult(pick, Activity.RESULT_OK, shadowOf(selected).getResultIntent());
+        type(submit, R.id.feedbackTitleContent, "更衣室");
+        type(submit, R.id.feedbackContentContent, "希望增加储物柜");
+        submit.findViewById(R.id.feedbackSubmit).performClick();
+        until(submit::isFinishing);
+        feedback.viewModel.getRefreshCommand().execute(); // pulled down
+        until(() -> feedback.viewModel.getDataList().size() == 1);
+        assertEquals(selected.viewModel.getHallBean().getName(), feedback.viewModel.getDataList().get(0).getHallName());
+        feedback.viewModel.getComplaintCommand().execute();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        confirm();
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString().startsWith("tel:"));
+    }
+
     /** P16: the invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
     @Test
     public void invitesFriends() {
@@ -241,6 +285,8 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("https://mall.app.example/#/?tk=" + token, item("积分商城").getIntent().getStringExtra("url"));
         main.findViewById(R.id.personalTask).performClick();
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, started().getStringExtra("url"));
+        ((PersonalFragment) ((MainActivity) main).fragmentList.get(3)).viewModel.getSigninCommand().execute(); // the sign-in button
+        assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token + "&autoSign=1", started().getStringExtra("url"));
     }
 
     /** P19: settings open the agreements, clear the cache after asking, and open about. */
