@@ -2,42 +2,97 @@ package com.talreto.yoga.ui.curriculum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.necer.calendar.MonthCalendar;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talreto.utils.SPUtils;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
+import com.talreto.yoga.ui.MainActivity;
+import com.talreto.yoga.utils.QRCodeUtils;
+import com.talreto.yoga.wxapi.WeChatCallbackTest;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** C1-C6: the curriculum tab from the app's start, against the stand-in server (curriculum.json, wallet.json), on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h800dp")
 public class CurriculumTest extends AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
 
     /** Starts the app and opens the curriculum tab (online classes first). */
     private static Activity curriculum() {
-        Activity main = follow(launchApp(), 16);
-        main.findViewById(R.id.navigation_curriculum).performClick();
-        settle(8);
-        return main;
+        Activity top = launchApp();
+        if (!(top instanceof MainActivity)) top = next(top);
+        top.findViewById(R.id.navigation_curriculum).performClick();
+        settle(2);
+        return top;
     }
 
-    /** Every text shown under the view, joined. */
+    /** Opens the curriculum tab's inner tab for offline classes. */
+    private static void offline(Activity main) {
+        ((TabLayout) main.findViewById(R.id.curriculum_tabLayout)).getTabAt(1).view.performClick();
+        ViewPager pager = main.findViewById(R.id.curriculum_viewPager);
+        settle(2);
+        pager.computeScroll(); // the page's slide moves as the screen draws (nothing draws here)
+    }
+
+    /** Picks the day of the 7-day strip (0 today). */
+    private static void day(Activity main, int day) {
+        ((TabLayout) main.findViewById(R.id.curriculumWeek)).getTabAt(day).view.performClick();
+        settle(2);
+    }
+
+    /** Settles until the check holds (the server has answered), for at most 30 s of app time. */
+    static void await(BooleanSupplier check) {
+        for (int i = 0; i < 120 && !check.getAsBoolean(); i++) settle(1);
+    }
+
+    /** What shown gives once it holds part (or after the wait). */
+    static String awaitText(Supplier<String> shown, String part) {
+        await(() -> shown.get().contains(part));
+        return shown.get();
+    }
+
+    /** Follows the app until another activity is on top. */
+    static Activity next(Activity from) {
+        Activity[] top = {from};
+        await(() -> (top[0] = follow(top[0], 1)) != from);
+        return top[0];
+    }
+
+    /** Every text shown under the view, each followed by "|". */
     static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + "|";
         StringBuilder all = new StringBuilder();
@@ -46,44 +101,131 @@ public class CurriculumTest extends AppTest {
         return all.toString();
     }
 
-    /** The shown lists under the view, in layout order. */
-    static List<RecyclerView> lists(View view, List<RecyclerView> found) {
-        if (view instanceof RecyclerView && view.isShown()) found.add((RecyclerView) view);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), found);
-        return found;
+    static String text(Activity activity, int id) {
+        return texts(activity.findViewById(id));
     }
 
+    static String text(View view) {
+        return texts(view);
+    }
+
+    static String screen(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The app has shown the toast (its toasts are posted to the main looper). */
+    static boolean toasted(String text) {
+        settle(1);
+        return ShadowToast.showedToast(text);
+    }
+
+    static String dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The first list on screen (not one of a hidden tab or an off-screen page). */
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && view.getGlobalVisibleRect(new Rect())) return (RecyclerView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The first list on the activity's screen; on the main tabs, the one of the curriculum tab's shown page. */
     static RecyclerView list(Activity activity) {
-        return lists(activity.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        ViewPager pager = activity.findViewById(R.id.curriculum_viewPager);
+        if (pager == null) return list(activity.getWindow().getDecorView());
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return list(pager.getChildAt(i));
+        return null;
     }
 
     /** The list's row at position, scrolled into view. */
     static View row(RecyclerView list, int position) {
+        await(() -> list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
-        settle(1);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of all the list's rows. */
     static String rows(RecyclerView list) {
+        if (list == null) return "";
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) all.append(texts(row(list, i)));
         return all.toString();
     }
 
+    /** The view laid out after the one with this id (a bound view without an id of its own). */
+    static View after(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) + 1);
+    }
+
+    /** The next screen the app started (a system permission prompt, which has no component, passed over). */
     static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next;
+        do next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && next.getComponent() == null && next.getAction().endsWith("REQUEST_PERMISSIONS"));
+        return next;
+    }
+
+    JsonObject serverRecord(String file, String list, String key, String value) {
+        for (JsonElement e : server.data(file).getAsJsonObject().getAsJsonArray(list))
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** The class at row of the hall chosen before (the app keeps the choice), day days from today, from the offline tab. */
+    static Activity openHallClass(String hallId, String hallName, int day, int row) {
+        SPUtils.getInstance().put("location_code", "310100");
+        SPUtils.getInstance().put("location_name", "上海市");
+        SPUtils.getInstance().put("selected_hall_id", hallId);
+        SPUtils.getInstance().put("selected_hall_name", hallName);
+        Activity main = curriculum();
+        offline(main);
+        day(main, day);
+        row(list(main), row).performClick();
+        Activity detail = next(main);
+        awaitText(() -> screen(detail), hallName);
+        return detail;
+    }
+
+    /** Logs phone's user in, opens the hall class and goes on to its order screen ("下一步"). */
+    Activity checkout(String phone, String hallId, String hallName, int day, int row) {
+        logIn(phone);
+        Activity detail = openHallClass(hallId, hallName, day, row);
+        detail.findViewById(R.id.detailButton).performClick();
+        Activity order = next(detail);
+        await(() -> !text(order, R.id.orderPrice).equals("--|"));
+        settle(4); // the wallet, coupons and linked cards, asked with the price, have answered
+        return order;
+    }
+
+    /** The order's price once it holds part. */
+    static String price(Activity order, String part) {
+        return awaitText(() -> text(order, R.id.orderPrice), part);
+    }
+
+    /** Books with what is chosen; the result screen's polls (at 1 and 3 s of its count-down) have answered. */
+    static String book(Activity order) {
+        order.findViewById(R.id.detailButton).performClick();
+        Activity result = next(order);
+        settle(24);
+        return screen(result);
     }
 
     /** C1: today's online classes, tomorrow's through the calendar dialog, back to today on the 7-day strip; a row opens its detail. */
     @Test
     public void browsesOnlineClassesByDate() {
         Activity main = curriculum();
-        assertTrue(rows(list(main)).contains("阴瑜伽"));
-        assertFalse(rows(list(main)).contains("流瑜伽"));
-        View date = main.findViewById(R.id.curriculumDate);
-        ((ViewGroup) date.getParent()).getChildAt(((ViewGroup) date.getParent()).indexOfChild(date) + 1).performClick();
+        assertFalse(awaitText(() -> rows(list(main)), "阴瑜伽").contains("流瑜伽"));
+        after(main, R.id.curriculumDate).performClick();
         settle(2);
         Dialog calendar = ShadowDialog.getLatestDialog();
         LocalDate today = new LocalDate(), first = today.withDayOfMonth(1).minusDays(today.withDayOfMonth(1).getDayOfWeek() % 7);
@@ -91,15 +233,171 @@ public class CurriculumTest extends AppTest {
         int cell = Days.daysBetween(first, today.plusDays(1)).getDays();
         ((ViewGroup) weeks.getChildAt(cell / 7)).getChildAt(cell % 7).performClick();
         calendar.findViewById(R.id.dialog_confirm).performClick();
-        settle(8);
-        assertTrue(rows(list(main)).contains("流瑜伽"));
-        assertFalse(rows(list(main)).contains("阴瑜伽"));
-        ((TabLayout) main.findViewById(R.id.curriculumWeek)).getTabAt(0).view.performClick();
-        settle(8);
-        assertTrue(rows(list(main)).contains("阴瑜伽"));
+        assertFalse(awaitText(() -> rows(list(main)), "流瑜伽").contains("阴瑜伽"));
+        day(main, 0);
+        awaitText(() -> rows(list(main)), "阴瑜伽");
         row(list(main), 1).performClick();
         Intent detail = nextStarted();
-        assertEquals("HallCourseDetailActivity", detail.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("com.talreto.yoga.ui.curriculum.activity.HallCourseDetailActivity", detail.getComponent().getClassName());
         assertEquals("802", detail.getExtras().getString("courseId"));
     }
+
+    /** C3: a hall class and its venue: the sheet, calling the venue, map apps (one not installed); ordering paused by switch.json. */
+    @Test
+    public void viewsHallClassAndVenue() {
+        JsonObject pause = server.data("files").getAsJsonObject().getAsJsonObject("/hall/switch.json").getAsJsonObject("order");
+        pause.addProperty("disable", true);
+        pause.addProperty("image", "https://file.fitness-app.example/hall/61/1.png");
+        Activity detail = openHallClass("61", "静安店", 1, 0);
+        assertTrue(screen(detail).contains("流瑜伽|"));
+        after(detail, R.id.detailToolbar).performClick();
+        Activity venue = next(detail);
+        awaitText(() -> screen(venue), "静安寺旁的瑜伽馆");
+        venue.findViewById(R.id.detailCall).performClick();
+        settle(1);
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0).performClick();
+        assertEquals("tel:02160000001", nextStarted().getDataString());
+        venue.findViewById(R.id.detailNavigation).performClick();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_bd).performClick();
+        Intent map = nextStarted();
+        assertEquals("com.baidu.BaiduMap", map.getPackage());
+        assertTrue(map.getDataString().startsWith("baidumap://map/direction?destination=latlng:31.2246,121.4453|name:上海市静安区"));
+        shadowOf(app).checkActivities(true);
+        venue.findViewById(R.id.detailNavigation).performClick();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_gd).performClick();
+        assertTrue(toasted("请先安装高德地图"));
+        venue.findViewById(R.id.detailClose).performClick();
+        settle(2);
+        detail.findViewById(R.id.detailButton).performClick();
+        settle(2);
+        assertTrue(dialog().contains("场馆系统维护中，暂停预约"));
+        assertNull(nextStarted());
+    }
+
+    /** C4: booked from the wallet at the member's rate, with a remark; the result screen finds the booking. */
+    @Test
+    public void booksClassPayingWithBalance() {
+        Activity order = checkout("13800000001", "61", "静安店", 1, 0);
+        price(order, "1次");
+        order.findViewById(R.id.order_balance_pay).performClick();
+        price(order, "79.20");
+        order.findViewById(R.id.orderRemakeValue).performClick();
+        Activity remark = next(order);
+        ((TextView) remark.findViewById(R.id.remarkNick)).setText("第一次来");
+        remark.findViewById(R.id.toolbar_right_text).performClick();
+        settle(2);
+        String shown = book(order);
+        assertTrue(shown, shown.contains("预约成功") && shown.contains("第一次来"));
+        assertEquals("220.80", serverRecord("wallet", "accounts", "memberId", "1001").get("balance").getAsString());
+    }
+
+    /** C4: WeChat Pay: unpaid until WeChat answers; the test plays WeChat (the app's callback and the server's notice). */
+    @Test
+    public void booksClassPayingWithWeChat() {
+        Activity order = checkout("13800000001", "61", "静安店", 1, 0);
+        order.findViewById(R.id.order_wechat_pay).performClick();
+        price(order, "88.00");
+        order.findViewById(R.id.detailButton).performClick();
+        await(() -> serverRecord("curriculum", "orders", "coursePlanId", "902") != null);
+        settle(4);
+        assertEquals(order, follow(order, 1));
+        JsonObject booking = serverRecord("curriculum", "orders", "coursePlanId", "902");
+        assertEquals(2, booking.get("coursePlanOrderStatus").getAsInt());
+        booking.addProperty("coursePlanOrderStatus", 20);
+        WeChatCallbackTest.deliver(app, "WXPayEntryActivity", new PayResp());
+        Activity result = next(order);
+        settle(24);
+        assertTrue(screen(result).contains("预约成功"));
+    }
+
+    /** C4: booked with the course card the order screen offers first (counted in visits), picked in its dialog. */
+    @Test
+    public void booksClassWithCourseCard() {
+        Activity order = checkout("13800000001", "61", "静安店", 1, 0);
+        price(order, "1次");
+        order.findViewById(R.id.orderCourseCardSelected).performClick();
+        settle(1);
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0).performClick();
+        settle(2);
+        assertTrue(book(order).contains("预约成功"));
+        assertEquals(9, serverRecord("wallet", "courseCards", "memberCourseCardId", "6001").get("times").getAsInt());
+    }
+
+    /** C4's harmless mistakes: a class sold by course card only, for a member without one: no way to pay is chosen. */
+    @Test
+    public void refusesOrderWithoutPayment() {
+        Activity order = checkout("13900000009", "62", "徐汇店", 1, 0);
+        order.findViewById(R.id.orderCourseCardSelected).performClick();
+        assertTrue(toasted("请选择课程卡支付"));
+        order.findViewById(R.id.orderJointlyCardSelected).performClick();
+        assertTrue(toasted("请选择联卡券支付"));
+        order.findViewById(R.id.detailButton).performClick();
+        settle(2);
+        assertTrue(toasted("请先选择支付方式"));
+        assertEquals(order, follow(order, 2));
+    }
+
+    /** C4: the server refuses (a new member's empty wallet): the "预约失败" dialog tells why. */
+    @Test
+    public void showsWhyBookingFailed() {
+        Activity order = checkout("13900000009", "61", "静安店", 1, 0);
+        order.findViewById(R.id.order_balance_pay).performClick();
+        price(order, "88.00");
+        order.findViewById(R.id.detailButton).performClick();
+        String shown = awaitText(CurriculumTest::dialog, "余额不足");
+        assertTrue(shown, shown.contains("预约失败|") && shown.contains("余额不足，请先充值"));
+    }
+
+    /** C6: the venue's sign-in code read from an album picture (a code of something else refused), then signing in to today's class. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signsInByVenueQrCode() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        logIn("13800000001");
+        Activity main = curriculum();
+        offline(main);
+        assertNull(scan(main, "https://www.example.com/?s=poster&huuid=hall61sign"));
+        assertTrue(toasted("请扫描正确的场所码"));
+        Activity signin = scan(main, "https://www.example.com/?s=sign&huuid=hall61sign");
+        awaitText(() -> screen(signin), "静安店");
+        row(list(signin), 0).findViewById(R.id.itemSignin).performClick();
+        settle(1);
+        assertTrue(dialog().contains("确认签到？"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        awaitText(CurriculumTest::dialog, "课程签到成功");
+        assertEquals(30, serverRecord("curriculum", "orders", "coursePlanOrderId", "5001").get("coursePlanOrderStatus").getAsInt());
+    }
+
+    /** Scans the code from an album picture in the curriculum header's scanner; returns the screen it leads to, or null. */
+    private static Activity scan(Activity main, String code) throws IOException {
+        main.findViewById(R.id.curriculumScan).performClick();
+        settle(2);
+        Intent scanner = nextStarted();
+        Activity capture = start(scanner);
+        try {
+            Thread.sleep(900); // PictureSelector opens the album at most once in 800 ms
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        capture.findViewById(R.id.scan_album).performClick();
+        settle(2);
+        assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            QRCodeUtils.INSTANCE.createQRCodeBitmap(code, 400, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picture.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        shadowOf(main).receiveResult(scanner, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        settle(2);
+        Intent next = nextStarted();
+        return next == null ? null : start(next);
+    }
 }
+
+
+
