@@ -268,6 +268,7 @@ public class CurriculumTest extends AppTest {
         settle(1);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_gd).performClick();
         assertTrue(toasted("请先安装高德地图"));
+        shadowOf(app).checkActivities(false); // kept by Robolectric beyond this test
         venue.findViewById(R.id.detailClose).performClick();
         settle(2);
         detail.findViewById(R.id.detailButton).performClick();
