@@ -34,6 +34,7 @@ import com.talreto.yoga.ui.home.activity.DownloadActivity;
 import com.talreto.yoga.ui.main.fragment.ExerciseFragment;
 import com.talreto.yoga.ui.personal.activity.OrderDetailActivity;
 import com.talreto.yoga.utils.Utils;
+import com.talreto.yoga.utils.Variables;
 import com.tencent.smtt.utils.Md5Utils;
 import com.umeng.socialize.ShareAction;
 import java.io.File;
@@ -234,11 +235,20 @@ public class ExerciseTest extends AppTest {
         File cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(url + "3001"));
         assertEquals(48000, cached.length());
 
+        download.findViewById(R.id.dialog_480).performClick(); // another definition replaces the cached one
+        download.viewModel.getConfirmCommand().execute();
+        settle(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        assertFalse(cached.exists());
+        until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
+        cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(VIDEOS + "3101_LD.mp4" + "3001"));
+        assertEquals(24000, cached.length());
+
         download.finish();
         detail.viewModel.getExerciseBottomCommand().execute();
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
-        assertTrue(played.contains(DataSource.toDataSource(cached.getPath())));
+        assertEquals(DataSource.toDataSource(cached.getPath()), played.get(0));
     }
 
     @Test
@@ -267,6 +277,7 @@ public class ExerciseTest extends AppTest {
         until(() -> Integer.valueOf(1).equals(detail.viewModel.getCourseDetailField().get().getBadge())); // a medal now
         assertEquals(1, practice(0).get("completeCount").getAsInt());
         assertEquals("【课程学习成功】积分+5", ShadowToast.getTextOfLatestToast());
+        assertEquals(10 * 1000, Variables.INSTANCE.getSTUDY_UPLOAD_TIME()); // records at the server's rate
         assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the medals
     }
 
@@ -281,5 +292,20 @@ public class ExerciseTest extends AppTest {
         assertFalse(player.isFinishing());
         exit.findViewById(R.id.dialog_confirm).performClick();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void aHardCourseShowsItsTipsAndKeepsItsOrder() {
+        ExerciseDetailActivity detail = openPractice(1);
+        settle(1);
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertEquals("本课程难度较高，请按顺序完成每一节练习", ((TextView) tips.findViewById(R.id.dialog_content)).getText().toString());
+        RecyclerView lessons = new RecyclerView(detail);
+        lessons.setLayoutManager(new LinearLayoutManager(detail));
+        lessons.setAdapter(detail.viewModel.getItemAdapter());
+        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        settle(1);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("课程难度较高"));
     }
 }
