@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.talreto.base.AppBaseActivity;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
+import com.talreto.yoga.ui.live.activity.DiscussActivity;
+import com.talreto.yoga.ui.live.activity.LiveActivity;
 import com.talreto.yoga.ui.live.activity.LiveDiscussActivity;
+import com.talreto.yoga.ui.live.activity.LiveManagerActivity;
 import com.talreto.yoga.ui.live.activity.LiveUserActivity;
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting;
 import com.tencent.imsdk.v2.IMServer;
@@ -207,5 +211,102 @@ public class LiveTest extends AppTest {
         until(() -> bound(detail, 13).getVisibility() == View.VISIBLE);
         tap(detail, bound(detail, 13));
         until(() -> !liveClass("7001").get("signOutAt").isJsonNull());
+    }
+
+    /** Taps the latest dialog's confirm button. */
+    static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        settle(8);
+    }
+
+    /** Turns on the latest dialog's switch as a finger does (pressed). */
+    static void press(int id) {
+        CompoundButton button = ShadowDialog.getLatestDialog().findViewById(id);
+        button.setPressed(true);
+        button.setChecked(true);
+        settle(8);
+    }
+
+    /** The coach's last command in the room's group. */
+    static String lastCommand(String group) {
+        List<V2TIMMessage> messages = IMServer.messages(group);
+        return new String(messages.get(messages.size() - 1).getCustomElem().getData(), StandardCharsets.UTF_8);
+    }
+
+    /** V4: the coach teaches: enters after signing in, a student joins, start and end (each confirmed, the end with the course fee), all mics muted. */
+    @Test
+    public void coachTeachesLiveClass() throws InterruptedException {
+        Activity detail = coachClass();
+        tap(detail, bound(detail, 14));
+        until(() -> bound(detail, 12).getVisibility() == View.VISIBLE);
+        Activity live = tap(detail, bound(detail, 12));
+        until(() -> TRTCServer.users(5001).contains("1002"));
+        assertTrue(live instanceof LiveActivity);
+        IMServer.addMember("5001", "1001", "林晓").getCustomInfo().put("UserType", "3".getBytes(StandardCharsets.UTF_8));
+        TRTCServer.enterRoom(5001, "1001");
+        settle(4);
+        row((RecyclerView) live.findViewById(R.id.liveMembers), "林晓");
+        live.findViewById(R.id.livePlay).performClick();
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定开始直播？") != null);
+        confirm();
+        assertEquals(1, liveClass("7001").get("status").getAsInt());
+        assertTrue(lastCommand("5001").contains("START_LIVE"));
+        assertEquals("直播中", text(live, R.id.liveState));
+        live.findViewById(R.id.liveSetting).performClick();
+        press(R.id.dialogSwitchAllMike);
+        assertTrue(liveClass("7001").get("muteAudio").getAsBoolean());
+        assertTrue(lastCommand("5001").contains("MUTE_ALL_AUDIO"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Thread.sleep(1100); // the button takes one tap a second
+        live.findViewById(R.id.livePlay).performClick();
+        confirm(); // 确定结束直播？
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "课时费：￥300.00") != null);
+        confirm();
+        assertEquals(0, liveClass("7001").get("status").getAsInt());
+        assertTrue(lastCommand("5001").contains("END_LIVE"));
+    }
+
+    /** The inspector (13800000003) from the app's start: every online class from the personal tab's "线上课表". */
+    Activity inspectorList() {
+        Activity main = personal("13800000003");
+        Activity list = tap(main, row((RecyclerView) main.findViewById(R.id.personalList1), "线上课表"));
+        until(() -> ((RecyclerView) bound(list, 3)).getAdapter().getItemCount() == 2);
+        return list;
+    }
+
+    /** V5: the inspector watches a class that has not ended (the coach's video) and mutes every camera. */
+    @Test
+    public void inspectorSupervisesLiveClass() {
+        Activity list = inspectorList();
+        Activity live = tap(list, row((RecyclerView) bound(list, 3), "流瑜伽 · 线上直播"));
+        until(() -> TRTCServer.users(5001).contains("1003"));
+        assertTrue(live instanceof LiveManagerActivity);
+        coachEnters("5001", 5001);
+        row((RecyclerView) live.findViewById(R.id.liveMembers), "周老师");
+        live.findViewById(R.id.liveSetting).performClick();
+        press(R.id.dialogSwitchALLCamera);
+        assertTrue(liveClass("7001").get("muteVideo").getAsBoolean());
+        assertTrue(lastCommand("5001").contains("MUTE_ALL_VIDEO"));
+    }
+
+    /** V6: a class that has ended opens its discussion group, where a message is sent (an empty one is not). */
+    @Test
+    public void discussesAfterClass() {
+        Activity list = inspectorList();
+        Activity discuss = tap(list, row((RecyclerView) bound(list, 3), "阴瑜伽 · 线上直播"));
+        assertTrue(discuss instanceof DiscussActivity);
+        IMServer.sendText("5002", "1001", "谢谢老师");
+        settle(4);
+        ChatLayout chat = discuss.findViewById(R.id.chat_layout);
+        assertTrue(find(chat, "谢谢老师") != null);
+        View send = find(chat, "发送");
+        send.performClick();
+        settle(2);
+        assertEquals(1, IMServer.messages("5002").size());
+        chat.getInputLayout().getInputText().setText("下周见");
+        send.performClick();
+        settle(4);
+        assertEquals("下周见", IMServer.messages("5002").get(1).getTextElem().getText());
+        assertEquals("1003", IMServer.messages("5002").get(1).getSender());
     }
 }
