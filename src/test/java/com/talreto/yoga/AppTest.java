@@ -41,8 +41,11 @@ public abstract class AppTest {
         server = StubServer.start();
     }
 
+    /** Screens still open are destroyed, so they stop listening for the app's messages in later tests. */
     @After
     public void stopServer() {
+        running.forEach(c -> c.pause().stop().destroy());
+        running.clear();
         server.stop();
     }
 
