@@ -351,6 +351,29 @@ public class CurriculumTest extends AppTest {
         assertTrue(shown, shown.contains("预约失败|") && shown.contains("余额不足，请先充值"));
     }
 
+    /** C5: a coupon redeemed (an empty code refused), another chosen at checkout, the booking paid from the wallet with it. */
+    @Test
+    public void choosesAndRedeemsCoupon() {
+        Activity order = checkout("13800000001", "61", "静安店", 1, 0);
+        order.findViewById(R.id.order_balance_pay).performClick();
+        price(order, "79.20");
+        order.findViewById(R.id.orderCouponValue).performClick();
+        Activity coupons = next(order);
+        coupons.findViewById(R.id.toolbar_right_text).performClick();
+        Dialog exchange = ShadowDialog.getLatestDialog();
+        exchange.findViewById(R.id.dialog_confirm).performClick();
+        assertTrue(toasted("兑换码不能为空"));
+        ((TextView) exchange.findViewById(R.id.dialog_code)).setText("YOGA2024");
+        exchange.findViewById(R.id.dialog_confirm).performClick();
+        RecyclerView list = coupons.findViewById(R.id.couponContent);
+        row(list, 1);
+        row(list, 0).performClick();
+        coupons.findViewById(R.id.couponButton).performClick();
+        price(order, "69.20");
+        assertTrue(book(order).contains("预约成功"));
+        assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8001").get("used").getAsInt());
+    }
+
     /** C6: the venue's sign-in code read from an album picture (a code of something else refused), then signing in to today's class. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
