@@ -2,8 +2,8 @@ package com.talreto.yoga.ui.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +12,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -26,6 +29,11 @@ import com.talreto.yoga.ui.MainActivity;
 import com.talreto.yoga.ui.main.activity.UpdateActivity;
 import com.talreto.yoga.ui.main.fragment.PersonalFragment;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting;
 import com.kennyc.view.MultiStateView;
 import com.talreto.yoga.db.DownloadCourseHelper;
 import com.talreto.yoga.dialog.OpenMedDialog;
@@ -49,6 +57,8 @@ import com.talreto.yoga.ui.personal.activity.PhoneConfirmActivity;
 import com.talreto.yoga.ui.personal.activity.PresaleOrderActivity;
 import com.talreto.yoga.ui.personal.activity.SettingActivity;
 import com.talreto.yoga.ui.personal.activity.VerificationCodeActivity;
+import com.talreto.yoga.net.Service;
+import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity;
 import com.talreto.yoga.ui.web.activity.MainWebActivity;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -56,6 +66,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
@@ -259,7 +271,7 @@ public class PersonalPart2Test extends AppTest {
 
     /** P16: the invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
     @Test
-    public void invitesFriends() {
+    public void invitesFriends() throws Exception {
         personalTab("13800000001");
         InvitationActivity invite = (InvitationActivity) item("邀请好友");
         until(() -> invite.viewModel.getContentField().get() != null && invite.viewModel.getDataList().size() == 2
@@ -270,6 +282,11 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString().contains("邀请码"));
         invite.findViewById(R.id.inNow).performClick();
         assertEquals(View.VISIBLE, invite.findViewById(R.id.showDialog).getVisibility());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.imgCode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals("https://invite.example/?inviteCode=Y1001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         invite.findViewById(R.id.shareWechat).performClick();
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -306,7 +323,7 @@ public class PersonalPart2Test extends AppTest {
 
     /** P20: the version row offers the newer version, whose APK is downloaded and handed to the installer. */
     @Test
-    public void updatesToNewVersion() {
+    public void updatesToNewVersion() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         personalTab("13800000001");
         settings("当前版本");
@@ -317,6 +334,9 @@ public class PersonalPart2Test extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith("fineyoga_2.0.0.apk"));
+        try (InputStream apk = app.getContentResolver().openInputStream(install.getData())) {
+            assertEquals("PK\3\4 fineyoga 2.0.0", new String(apk.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** P21: WeChat is bound with the code WeChat hands back, then unbound. */
@@ -370,11 +390,12 @@ public class PersonalPart2Test extends AppTest {
         assertEquals(userId, sp("user_id"));
     }
 
-    /** P23: log out after asking: tokens and user id cleared. */
+    /** P23: log out after asking: tokens and user id cleared, the meeting instance torn down. */
     @Test
     public void logsOut() {
         personalTab("13800000001");
         SettingActivity setting = settings(null);
+        TRTCMeeting meeting = TRTCMeeting.sharedInstance(app);
         ViewGroup column = (ViewGroup) setting.findViewById(R.id.courseState).getParent();
         column.getChildAt(column.getChildCount() - 1).performClick();
         confirm();
@@ -383,6 +404,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("", sp("access_token"));
         assertEquals("", sp("access_token_php"));
         assertEquals("", sp("user_id"));
+        assertNotSame(meeting, TRTCMeeting.sharedInstance(app));
     }
 
     /** P24: cancel the account: services checked, an empty code refused, the code withdraws the account. */
@@ -456,7 +478,8 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("3002", course.getStringExtra("courseId"));
     }
 
-    /** P25: the personal item opens the companion app (not installed: the download offer); the in-app statistics screens. */
+    /** P25: the personal item opens the companion app (not installed: the download offer); the in-app statistics and report
+     * history show the headband report, which opens. */
     @Test
     public void practiceStatisticsAndReports() {
         SPUtils.getInstance().put("current_version_code", 1);
@@ -465,12 +488,17 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenMedDialog);
         confirm();
         assertEquals("http://download.app.example/", started().getDataString());
+        long end = System.currentTimeMillis(); // a meditation track played with the headband earlier left its report
+        new Service().meditationUpdate("C0:11:22:33:44:55", new ArrayList<>(List.of(0L, 1000L)),
+                new ArrayList<>(List.of(50f, 70f)), end - 2000, end, "5001", 3).blockingFirst();
         PracticeStatisticsActivity statistics = (PracticeStatisticsActivity) start(new Intent(app, PracticeStatisticsActivity.class));
-        until(() -> statistics.viewModel.getInfoField().get() != null);
-        assertNotNull(statistics.viewModel.getInfoField().get());
-        RingReportActivity reports = (RingReportActivity) start(new Intent(app, RingReportActivity.class));
-        until(() -> reports.viewModel.getLoadingStateField().get() != MultiStateView.ViewState.LOADING);
+        until(() -> statistics.viewModel.getInfoField().get() != null && !statistics.viewModel.getDataList().isEmpty());
         assertEquals(MultiStateView.ViewState.CONTENT, statistics.viewModel.getLoadingStateField().get());
-        assertNotEquals(MultiStateView.ViewState.ERROR, reports.viewModel.getLoadingStateField().get());
+        assertEquals(1, statistics.viewModel.getDataList().size());
+        RingReportActivity reports = (RingReportActivity) start(new Intent(app, RingReportActivity.class));
+        until(() -> !reports.viewModel.getDataList().isEmpty());
+        settle(1);
+        ((RecyclerView) reports.findViewById(R.id.curriculum_content)).getChildAt(0).performClick();
+        assertEquals(MeditationReportActivity.class.getName(), started().getComponent().getClassName());
     }
 }
