@@ -19,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
@@ -197,12 +199,25 @@ public class HomeTabTest extends AppTest {
     }
 
     @Test
-    public void allCoursesFilteredAndReset() {
+    public void allCoursesPagedFilteredAndReset() {
+        JsonArray catalogue = server.data("exercise").getAsJsonObject().getAsJsonArray("courses");
+        JsonObject tags = server.data("home").getAsJsonObject().getAsJsonObject("courseTags");
+        for (int i = 1; i <= 20; i++) { // 24 courses: more than the app's page of 20
+            JsonObject course = catalogue.get(1).getAsJsonObject().deepCopy();
+            course.addProperty("id", String.valueOf(3900 + i));
+            catalogue.add(course);
+            tags.add(String.valueOf(3900 + i), tags.get("3002"));
+        }
         Activity main = home();
         Activity courses = tap(main, text(main, "更多"));
         assertOn("CourseActivity", courses);
         RecyclerView list = courses.findViewById(R.id.courseContent);
-        assertCount(4, list);
+        assertCount(20, list);
+        SmartRefreshLayout refresh = courses.findViewById(R.id.courseRefresh);
+        assertTrue(refresh.autoLoadMore()); // pulled up at the list's end
+        assertCount(24, list); // the second page is appended
+        settle(4);
+        assertFalse(refresh.autoLoadMore()); // a short page was the last
         tap(courses, courses.findViewById(R.id.courseGroupRecom));
         assertCount(3, list);
         tap(courses, courses.findViewById(R.id.courseGroupAll));
@@ -217,7 +232,7 @@ public class HomeTabTest extends AppTest {
         tap(filter, text(filter, "重置"));
         assertFalse(text(filter, "流瑜伽").isSelected());
         tap(filter, text(filter, "确定"));
-        assertCount(4, list);
+        assertCount(20, list);
     }
 
     @Test
