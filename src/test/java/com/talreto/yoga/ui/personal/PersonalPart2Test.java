@@ -25,9 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
-import com.talreto.yoga.ui.MainActivity;
 import com.talreto.yoga.ui.main.activity.UpdateActivity;
-import com.talreto.yoga.ui.main.fragment.PersonalFragment;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -302,19 +300,24 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("https://mall.app.example/#/?tk=" + token, item("积分商城").getIntent().getStringExtra("url"));
         main.findViewById(R.id.personalTask).performClick();
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, started().getStringExtra("url"));
-        ((PersonalFragment) ((MainActivity) main).fragmentList.get(3)).viewModel.getSigninCommand().execute(); // the sign-in button
+        ViewGroup header = (ViewGroup) main.findViewById(R.id.personalOrderValue).getParent();
+        TextView signIn = (TextView) header.getChildAt(header.indexOfChild(main.findViewById(R.id.personalOrderValue)) + 1);
+        assertEquals("未签到", signIn.getText().toString());
+        signIn.performClick();
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token + "&autoSign=1", started().getStringExtra("url"));
     }
 
     /** P19: settings open the agreements, clear the cache after asking, and open about. */
     @Test
-    public void settingsAgreementsCacheAbout() {
+    public void settingsAgreementsCacheAbout() throws Exception {
         personalTab("13800000001");
+        File cached = Files.write(new File(app.getCacheDir(), "cover.jpg").toPath(), new byte[2048]).toFile();
         SettingActivity setting = settings("用户协议");
         assertEquals("https://files.app.example/common/file/yhxy.html", started().getStringExtra("url"));
         row(setting.findViewById(R.id.settingContent), "清除缓存").performClick();
         confirm();
         toast("清除成功");
+        assertFalse(cached.exists());
         row(setting.findViewById(R.id.settingContent), "关于我们").performClick();
         Intent about = started();
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
