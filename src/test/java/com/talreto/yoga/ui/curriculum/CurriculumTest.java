@@ -242,6 +242,49 @@ public class CurriculumTest extends AppTest {
         assertEquals("802", detail.getExtras().getString("courseId"));
     }
 
+    /** The offline tab's city and hall. */
+    private static String place(Activity main) {
+        return text(main, R.id.offlineCity) + text(after(main, R.id.offlineHall));
+    }
+
+    /** C2: the default city's first hall; the picker returns another city's hall, whose classes follow the day strip; the next
+     * visit keeps the choice, and its picker refuses a city without halls. */
+    @Test
+    public void browsesOfflineClassesByCityHallAndDate() {
+        Activity main = curriculum();
+        offline(main);
+        assertEquals("北京市|朝阳店|", awaitText(() -> place(main), "朝阳店"));
+        Activity picker = picker(main);
+        row(picker.findViewById(R.id.selectedCity), 1).performClick();
+        row(picker.findViewById(R.id.selectedHall), 1).performClick();
+        picker.findViewById(R.id.toolbar_right_text).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("上海市|徐汇店|", awaitText(() -> place(main), "徐汇店"));
+        day(main, 1);
+        awaitText(() -> rows(list(main)), "阴瑜伽");
+        main.finish();
+        Activity again = start(new Intent(app, MainActivity.class));
+        again.findViewById(R.id.navigation_curriculum).performClick();
+        settle(2);
+        offline(again);
+        assertEquals("上海市|徐汇店|", place(again));
+        Activity picker2 = picker(again);
+        RecyclerView halls = picker2.findViewById(R.id.selectedHall);
+        assertTrue(awaitText(() -> rows(halls), "徐汇店").contains("静安店"));
+        row(picker2.findViewById(R.id.selectedCity), 2).performClick();
+        await(() -> halls.getAdapter().getItemCount() == 0);
+        picker2.findViewById(R.id.toolbar_right_text).performClick();
+        assertTrue(toasted("请选择场馆"));
+        assertFalse(picker2.isFinishing());
+    }
+
+    /** Opens the city/hall picker from the offline tab. */
+    private static Activity picker(Activity main) {
+        main.findViewById(R.id.offlineHall).performClick();
+        return next(main);
+    }
+
     /** C3: a hall class and its venue: the sheet, calling the venue, map apps (one not installed); ordering paused by switch.json. */
     @Test
     public void viewsHallClassAndVenue() {
@@ -324,6 +367,21 @@ public class CurriculumTest extends AppTest {
         settle(2);
         assertTrue(book(order).contains("预约成功"));
         assertEquals(9, serverRecord("wallet", "courseCards", "memberCourseCardId", "6001").get("times").getAsInt());
+    }
+
+    /** C4: booked with a linked card ("联卡券", channel 50), picked at checkout in the card picker. */
+    @Test
+    public void booksClassWithLinkedCard() {
+        Activity order = checkout("13800000001", "61", "静安店", 1, 0);
+        order.findViewById(R.id.order_card_pay).performClick();
+        price(order, "0.00");
+        order.findViewById(R.id.orderJointlyCardSelected).performClick();
+        Activity cards = next(order);
+        row(cards.findViewById(R.id.cardContent), 0).performClick();
+        cards.findViewById(R.id.cardButton).performClick();
+        settle(2);
+        assertTrue(book(order).contains("预约成功"));
+        assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8002").get("used").getAsInt());
     }
 
     /** C4's harmless mistakes: a class sold by course card only, for a member without one: no way to pay is chosen. */
