@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.talreto.utils.SPUtils
 import com.talreto.yoga.AppTest
@@ -44,13 +45,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import stubdevice.Headband
 import stubdevice.ShadowArchiveInputStream
 import tech.velvivan.crimsonsdk.DfuService
 
 /** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens; D1-D4 from the app's start
- * through the audio screen's headband row, D5 and D7 from MeditationActivity, which nothing in the app opens. */
+ * through the audio screen's headband row, D6 from its monitor (A5); D5 and D7 open MeditationActivity, which nothing in
+ * the app opens, after the app's start. */
 class HeadbandJobsTest : AppTest() {
     companion object {
         /** The phone's Android id: 16 characters, so also the id the SDK pairs with. */
@@ -78,6 +82,8 @@ class HeadbandJobsTest : AppTest() {
         find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
+    private lateinit var audio: AudioActivity
+
     /** From the app's start: home, the yoga library, its search for "冥想", the first meditation, its headband row (A5). */
     private fun fromTheStart(): Activity {
         val main = launchApp()
@@ -89,7 +95,7 @@ class HeadbandJobsTest : AppTest() {
         search.viewBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val found = follow(search, 8)
         tapFirstRow(found.findViewById(R.id.searchMed))
-        val audio = follow(found, 4) as AudioActivity
+        audio = follow(found, 4) as AudioActivity
         audio.viewModel.ringLinkCommand.execute()
         return follow(audio, 2)
     }
@@ -104,10 +110,10 @@ class HeadbandJobsTest : AppTest() {
         return band
     }
 
-    /** The saved headband, reconnected by the connect screen. */
-    private fun reconnect(address: String, start: () -> Activity = ::fromTheStart): Pair<Headband, EquipmentConnectActivity> {
+    /** The saved headband, reconnected by the connect screen from the app's start. */
+    private fun reconnect(address: String): Pair<Headband, EquipmentConnectActivity> {
         val band = pairedBand(address)
-        val connect = start() as EquipmentConnectActivity
+        val connect = fromTheStart() as EquipmentConnectActivity
         until { connect.viewModel.deviceStateField.get() == 1 }
         return band to connect
     }
@@ -197,6 +203,9 @@ class HeadbandJobsTest : AppTest() {
         settle(1)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("1.1.0", dialog.findViewById<TextView>(R.id.dialog_versionCode).text.toString())
+        assertTrue(dialog.findViewById<TextView>(R.id.dialog_versionDesc).text.startsWith("1. 冥想指数更平稳"))
+        val states = mutableListOf<String>()
+        dialog.findViewById<TextView>(R.id.dialog_state).doAfterTextChanged { states += it.toString() }
         dialog.findViewById<TextView>(R.id.dialog_update).performClick()
         var service: Intent? = null
         for (i in 0 until 40) if (service == null) { settle(1)
@@ -204,15 +213,16 @@ class HeadbandJobsTest : AppTest() {
         // the system starts the DFU service that DfuServiceInitiator asked for (the audio screen started its own before)
         Robolectric.buildService(DfuService::class.java, service).create().startCommand(0, 1)
         for (i in 0 until 400) if (dialog.isShowing) settle(1)
+        assertTrue(states.toString(), states.any { it.matches(Regex("正在升级[1-9][0-9]?%")) })
         assertFalse(dialog.findViewById<TextView>(R.id.dialog_state).text.toString(), dialog.isShowing)
         assertEquals(100, dialog.findViewById<ProgressBar>(R.id.dialog_progress).progress)
         assertEquals("1.1.0", band.firmware)
         assertFalse(detail.viewModel.newVersionField.get())
     }
 
-    /** The connected headband (D1/D2), as the history screen finds it; the app time runs in steps of a second. */
+    /** The headband connected from the app's start (D2), back on the audio screen; the app time runs in steps of a second. */
     private fun connected(address: String): Headband {
-        val (band, connect) = reconnect(address) { open(EquipmentConnectActivity::class.java) }
+        val (band, connect) = reconnect(address)
         connect.finish()
         return band
     }
@@ -239,6 +249,7 @@ class HeadbandJobsTest : AppTest() {
         session.viewModel.startCommand.execute()
         band.meditation = 72f
         seconds(60)
+        assertTrue(session.viewModel.endTimeField.get()!!.matches(Regex("00:5[89]:..")))  // counting down from 60 minutes
         assertEquals("72", session.viewModel.meditationNumberField.get())
         assertEquals("「放松」", session.viewModel.meditationStateField.get())
         assertEquals(60f, session.lineDataSetList[0].entries.size.toFloat(), 2f)
@@ -265,22 +276,35 @@ class HeadbandJobsTest : AppTest() {
         assertEquals(MeditationReportActivity::class.java.name, report.component!!.className)
         val bean = report.getParcelableExtra<MeditationUpdateBean>("report_bean")!!
         assertEquals("C0:4B:00:00:05:05", bean.deviceId)
-        assertTrue(bean.meditationDataList.size >= 20 * 60 - 2)
+        // one value a second (the screens left open from the start run Robolectric's clock a little ahead)
+        assertEquals(20 * 60f, bean.meditationDataList.size.toFloat(), 12f)
         assertEquals(72f, bean.meditationDataList.last())
     }
 
     @Test
     fun d6ReportUploadViewShareDelete() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/audio/4001.mp3"),
+            ShadowMediaPlayer.MediaInfo(600_000, 0))
         logIn("13800000001")
-        val start = 1_717_300_000_000L
-        val bean = MeditationUpdateBean("C0:4B:00:00:06:06", ArrayList((0 until 360).map { it * 1000L }),
-            ArrayList((0 until 360).map { if (it < 60) 25f else 75f }), start, start + 360_000)
-        val report = start(Intent(app, MeditationReportActivity::class.java).putExtra("report_bean", bean)) as MeditationReportActivity
-        settle(6)
-        assertEquals(MultiStateView.ViewState.CONTENT, report.viewModel.loadingStateField.get())
-        assertEquals(66.7, report.bean.avgMeditation, 0.01)
+        // A5: the saved headband reconnected from the audio screen, worn; its monitor on while the track plays past 3 minutes
+        val band = connected("C0:4B:00:00:06:06")
+        band.wear(true)
+        band.meditation = 72f
+        audio.findViewById<View>(R.id.ringSwitch).performClick()
+        settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        settle(4)
+        audio.findViewById<View>(R.id.appCompatImageView4).performClick()
+        seconds(185)
+        audio.findViewById<View>(R.id.ringSwitch).performClick()
+        settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        val report = follow(audio, 1) as MeditationReportActivity
+        until { report.viewModel.loadingStateField.get() == MultiStateView.ViewState.CONTENT }
+        assertEquals(72.0, report.bean.avgMeditation, 0.01)
         val shown = report.supportFragmentManager.fragments.filterIsInstance<FlutterReportFragment>().single()
-        assertTrue(texts(shown.requireView()).contains("计时正念\n平均冥想指数 66.7\n时长 6 分钟"))
+        // (its length is by the machine's clock, which the app reads: a few seconds here)
+        assertTrue(texts(shown.requireView()).contains("晨间正念冥想\n平均冥想指数 72.0\n时长 "))
 
         report.viewModel.shareCommand.execute()
         settle(2)
@@ -289,6 +313,10 @@ class HeadbandJobsTest : AppTest() {
         share.viewModel.shareWechatCommand.execute()
         settle(1)
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().platform)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        share.viewModel.shareDownloadCommand.execute()
+        settle(1)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
 
         report.viewModel.deleteCommand.execute()
         settle(1)
@@ -305,6 +333,7 @@ class HeadbandJobsTest : AppTest() {
     @Test
     fun d7History() {
         logIn("13800000001")
+        launchApp()
         val history = open(MeditationActivity::class.java)
         settle(6)
         assertEquals(listOf("计时正念"), history.viewModel.dataList.map { it.name })
