@@ -343,6 +343,12 @@ class HeadbandJobsTest : AppTest() {
         settle(2)
         assertEquals(history.viewModel.dataList[0].id, report.bean.id)
         assertEquals(360, report.bean.duration)
+        // deleted there, it leaves the list
+        report.viewModel.deleteCommand.execute()
+        settle(1)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_confirm).performClick()
+        until { history.viewModel.loadingStateField.get() == MultiStateView.ViewState.EMPTY }
+        assertEquals(MultiStateView.ViewState.EMPTY, history.viewModel.loadingStateField.get())
     }
 
     private fun texts(v: View): String = when (v) {
