@@ -13,6 +13,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import org.joda.time.Days;
@@ -43,6 +48,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -247,13 +254,36 @@ public class CurriculumTest extends AppTest {
         return text(main, R.id.offlineCity) + text(after(main, R.id.offlineHall));
     }
 
-    /** C2: the default city's first hall; the picker returns another city's hall, whose classes follow the day strip; the next
-     * visit keeps the choice, and its picker refuses a city without halls. */
+    /** The phone's geocoder: the position (31.23, 121.47) lies in 上海市. */
+    @Implements(Geocoder.class)
+    public static class ShanghaiGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("上海市");
+            return latitude == 31.23 && longitude == 121.47 ? List.of(address) : List.of();
+        }
+    }
+
+    /** C2: location allowed and on, the phone last seen in 上海市: the tab opens in the city cached as it opens (the default), the
+     * locate button turns it to 上海市 and its first hall; the picker returns another hall, whose classes follow the day strip;
+     * the next visit keeps the choice over the located city, and its picker refuses a city without halls. */
     @Test
+    @Config(shadows = ShanghaiGeocoder.class)
     public void browsesOfflineClassesByCityHallAndDate() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         Activity main = curriculum();
         offline(main);
-        assertEquals("北京市|朝阳店|", awaitText(() -> place(main), "朝阳店"));
+        settle(2); // the city list has come
+        assertTrue(place(main).startsWith("北京市|")); // setLocation finds the default city cached by the hall lookup as the tab opened
+        main.findViewById(R.id.offlineLocation).performClick();
+        assertEquals("上海市|静安店|", awaitText(() -> place(main), "静安店"));
         Activity picker = picker(main);
         row(picker.findViewById(R.id.selectedCity), 1).performClick();
         row(picker.findViewById(R.id.selectedHall), 1).performClick();
