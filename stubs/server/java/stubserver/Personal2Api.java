@@ -28,13 +28,13 @@ public final class Personal2Api implements StubServer.Area {
     public void register(StubServer s) {
         JsonObject d = s.data("personal2").getAsJsonObject();
 
-        s.on("GET", "/api/presell/presellorder/list", c -> c.page(mine(d.getAsJsonArray("presale"), "memberId", c.user())));
+        s.on("GET", "/api/presell/presellorder/list", c -> c.page(s.mine(d.getAsJsonArray("presale"), "memberId", c.user())));
 
         // favourites of one resource type (marked on the audio screen, see AudioApi), with the catalogue's data
         s.on("GET", "/app/api/usercollection/list", c -> {
             int type = c.number("resourceType", 0);
             List<JsonElement> list = new ArrayList<>();
-            for (JsonElement e : mine(s.data("audio").getAsJsonObject().getAsJsonArray("collections"), "userId", c.user())) {
+            for (JsonElement e : s.mine(s.data("audio").getAsJsonObject().getAsJsonArray("collections"), "userId", c.user())) {
                 JsonObject mark = e.getAsJsonObject();
                 if (type < 1 || type > 4 || mark.get("resourceType").getAsInt() != type) continue;
                 JsonObject item = s.find(SearchApi.catalogue(s).getAsJsonArray(CATALOGUE_OF_TYPE[type]), "id", mark.get("resourceId").getAsString());
@@ -50,8 +50,8 @@ public final class Personal2Api implements StubServer.Area {
         });
 
         // feedback on the app and on a hall
-        s.on("GET", "/app/api/feedback/list", c -> c.page(mine(d.getAsJsonArray("feedback"), "userId", c.user())));
-        s.on("GET", "/api/hall/suggestions/lists", c -> c.page(mine(d.getAsJsonArray("hallFeedback"), "userId", c.user())));
+        s.on("GET", "/app/api/feedback/list", c -> c.page(s.mine(d.getAsJsonArray("feedback"), "userId", c.user())));
+        s.on("GET", "/api/hall/suggestions/lists", c -> c.page(s.mine(d.getAsJsonArray("hallFeedback"), "userId", c.user())));
         s.on("GET", "/app/api/feedback/detail", c -> own(s, d.getAsJsonArray("feedback"), c.query("id"), c.user()));
         s.on("GET", "/api/hall/suggestions/detail", c -> own(s, d.getAsJsonArray("hallFeedback"), c.query("suggestionId"), c.user()));
         s.on("POST", "/app/api/feedback/submit", c -> {
@@ -74,10 +74,10 @@ public final class Personal2Api implements StubServer.Area {
         });
 
         // invitations: the friends who signed up with the user's invite code and the points they brought
-        s.on("GET", "/app/api/invite/list", c -> c.page(mine(d.getAsJsonArray("invites"), "inviterId", c.user())));
+        s.on("GET", "/app/api/invite/list", c -> c.page(s.mine(d.getAsJsonArray("invites"), "inviterId", c.user())));
         s.on("GET", "/app/api/invite/rule", c -> d.get("inviteRule"));
         s.on("GET", "/app/api/invite/detail", c -> {
-            List<JsonElement> invites = mine(d.getAsJsonArray("invites"), "inviterId", c.user());
+            List<JsonElement> invites = s.mine(d.getAsJsonArray("invites"), "inviterId", c.user());
             int issued = 0, today = 0;
             for (JsonElement e : invites) {
                 JsonObject o = e.getAsJsonObject();
@@ -180,14 +180,6 @@ public final class Personal2Api implements StubServer.Area {
             s.revokeTokens(user.get("userId").getAsString());
             return null;
         });
-    }
-
-    /** The items of the list whose key holds the user's id. */
-    private static List<JsonElement> mine(JsonArray list, String key, JsonObject user) {
-        List<JsonElement> out = new ArrayList<>();
-        for (JsonElement e : list)
-            if (e.getAsJsonObject().get(key).getAsString().equals(user.get("userId").getAsString())) out.add(e);
-        return out;
     }
 
     /** The user's own item of the list with this id. */

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,11 @@ public final class PersonalApi implements StubServer.Area {
         });
 
         // walletRecord: the member's statement, newest first
-        s.onPhp("POST", "/member/member/account/log/list", c -> c.page(mine(list(s, "personal", "walletLogs"), c.user(), true)));
+        s.onPhp("POST", "/member/member/account/log/list", c -> {
+            List<JsonElement> logs = s.mine(list(s, "personal", "walletLogs"), "userId", c.user());
+            Collections.reverse(logs);
+            return c.page(logs);
+        });
 
         s.on("GET", "/hall/index/charge-spec/list", c -> list(s, "personal", "chargeSpecs"));
 
@@ -78,7 +83,7 @@ public final class PersonalApi implements StubServer.Area {
         // couponList(type): the member's coupons (1) or linked cards (2); a used one has status 3, a usable card 2
         s.on("GET", "/api/member/coupon/list", c -> {
             List<JsonElement> found = new ArrayList<>();
-            for (JsonElement e : mine(list(s, "wallet", "coupons"), c.user(), false)) {
+            for (JsonElement e : s.mine(list(s, "wallet", "coupons"), "userId", c.user())) {
                 JsonObject v = e.getAsJsonObject().deepCopy();
                 if (!v.get("type").getAsString().equals(c.query("type"))) continue;
                 if (v.get("used").getAsInt() != 0) v.addProperty("status", 3);
@@ -117,7 +122,7 @@ public final class PersonalApi implements StubServer.Area {
         s.onPhp("POST", "/hall/member/member/course-card/list", c -> {
             boolean available = !"false".equals(c.text("is_available"));
             List<JsonElement> found = new ArrayList<>();
-            for (JsonElement e : mine(list(s, "wallet", "courseCards"), c.user(), false))
+            for (JsonElement e : s.mine(list(s, "wallet", "courseCards"), "userId", c.user()))
                 if (available == (status(e.getAsJsonObject()) >= 0)) found.add(card(e.getAsJsonObject()));
             return c.page(found);
         });
@@ -244,14 +249,6 @@ public final class PersonalApi implements StubServer.Area {
         v.addProperty("applicable_halls", "");
         for (String key : new String[]{"start_date", "end_date", "introduction"}) v.add(key, card.get(key));
         return v;
-    }
-
-    /** The items of the list that belong to the user ("userId"), newest first if asked. */
-    private static List<JsonElement> mine(JsonArray items, JsonObject user, boolean newestFirst) {
-        List<JsonElement> found = new ArrayList<>();
-        for (JsonElement e : items)
-            if (e.getAsJsonObject().get("userId").equals(user.get("userId"))) found.add(newestFirst ? 0 : found.size(), e);
-        return found;
     }
 
     private static JsonArray list(StubServer s, String file, String name) {

@@ -154,6 +154,14 @@ public final class StubServer {
         return null;
     }
 
+    /** The objects of the list whose member key holds this user's id (compared as text), in the list's order. */
+    public List<JsonElement> mine(JsonArray list, String key, JsonObject user) {
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement e : list)
+            if (e.getAsJsonObject().get(key).getAsString().equals(user.get("userId").getAsString())) found.add(e);
+        return found;
+    }
+
     public synchronized String newId() { return String.valueOf(++lastId); }
 
     /** Issues a token for this user on host one (php false) or host two (php true). */
