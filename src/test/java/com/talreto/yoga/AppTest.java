@@ -1,5 +1,6 @@
 package com.talreto.yoga;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.ui.SplashActivity;
@@ -102,6 +104,14 @@ public abstract class AppTest {
         ((TextView) code.findViewById(R.id.loginCode)).setText(server.lastSmsCode(phone));
         until(() -> !SPUtils.getInstance().getString("user_id").isEmpty());
         settle(12);
+    }
+
+    /** Taps view as a user does: it fails when the view isn't shown, has no width or height, or is disabled. */
+    public static void tap(View view) {
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " is disabled", view.isEnabled());
+        view.performClick();
     }
 
     /** Settles round by round until done holds (at most 200 rounds), for answers that a loaded machine gives late. */
