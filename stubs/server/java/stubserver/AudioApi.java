@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's servers (see StubServer): the audio screen's endpoints on host one. The detail of a
  * meditation or wisdom track (the catalogue item of SearchApi with the audio.json details): its counts, the
- * user's favourite mark, and for a paid track orderStatus 1 (trial) with its audition window;
+ * user's favourite mark, and for a track on sale (its payType, prices and purchase terms in audio.json, bought
+ * through HomeApi's course orders) orderStatus 1 (trial, with its audition window) until the user has bought it;
  * favourites toggled per user; the monitor mode's explanation. Comments and points are HomeApi's.
  */
 package stubserver;
@@ -34,13 +35,21 @@ public final class AudioApi implements StubServer.Area {
         return s.data("audio").getAsJsonObject();
     }
 
+    /** A meditation or wisdom track: its catalogue item with its audio.json details; null when there is none. */
+    static JsonObject track(StubServer s, String id) {
+        JsonObject item = s.find(SearchApi.catalogue(s).getAsJsonArray("meditations"), "id", id);
+        if (item == null) item = s.find(SearchApi.catalogue(s).getAsJsonArray("wisdom"), "id", id);
+        if (item == null) return null;
+        JsonObject d = item.deepCopy();
+        for (var e : audio(s).getAsJsonObject("details").getAsJsonObject(id).entrySet()) d.add(e.getKey(), e.getValue());
+        return d;
+    }
+
     private static JsonObject detail(StubServer s, StubServer.Call c, String list) {
         String id = c.query("id");
-        JsonObject item = s.find(SearchApi.catalogue(s).getAsJsonArray(list), "id", id);
-        if (item == null) throw new StubServer.Fail(500, "课程不存在");
-        JsonObject d = item.deepCopy(), user = c.userOrNull();
-        for (var e : audio(s).getAsJsonObject("details").getAsJsonObject(id).entrySet()) d.add(e.getKey(), e.getValue());
-        d.addProperty("viewNumString", item.get("viewNum").getAsString());
+        if (s.find(SearchApi.catalogue(s).getAsJsonArray(list), "id", id) == null) throw new StubServer.Fail(500, "课程不存在");
+        JsonObject d = track(s, id), user = c.userOrNull();
+        d.addProperty("viewNumString", d.get("viewNum").getAsString());
         int comments = 0, collections = 0;
         boolean mine = false;
         for (JsonElement e : s.data("home").getAsJsonObject().getAsJsonArray("comments"))
@@ -53,7 +62,7 @@ public final class AudioApi implements StubServer.Area {
         d.addProperty("commentNum", comments);
         d.addProperty("collectionsNum", collections);
         d.addProperty("collectionsStatus", mine ? 1 : 0);
-        d.addProperty("orderStatus", d.has("auditionStartTime") ? 1 : 0); // bought on the H5 purchase page, not here
+        d.addProperty("orderStatus", d.has("payType") && (user == null || HomeApi.orderStatus(s, user, d) != 0) ? 1 : 0);
         d.addProperty("enable", 1);
         return d;
     }

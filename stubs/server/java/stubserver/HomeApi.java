@@ -354,7 +354,7 @@ public final class HomeApi implements StubServer.Area {
     }
 
     /** 0 bought and valid, 2 bought and expired, 1 not bought. */
-    private static int orderStatus(StubServer s, JsonObject user, JsonObject course) {
+    static int orderStatus(StubServer s, JsonObject user, JsonObject course) {
         int status = 1;
         for (JsonElement e : home(s).getAsJsonArray("courseOrders")) {
             JsonObject o = e.getAsJsonObject();
@@ -405,7 +405,7 @@ public final class HomeApi implements StubServer.Area {
         d.add("effectiveTimeType", terms(s, course).get("effectiveTimeType"));
         d.add("effectiveTime", order.get("effectiveTime"));
         d.add("practiceId", practiceId(s, user, course));
-        d.addProperty("type", 1);
+        d.addProperty("type", course.has("type") ? course.get("type").getAsInt() + 1 : 1); // a yoga course, or a meditation or wisdom track
         return d;
     }
 
@@ -422,7 +422,7 @@ public final class HomeApi implements StubServer.Area {
     }
 
     private static JsonObject terms(StubServer s, JsonObject course) {
-        JsonObject terms = home(s).getAsJsonObject("purchases").getAsJsonObject(course.get("id").getAsString());
+        JsonObject terms = course.has("effectiveDays") ? course : home(s).getAsJsonObject("purchases").getAsJsonObject(course.get("id").getAsString());
         if (terms == null) throw new StubServer.Fail(500, "该课程无需购买");
         return terms;
     }
@@ -496,7 +496,8 @@ public final class HomeApi implements StubServer.Area {
 
     private static JsonObject course(StubServer s, String id) {
         JsonObject course = id == null ? null : s.find(exercise(s).getAsJsonArray("courses"), "id", id);
-        if (course == null) throw new StubServer.Fail(500, "课程不存在");
+        if (course == null && id != null) course = AudioApi.track(s, id); // or a meditation or wisdom track that audio.json sells
+        if (course == null || !course.has("payType")) throw new StubServer.Fail(500, "课程不存在");
         return course;
     }
 
