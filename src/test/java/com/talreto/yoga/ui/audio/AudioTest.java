@@ -33,6 +33,7 @@ import com.talreto.yoga.utils.Variables;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMMin;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,8 +55,22 @@ public class AudioTest extends AppTest {
     }
 
     static Activity tap(Activity on, View view) {
-        view.performClick();
+        tap(view);
         return follow(on, 4);
+    }
+
+    /** The shown text view whose text holds word. */
+    static View text(Activity on, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        on.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** The control that the word label after it names (the audio screen's controls without an id). */
+    static View named(Activity on, String word) {
+        View label = text(on, word);
+        ViewGroup row = (ViewGroup) label.getParent();
+        return row.getChildAt(row.indexOfChild(label) - 1);
     }
 
     /** The app from its start: home, the yoga library, its search for "冥想", the result list's row (R.id.searchMed or searchWisdom). */
@@ -114,14 +129,14 @@ public class AudioTest extends AppTest {
         tap(audio, audio.findViewById(R.id.appCompatImageView4));
         assertTrue(player.isPlaying());
         settle(4);
-        vm.getSuspendCommand().execute();
+        tap(named(audio, "暂停"));
         assertTrue(!player.isPlaying() && player.getCurrentPosition() >= 1000);
         int at = player.getCurrentPosition();
-        vm.getNext15Command().execute();
+        tap(named(audio, "快进15秒"));
         settle(1);
         assertEquals(at + 15000, player.getCurrentPosition(), 10);
         pause();
-        vm.getBefore15Command().execute();
+        tap(named(audio, "后退15秒"));
         settle(1);
         assertEquals(at, player.getCurrentPosition(), 10);
         vm.getMoveProgressCommand().execute(50);
@@ -136,7 +151,7 @@ public class AudioTest extends AppTest {
         toastSays("【分享成功】积分+5");
         assertTrue(ShareAction.getLastShared().getMedia() instanceof UMMin);
         // single-track loop, then a whole play: the task's points, and it starts again
-        vm.getLoopCommand().execute(audio.findViewById(R.id.point));
+        tap(named(audio, "单曲循环"));
         settle(1);
         toastSays("循环开");
         vm.getMoveProgressCommand().execute(99);
@@ -154,6 +169,7 @@ public class AudioTest extends AppTest {
         assertEquals("音乐的Title", shadowOf(shadowOf(service).getLastForegroundNotification()).getContentTitle());
     }
 
+    /** A2: the trial's buy link, behind the login gate, leads to the purchase screen, where points buy the track. */
     @Test
     public void trialListeningThenBuyingBehindTheLoginGate() {
         Activity audio = open(R.id.searchMed, 1); // a paid track: its audition window is 60-120 s
@@ -169,23 +185,31 @@ public class AudioTest extends AppTest {
         settle(2);
         assertEquals(120000, player.getCurrentPosition(), 1500);
         assertEquals(View.VISIBLE, (int) vm.getPlayVisibleField().get());
-        vm.getBuyCommand().execute();
+        tap(text(audio, "购买后畅听完整版"));
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         logIn("13800000001");
-        vm.getBuyCommand().execute();
+        tap(text(audio, "购买后畅听完整版"));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
-        Intent buy = next();
-        assertEquals(PurchaseCourseActivity.class.getName(), buy.getComponent().getClassName());
-        assertEquals("购买冥想课程", buy.getStringExtra("title"));
-        assertEquals("4002", buy.getStringExtra("courseId"));
+        Activity buy = tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
+        assertEquals(PurchaseCourseActivity.class, buy.getClass());
+        assertEquals("购买冥想课程", buy.getIntent().getStringExtra("title"));
+        assertEquals("4002", buy.getIntent().getStringExtra("courseId"));
+        until(() -> "睡前助眠冥想".contentEquals(((TextView) buy.findViewById(R.id.appCompatTextView25)).getText()));
+        tap(buy.findViewById(R.id.imgCheck));
+        Activity result = tap(buy, text(buy, "立即支付"));
+        assertEquals("BuyCourseResultActivity", result.getClass().getSimpleName());
+        assertEquals("冥想课程已购买，可畅听完整版", ((TextView) result.findViewById(R.id.resilt_subtitle)).getText().toString());
+        TextView title = result.findViewById(R.id.order_course_title);
+        until(() -> title.getText().length() > 0);
+        assertEquals("睡前助眠冥想", title.getText().toString());
+        assertEquals("60", server.find(server.data("users").getAsJsonArray(), "userId", "1001").get("score").getAsString());
     }
 
     @Test
     public void favouritesATrackOnceLoggedIn() {
         Activity audio = open(R.id.searchWisdom, 0);
         View star = audio.findViewById(R.id.appCompatImageView6);
-        star.performClick();
+        tap(star);
         settle(2);
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         logIn("13800000001");
@@ -231,27 +255,36 @@ public class AudioTest extends AppTest {
         tap(sheet, sheet.findViewById(R.id.tvCommentReply));
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content) instanceof TextView c
                 && c.getText().toString().startsWith("由于不当言论"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertEquals(FeedbackSubmitActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(sheet.isFinishing());
     }
 
+    /** The monitor switch on, its explanation shown and agreed; then the headband row shows. */
+    static void monitorOn(Activity audio) {
+        tap(audio, audio.findViewById(R.id.ringSwitch));
+        assertEquals("佩戴脑环后开启监测模式，播放时记录冥想状态，练习满3分钟生成冥想报告。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
+        settle(4);
+    }
+
     /** A worn headband in pairing mode (its own address: the SDK keeps devices for the process), connected from
-     * the audio screen's ring row; then the monitor switch on, whose explanation shows. */
+     * the headband row that the monitor switch shows. The screen under the connect screen is not paused here, so no
+     * resume takes the headband up: the switch off (nothing recorded yet, so no question) and on again does. */
     static Headband monitoring(Activity audio, String address) {
         Variables.INSTANCE.setConnectDevice(null); // as in a new app process
         Settings.Secure.putString(audio.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SPUtils.getInstance().put("bluetooth_device_id", address);
         Headband band = Headband.inRange(address, "CM-1", true);
         band.wear(true);
+        until(() -> !model(audio).getRingInfo().isEmpty());
+        monitorOn(audio);
         tap(audio, audio.findViewById(R.id.linearLayoutCompat4));
         until(() -> Variables.INSTANCE.getConnectDevice() != null);
         settle(4);
         tap(audio, audio.findViewById(R.id.ringSwitch));
-        assertEquals("佩戴脑环后开启监测模式，播放时记录冥想状态，练习满3分钟生成冥想报告。",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
-        settle(4);
+        monitorOn(audio);
         return band;
     }
 
@@ -263,7 +296,7 @@ public class AudioTest extends AppTest {
         Headband band = monitoring(audio, "C0:11:22:33:44:55");
         AudioViewModel vm = model(audio);
         assertEquals("已佩戴", vm.getRingTextField().get());
-        vm.getLoopCommand().execute(audio.findViewById(R.id.point));
+        tap(named(audio, "单曲循环"));
         settle(1);
         toastSays("请关闭监测模式后再开启单曲循环");
         band.wear(false);
@@ -283,7 +316,7 @@ public class AudioTest extends AppTest {
         tap(audio, audio.findViewById(R.id.ringSwitch));
         assertEquals("练习时间未超过3分钟，系统不生成监测报告。",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertNull(next());
         assertFalse(vm.getSwitch().get());
     }
@@ -298,7 +331,7 @@ public class AudioTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(185));
         settle(1);
         tap(audio, audio.findViewById(R.id.ringSwitch));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         Intent report = next();
         assertEquals(MeditationReportActivity.class.getName(), report.getComponent().getClassName());
         MeditationUpdateBean bean = report.getExtras().getParcelable("report_bean");

@@ -53,8 +53,8 @@ import stubdevice.ShadowArchiveInputStream
 import tech.velvivan.crimsonsdk.DfuService
 
 /** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens; D1-D4 from the app's start
- * through the audio screen's headband row, D6 from its monitor (A5); D5 and D7 open MeditationActivity, which nothing in
- * the app opens, after the app's start. */
+ * through the headband row that the audio screen's monitor switch shows (to a logged-in user), D6 from that monitor
+ * (A5); D5 and D7 open MeditationActivity, which nothing in the app opens, after the app's start. */
 class HeadbandJobsTest : AppTest() {
     companion object {
         /** The phone's Android id: 16 characters, so also the id the SDK pairs with. */
@@ -79,24 +79,44 @@ class HeadbandJobsTest : AppTest() {
     private fun tapFirstRow(root: View) {
         fun find(v: View): RecyclerView? = v as? RecyclerView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView)
     }
+
+    /** The shown text view whose text holds word. */
+    private fun text(on: Activity, word: String): View =
+        ArrayList<View>().also { on.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }[0]
+
+    /** The control that the word label after it names (the controls without an id). */
+    private fun named(on: Activity, word: String): View {
+        val label = text(on, word)
+        val row = label.parent as ViewGroup
+        return row.getChildAt(row.indexOfChild(label) - 1)
+    }
+
+    private fun confirm() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm))
 
     private lateinit var audio: AudioActivity
 
-    /** From the app's start: home, the yoga library, its search for "冥想", the first meditation, its headband row (A5). */
+    /** From the app's start, logged in: home, the yoga library, its search for "冥想", the first meditation, its monitor
+     * switch on (A5) and the headband row that it shows. */
     private fun fromTheStart(): Activity {
+        logIn("13800000001")
         val main = launchApp()
-        main.findViewById<View>(R.id.homeYogaCourse).performClick()
+        tap(main.findViewById(R.id.homeYogaCourse))
         val courses = follow(main, 4)
-        courses.findViewById<ToolbarView>(R.id.courseToolbar).toolbarRight.performClick()
+        tap(courses.findViewById<ToolbarView>(R.id.courseToolbar).toolbarRight)
         val search = follow(courses, 4) as SearchActivity
         search.viewBinding.searchEdit.setText("冥想")
         search.viewBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val found = follow(search, 8)
         tapFirstRow(found.findViewById(R.id.searchMed))
         audio = follow(found, 4) as AudioActivity
-        audio.viewModel.ringLinkCommand.execute()
+        until { audio.viewModel.ringInfo.isNotEmpty() }
+        tap(audio.findViewById(R.id.ringSwitch))
+        settle(1)
+        confirm()
+        settle(2)
+        tap(audio.findViewById(R.id.linearLayoutCompat4))
         return follow(audio, 2)
     }
 
@@ -147,14 +167,13 @@ class HeadbandJobsTest : AppTest() {
         val (band, connect) = reconnect("C0:4B:00:00:02:02")
         assertEquals(1, connect.viewModel.deviceStateField.get())
         assertEquals(band.battery, connect.viewModel.deviceBatteryField.get())
-        connect.viewModel.detailCommand.execute()
+        tap(connect.findViewById(R.id.equipmentInfo))
         assertEquals(EquipmentDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        connect.viewModel.disconnectCommand.execute()
+        tap(connect.findViewById(R.id.equipmentUntie))
         settle(1)
-        val confirm = ShadowDialog.getLatestDialog()
-        assertEquals("确定要解除设备吗？", confirm.findViewById<TextView>(R.id.dialog_content).text.toString())
-        confirm.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        assertEquals("确定要解除设备吗？", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_content).text.toString())
+        confirm()
         settle(4)
         assertTrue(connect.isFinishing)
         assertFalse(band.isConnected)
@@ -165,23 +184,23 @@ class HeadbandJobsTest : AppTest() {
     @Test
     fun d3RenameAndLight() {
         val (band, connect) = reconnect("C0:4B:00:00:03:03")
-        connect.viewModel.detailCommand.execute()
+        tap(connect.findViewById(R.id.equipmentInfo))
         val detail = follow(connect, 1) as EquipmentDetailActivity
-        detail.viewModel.lightCommand.execute()
+        tap(detail.findViewById(R.id.equipmentLightState))
         settle(2)
         assertArrayEquals(intArrayOf(0, 0, 0), band.led)
         assertEquals("已关闭", ShadowToast.getTextOfLatestToast())
         assertEquals(2, sp.getInt("bluetooth_device_led"))
 
-        detail.viewModel.editCommand.execute()
+        tap(named(detail, "修改名称"))
         settle(1)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.dialog_name).setText("")
-        dialog.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        tap(dialog.findViewById(R.id.dialog_confirm))
         settle(1)
         assertEquals("设备名称不能为空", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<EditText>(R.id.dialog_name).setText("晨间冥想")
-        dialog.findViewById<TextView>(R.id.dialog_confirm).performClick()
+        tap(dialog.findViewById(R.id.dialog_confirm))
         settle(4)
         assertEquals("修改成功，请重新连接设备", ShadowToast.getTextOfLatestToast())
         assertEquals("晨间冥想", band.name)
@@ -196,17 +215,17 @@ class HeadbandJobsTest : AppTest() {
     @Config(shadows = [ShadowArchiveInputStream::class])
     fun d4FirmwareUpdate() {
         val (band, connect) = reconnect("C0:4B:00:00:04:04")
-        connect.viewModel.detailCommand.execute()
+        tap(connect.findViewById(R.id.equipmentInfo))
         val detail = follow(connect, 1) as EquipmentDetailActivity
         assertTrue(detail.viewModel.newVersionField.get())
-        detail.viewModel.versionCommand.execute()
+        tap(detail.findViewById(R.id.equipmentVersion))
         settle(1)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("1.1.0", dialog.findViewById<TextView>(R.id.dialog_versionCode).text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.dialog_versionDesc).text.startsWith("1. 冥想指数更平稳"))
         val states = mutableListOf<String>()
         dialog.findViewById<TextView>(R.id.dialog_state).doAfterTextChanged { states += it.toString() }
-        dialog.findViewById<TextView>(R.id.dialog_update).performClick()
+        tap(dialog.findViewById(R.id.dialog_update))
         var service: Intent? = null
         for (i in 0 until 40) if (service == null) { settle(1)
             service = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component!!.className == DfuService::class.java.name } }
@@ -233,20 +252,19 @@ class HeadbandJobsTest : AppTest() {
 
     @Test
     fun d5TimedMeditation() {
-        logIn("13800000001")
         val band = connected("C0:4B:00:00:05:05")
         val history = open(MeditationActivity::class.java)
         settle(4)
         // not worn yet: the session can't start
-        history.viewModel.startMeditationCommand.execute()
+        tap(text(history, "开始冥想"))
         settle(1)
         assertEquals("请正确连接并佩戴设备后进行冥想", ShadowToast.getTextOfLatestToast())
         band.wear(true)
         settle(2)
         assertEquals("已佩戴", history.viewModel.equipmentStateTextField.get())
-        history.viewModel.startMeditationCommand.execute()
+        tap(text(history, "开始冥想"))
         var session = follow(history, 1) as MeditationStartActivity
-        session.viewModel.startCommand.execute()
+        tap(named(session, "开始冥想"))
         band.meditation = 72f
         seconds(60)
         assertTrue(session.viewModel.endTimeField.get()!!.matches(Regex("00:5[89]:..")))  // counting down from 60 minutes
@@ -254,23 +272,24 @@ class HeadbandJobsTest : AppTest() {
         assertEquals("「放松」", session.viewModel.meditationStateField.get())
         assertEquals(60f, session.lineDataSetList[0].entries.size.toFloat(), 2f)
         // leaving within 5 minutes makes no report
-        session.finish()
-        val leave = ShadowDialog.getLatestDialog()
+        tap(session.findViewById(R.id.meditationClose))
+        settle(1)
         assertEquals("您冥想时间没超过5分钟，现在退出将不能生成报告，确定退出吗？",
-            leave.findViewById<TextView>(R.id.dialog_content).text.toString())
-        leave.findViewById<TextView>(R.id.dialog_confirm).performClick()
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_content).text.toString())
+        confirm()
         assertTrue(session.isFinishing)
         assertEquals(null, shadowOf(app).nextStartedActivity)
 
         // a 20 minute session runs to its end
-        history.viewModel.startMeditationCommand.execute()
+        tap(text(history, "开始冥想"))
         session = follow(history, 1) as MeditationStartActivity
-        session.viewModel.timeDialogCommand.execute()
+        tap(named(session, "冥想时长"))
+        settle(1)
         val time = ShadowDialog.getLatestDialog()
-        time.findViewById<View>(R.id.dialog_time20).performClick()
-        time.findViewById<View>(R.id.dialog_confirm).performClick()
+        tap(time.findViewById(R.id.dialog_time20))
+        tap(time.findViewById(R.id.dialog_confirm))
         assertEquals("00:20:00", session.viewModel.endTimeField.get())
-        session.viewModel.startCommand.execute()
+        tap(named(session, "开始冥想"))
         seconds(20 * 60 + 1)
         val report = shadowOf(app).nextStartedActivity
         assertEquals(MeditationReportActivity::class.java.name, report.component!!.className)
@@ -285,20 +304,22 @@ class HeadbandJobsTest : AppTest() {
     fun d6ReportUploadViewShareDelete() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/audio/4001.mp3"),
             ShadowMediaPlayer.MediaInfo(600_000, 0))
-        logIn("13800000001")
-        // A5: the saved headband reconnected from the audio screen, worn; its monitor on while the track plays past 3 minutes
+        // A5: the saved headband reconnected from the audio screen, worn; its monitor off and on again (no resume here
+        // takes the headband up), on while the track plays past 3 minutes
         val band = connected("C0:4B:00:00:06:06")
         band.wear(true)
         band.meditation = 72f
-        audio.findViewById<View>(R.id.ringSwitch).performClick()
+        tap(audio.findViewById(R.id.ringSwitch))
         settle(1)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        tap(audio.findViewById(R.id.ringSwitch))
+        settle(1)
+        confirm()
         settle(4)
-        audio.findViewById<View>(R.id.appCompatImageView4).performClick()
+        tap(audio.findViewById(R.id.appCompatImageView4))
         seconds(185)
-        audio.findViewById<View>(R.id.ringSwitch).performClick()
+        tap(audio.findViewById(R.id.ringSwitch))
         settle(1)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        confirm()
         val report = follow(audio, 1) as MeditationReportActivity
         until { report.viewModel.loadingStateField.get() == MultiStateView.ViewState.CONTENT }
         assertEquals(72.0, report.bean.avgMeditation, 0.01)
@@ -306,21 +327,21 @@ class HeadbandJobsTest : AppTest() {
         // (its length is by the machine's clock, which the app reads: a few seconds here)
         assertTrue(texts(shown.requireView()).contains("晨间正念冥想\n平均冥想指数 72.0\n时长 "))
 
-        report.viewModel.shareCommand.execute()
+        tap(report.findViewById<ToolbarView>(R.id.reportToolbar).toolbarRight)
         settle(2)
         val share = start(shadowOf(app).nextStartedActivity) as MeditationReportShareActivity
         assertTrue(share.viewModel.reportBitmapField.get()!!.width > 1)
-        share.viewModel.shareWechatCommand.execute()
+        tap(share.findViewById(R.id.shareWechat))
         settle(1)
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().platform)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        share.viewModel.shareDownloadCommand.execute()
+        tap(share.findViewById(R.id.shareDownload))
         settle(1)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
 
-        report.viewModel.deleteCommand.execute()
+        tap(report.findViewById<ToolbarView>(R.id.reportToolbar).toolbarRight1)
         settle(1)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_confirm).performClick()
+        confirm()
         settle(4)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(report.isFinishing)
@@ -344,9 +365,9 @@ class HeadbandJobsTest : AppTest() {
         assertEquals(history.viewModel.dataList[0].id, report.bean.id)
         assertEquals(360, report.bean.duration)
         // deleted there, it leaves the list
-        report.viewModel.deleteCommand.execute()
+        tap(report.findViewById<ToolbarView>(R.id.reportToolbar).toolbarRight1)
         settle(1)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_confirm).performClick()
+        confirm()
         until { history.viewModel.loadingStateField.get() == MultiStateView.ViewState.EMPTY }
         assertEquals(MultiStateView.ViewState.EMPTY, history.viewModel.loadingStateField.get())
     }
