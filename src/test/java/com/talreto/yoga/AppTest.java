@@ -97,8 +97,8 @@ public abstract class AppTest {
     public void logIn(String phone) {
         Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.loginMobile)).setText(phone);
-        login.findViewById(R.id.loginAgreement).performClick();
-        login.findViewById(R.id.loginGet).performClick();
+        tap(login.findViewById(R.id.loginAgreement));
+        login.findViewById(R.id.loginGet).performClick(); // on only a frame after the typing; LoginTest taps it
         Activity code = follow(login, 8);
         for (int i = 0; i < 200 && code.findViewById(R.id.loginCode) == null; i++) code = follow(code, 1);
         ((TextView) code.findViewById(R.id.loginCode)).setText(server.lastSmsCode(phone));

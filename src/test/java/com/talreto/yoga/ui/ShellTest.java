@@ -56,13 +56,13 @@ public class ShellTest extends AppTest {
         Activity declined = start(launcher());
         Dialog welcome = ShadowDialog.getLatestDialog();
         assertTrue(welcome.isShowing());
-        welcome.findViewById(R.id.dialog_cancel).performClick();
+        tap(welcome.findViewById(R.id.dialog_cancel));
         assertTrue(declined.isFinishing());
         assertTrue(SPUtils.getInstance().getBoolean("show_welcome_dialog", true));
 
         start(launcher());
         welcome = ShadowDialog.getLatestDialog();
-        welcome.findViewById(R.id.dialog_confirm).performClick();
+        tap(welcome.findViewById(R.id.dialog_confirm));
         assertFalse(SPUtils.getInstance().getBoolean("show_welcome_dialog", true));
         assertTrue(Variables.INSTANCE.isAppInit()); // preInit started the SDKs
 
@@ -78,7 +78,7 @@ public class ShellTest extends AppTest {
         assertTrue(splash.viewModel.getShowAdField().get());
         assertEquals("https://file.fitness-app.example/ad/splash.png", splash.viewModel.getAdField().get().getCoverUrl());
         ViewGroup views = (ViewGroup) ((ViewGroup) splash.viewBinding.getRoot()).getChildAt(0);
-        views.getChildAt(2).performClick(); // the ad: MainActivity, then the ad's screen over it (read last first)
+        tap(views.getChildAt(2)); // the ad: MainActivity, then the ad's screen over it (read last first)
         Intent ad = nextStarted();
         assertEquals("com.talreto.yoga.ui.home.activity.ColumnActivity", ad.getComponent().getClassName());
         assertEquals("21", ad.getStringExtra("columnId"));
@@ -87,7 +87,7 @@ public class ShellTest extends AppTest {
 
         splash = (SplashActivity) start(launcher());
         settle(2);
-        splash.findViewById(R.id.splashState).performClick(); // skip
+        tap(splash.findViewById(R.id.splashState)); // skip
         assertEquals(MainActivity.class.getName(), started());
         assertNull(nextStarted());
 
@@ -110,7 +110,7 @@ public class ShellTest extends AppTest {
         MainActivity main = (MainActivity) launchApp();
         FragmentManager fragments = main.getSupportFragmentManager();
         assertTrue(fragments.findFragmentByTag("0").isVisible());
-        main.findViewById(R.id.navigation_exercise).performClick();
+        tap(main.findViewById(R.id.navigation_exercise));
         settle(1);
         assertTrue(fragments.findFragmentByTag("2").isVisible());
         assertTrue(fragments.findFragmentByTag("0").isHidden());
@@ -136,7 +136,7 @@ public class ShellTest extends AppTest {
         MainActivity main = (MainActivity) launchApp();
         for (int i = 0; i < 40 && main.toastDialog == null; i++) settle(1); // the picture's load, on a busy machine
         assertTrue(main.toastDialog.isShowing());
-        ((ViewGroup) main.toastDialog.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        tap(((ViewGroup) main.toastDialog.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
         Intent course = nextStarted();
         assertEquals("com.talreto.yoga.ui.home.activity.CourseDetailActivity", course.getComponent().getClassName());
         assertEquals("31", course.getStringExtra("courseId"));
@@ -182,7 +182,7 @@ public class ShellTest extends AppTest {
         MainActivity main = (MainActivity) launchApp();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("请在“通知”中打开通知权限", ((TextView) prompt.findViewById(R.id.dialog_content)).getText().toString());
-        prompt.findViewById(R.id.dialog_confirm).performClick();
+        tap(prompt.findViewById(R.id.dialog_confirm));
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, nextStarted().getAction());
         launchApp();
         assertSame(prompt, ShadowDialog.getLatestDialog());
@@ -191,7 +191,7 @@ public class ShellTest extends AppTest {
         assertNull(nextStarted());
         BaseKtKt.showEnable(main.viewModel, Variables.INSTANCE.getUN_ENABLE());
         UnEnableActivity gate = (UnEnableActivity) start(nextStarted());
-        gate.viewModel.getClickBackCommand().execute();
+        tap(((ViewGroup) ((ViewGroup) gate.viewBinding.getRoot()).getChildAt(0)).getChildAt(0)); // 返回
         assertTrue(gate.isFinishing());
         assertTrue(main.isFinishing());
     }
@@ -200,8 +200,9 @@ public class ShellTest extends AppTest {
     public void meditationAppOpensOrOffersTheDownload() {
         MainActivity main = (MainActivity) launchApp();
         BaseKtKt.startMeditationAPP(main, "med_report");
+        settle(1); // the offer is drawn
         Dialog offer = ShadowDialog.getLatestDialog();
-        offer.findViewById(R.id.dialog_confirm).performClick();
+        tap(offer.findViewById(R.id.dialog_confirm));
         assertEquals("http://download.app.example/", nextStarted().getDataString());
 
         PackageInfo med = new PackageInfo();
@@ -235,9 +236,9 @@ public class ShellTest extends AppTest {
         SPUtils.getInstance().put("access_token", "Bearer expired"); // tokens the server no longer knows
         SPUtils.getInstance().put("access_token_php", "Bearer expired");
         MainActivity main = (MainActivity) launchApp();
-        main.findViewById(R.id.navigation_personal).performClick();
+        tap(main.findViewById(R.id.navigation_personal));
         settle(2);
-        main.findViewById(R.id.personalWallet).performClick();
+        tap(main.findViewById(R.id.personalWallet));
         start(nextStarted()); // the wallet asks for the balance: code 401
         settle(8);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());

@@ -31,13 +31,22 @@ public class LoginTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         settle(2);
     }
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
         settle(10);
+    }
+
+    /** With no phone the get-code button is off, so a user can't tap it; its command's own guard answers too. */
+    private static void offButtonGuards(Activity activity) {
+        View get = activity.findViewById(R.id.loginGet);
+        assertFalse(get.isEnabled());
+        get.performClick(); // not a user's tap: the button is off
+        settle(2);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
     }
 
     private static String sp(String key) {
@@ -61,11 +70,10 @@ public class LoginTest extends AppTest {
         click(main, R.id.personalLogin);
         Activity login = follow(main, 4);
         assertEquals(LoginActivity.class, login.getClass());
-        click(login, R.id.loginGet);
-        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        offButtonGuards(login);
         click(login, R.id.loginCountryCode);
         RecyclerView codes = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
-        codes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(codes.findViewHolderForAdapterPosition(1).itemView);
         settle(1);
         assertEquals("+852", ((TextView) login.findViewById(R.id.loginCountryCode)).getText().toString());
         type(login, R.id.loginMobile, "91234567");
@@ -114,8 +122,7 @@ public class LoginTest extends AppTest {
         settle(4);
         wechatAnswers("fresh", BaseResp.ErrCode.ERR_OK);
         Activity bind = follow(login, 4);
-        click(bind, R.id.loginGet);
-        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        offButtonGuards(bind);
         type(bind, R.id.loginMobile, "13900002222");
         click(bind, R.id.loginGet);
         Activity code = follow(bind, 8);
