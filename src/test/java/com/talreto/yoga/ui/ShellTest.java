@@ -65,6 +65,8 @@ public class ShellTest extends AppTest {
         tap(welcome.findViewById(R.id.dialog_confirm));
         assertFalse(SPUtils.getInstance().getBoolean("show_welcome_dialog", true));
         assertTrue(Variables.INSTANCE.isAppInit()); // preInit started the SDKs
+        settle(2);
+        assertNull(ShadowToast.getLatestToast()); // Umeng finds its asms part: no "SDK 初始化失败" toast
 
         start(launcher());
         assertSame(welcome, ShadowDialog.getLatestDialog());
