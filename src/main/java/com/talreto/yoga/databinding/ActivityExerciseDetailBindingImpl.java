@@ -23,6 +23,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
@@ -32,6 +33,7 @@ import com.talreto.yoga.BR;
 import com.talreto.yoga.R;
 import com.talreto.yoga.net.entity.CoachBean;
 import com.talreto.yoga.net.entity.CourseBean;
+import com.talreto.yoga.ui.home.adapter.CourseListItemAdapter;
 import com.talreto.yoga.ui.exercise.viewmodel.ExerciseDetailViewModel;
 import com.talreto.yoga.view.ToolbarView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -42,7 +44,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 
 /**
- * Binds ExerciseDetailViewModel to the exercise detail layout. Each of the 13 observable fields
+ * Binds ExerciseDetailViewModel to the exercise detail layout. Each of the 14 observable fields
  * has a dirty bit (see the flag mapping at the end). executeBindings recomputes and pushes only
  * the groups whose bits are set.
  */
@@ -88,6 +90,8 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
     @NonNull
     private final AppCompatTextView mboundView5;
     @NonNull
+    private final RecyclerView mboundView54;
+    @NonNull
     private final AppCompatTextView mboundView6;
     @NonNull
     private final AppCompatTextView mboundView7;
@@ -127,14 +131,14 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
     };
 
     public ActivityExerciseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 54 is the size of the bindings array; slots 0 to 53 cover every bound view and every
+        // 55 is the size of the bindings array; slots 0 to 54 cover every bound view and every
         // view listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private ActivityExerciseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 13 is the number of observable fields this binding can watch. It must match the
-        // localFieldId values 0 to 12 used by updateRegistration and onFieldChange.
-        super(bindingComponent, root, 13
+        // 14 is the number of observable fields this binding can watch. It must match the
+        // localFieldId values 0 to 13 used by updateRegistration and onFieldChange.
+        super(bindingComponent, root, 14
             , (LinearLayout) bindings[2]
             , (AppBarLayout) bindings[46]
             , (AppCompatImageView) bindings[16]
@@ -225,6 +229,8 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         this.mboundView43.setTag(null);
         this.mboundView5 = (AppCompatTextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView54 = (RecyclerView) bindings[54];
+        this.mboundView54.setTag(null);
         this.mboundView6 = (AppCompatTextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (AppCompatTextView) bindings[7];
@@ -324,6 +330,8 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
                 return onChangeViewModelIsFinishRefreshField((ObservableBoolean) object, fieldId);
             case 12 :
                 return onChangeViewModelOpenActivityCount((ObservableInt) object, fieldId);
+            case 13 :
+                return onChangeViewModelShowCourseListField((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -446,6 +454,15 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         }
         return false;
     }
+    private boolean onChangeViewModelShowCourseListField(ObservableInt ViewModelShowCourseListField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -472,6 +489,7 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         BindingCommand<Object> viewModelExerciseBottomCommand = null;
         BindingCommand<Object> viewModelErrorViewClickCommand = null;
         BindingCommand<String> viewModelCommentTextChanged = null;
+        CourseListItemAdapter viewModelItemAdapter = null;
         String viewModelErrorMessageFieldGet = null;
         boolean viewModelEnableCommentSubmitFieldGet = false;
         Drawable detailBottomBackground = null;
@@ -519,11 +537,13 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         int viewModelStatusBarHeight = 0;
         boolean viewModelIsFinishRefreshFieldGet = false;
         boolean closeVisible = false;
+        int viewModelShowCourseListFieldGet = 0;
 
-        // Bits 0 to 14 (0x7fffL) are the field, viewModel and full-invalidate flags. Bits from
+        // Bits 0 to 14 (0x7fffL) and 49 (0x2000000000000L) are the field, viewModel and
+        // full-invalidate flags. Bits from
         // 0x8000L up are set only in the local copy, to record which side of a condition was
         // taken. Of those, only 0x400000L, 0x100000000L and 0x100000000000L are read again below.
-        if ((dirtyFlags & 0x7fffL) != 0) {
+        if ((dirtyFlags & 0x2000000007fffL) != 0) {
             if ((dirtyFlags & 0x6000L) != 0) {
 
                 if (viewModel != null) {
@@ -542,6 +562,7 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
                     viewModelExerciseBottomCommand = viewModel.getExerciseBottomCommand();
                     viewModelErrorViewClickCommand = viewModel.getErrorViewClickCommand();
                     viewModelCommentTextChanged = viewModel.getCommentTextChanged();
+                    viewModelItemAdapter = viewModel.getItemAdapter();
                 }
             }
             if ((dirtyFlags & 0x6001L) != 0) {
@@ -936,6 +957,20 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
                 // read viewModel.openActivityCount.get() > 3
                 closeVisible = (viewModelOpenActivityCount != null ? viewModelOpenActivityCount.get() : 0) > 3;
             }
+            if ((dirtyFlags & 0x2000000006000L) != 0) {
+                ObservableInt viewModelShowCourseListField = null;
+
+                if (viewModel != null) {
+                    // read viewModel.showCourseListField
+                    viewModelShowCourseListField = viewModel.getShowCourseListField();
+                }
+                updateRegistration(13, viewModelShowCourseListField);
+
+                if (viewModelShowCourseListField != null) {
+                    // read viewModel.showCourseListField.get()
+                    viewModelShowCourseListFieldGet = viewModelShowCourseListField.get();
+                }
+            }
         }
 
         // Crowd and effect blocks use the narrow margin only when both are visible
@@ -1074,6 +1109,7 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
             com.talreto.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.mboundView11, viewModelCommentTextChanged);
             com.talreto.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelBuyCourseCommand, false);
             com.talreto.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelExerciseBottomCommand, false);
+            com.talreto.binding.viewadapter.recyclerview.ViewAdapter.bindRecyclerViewAdapter(this.mboundView54, viewModelItemAdapter);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             ViewBindingAdapter.setBackground(this.detailBottom, detailBottomBackground);
@@ -1124,6 +1160,9 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         if ((dirtyFlags & 0x6010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, courseStartText);
         }
+        if ((dirtyFlags & 0x2000000006000L) != 0) {
+            this.mboundView54.setVisibility(viewModelShowCourseListFieldGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -1143,5 +1182,6 @@ public class ActivityExerciseDetailBindingImpl extends ActivityExerciseDetailBin
         flag 12 (0x1000L): viewModel.openActivityCount
         flag 13 (0x2000L): viewModel
         flag 14 (0x4000L): null
+        flag 49 (0x2000000000000L): viewModel.showCourseListField
     */
 }

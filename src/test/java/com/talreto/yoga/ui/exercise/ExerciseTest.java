@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -96,12 +96,12 @@ public class ExerciseTest extends AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The row at position of the list under root that shows adapter. */
+    /** The row at position of the list under root that shows adapter, as the screen lays it out. */
     private static View row(View root, RecyclerView.Adapter<?> adapter, int position) {
         if (root instanceof RecyclerView list && list.getAdapter() == adapter) {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.findViewHolderForAdapterPosition(position).itemView;
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            assertNotNull("row " + position + " is not laid out", holder);
+            return holder.itemView;
         }
         if (root instanceof ViewGroup group)
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -111,12 +111,18 @@ public class ExerciseTest extends AppTest {
         return null;
     }
 
+    /** The exercise tab's second tab, its practice courses. */
+    private static OnlineExerciseCourseFragment courses(Activity main) {
+        tap(fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).view);
+        settle(2);
+        return fragment(main, OnlineExerciseCourseFragment.class);
+    }
+
     /** The exercise tab's practice courses, then a tap on the row at position. */
     private ExerciseDetailActivity openPractice(int position) {
         Activity main = exerciseTab(PHONE);
-        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
-        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
-        row(courses.getView(), courses.viewModel.getItemAdapter(), position).performClick();
+        OnlineExerciseCourseFragment courses = courses(main);
+        tap(row(courses.getView(), courses.viewModel.getItemAdapter(), position));
         ExerciseDetailActivity detail = next(main, ExerciseDetailActivity.class);
         until(() -> detail.viewModel.getCourseBean() != null && detail.viewModel.getCourseDetailField().get() != null);
         return detail;
@@ -134,7 +140,7 @@ public class ExerciseTest extends AppTest {
         assertEquals("5", tab.viewModel.getExerciseField().get().getCountInfo().getTotalTime());
         ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
         assertEquals("4001", bookings.viewModel.getDataList().get(0).getCoursePlanOrderId());
-        row(bookings.getView(), bookings.viewModel.getItemAdapter(), 0).performClick();
+        tap(row(bookings.getView(), bookings.viewModel.getItemAdapter(), 0));
         settle(1);
         assertEquals(OrderDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -165,9 +171,8 @@ public class ExerciseTest extends AppTest {
     public void aDisabledCourseDoesNotOpen() {
         server.data("exercise").getAsJsonObject().getAsJsonArray("courses").get(0).getAsJsonObject().addProperty("enable", 0);
         Activity main = exerciseTab(PHONE);
-        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
-        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
-        row(courses.getView(), courses.viewModel.getItemAdapter(), 0).performClick();
+        OnlineExerciseCourseFragment courses = courses(main);
+        tap(row(courses.getView(), courses.viewModel.getItemAdapter(), 0));
         settle(1);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -200,17 +205,15 @@ public class ExerciseTest extends AppTest {
         assertEquals(1, server.data("exercise").getAsJsonObject().getAsJsonArray("practices").size());
     }
 
-    /** The lessons' list (the view model's adapter, which the detail's layout does not show): a locked one stays shut. */
+    /** The lessons' rows on the detail: a locked one stays shut. */
     @Test
     public void lockedLessonsAskForTheOrder() {
         ExerciseDetailActivity detail = openPractice(0);
-        RecyclerView lessons = new RecyclerView(detail);
-        lessons.setLayoutManager(new LinearLayoutManager(detail));
-        lessons.setAdapter(detail.viewModel.getItemAdapter());
-        row(lessons, detail.viewModel.getItemAdapter(), 2).performClick();
+        View screen = detail.getWindow().getDecorView();
+        tap(row(screen, detail.viewModel.getItemAdapter(), 2));
         settle(1);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("第一次练习"));
-        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        tap(row(screen, detail.viewModel.getItemAdapter(), 1));
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
         assertEquals(DataSource.toDataSource(VIDEOS + "3102_LD.mp4"), played.get(0)); // from the lesson tapped
@@ -301,10 +304,8 @@ public class ExerciseTest extends AppTest {
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
         assertEquals("本课程难度较高，请按顺序完成每一节练习", ((TextView) tips.findViewById(R.id.dialog_content)).getText().toString());
-        RecyclerView lessons = new RecyclerView(detail);
-        lessons.setLayoutManager(new LinearLayoutManager(detail));
-        lessons.setAdapter(detail.viewModel.getItemAdapter());
-        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        tap(tips.findViewById(R.id.dialog_confirm));
+        tap(row(detail.getWindow().getDecorView(), detail.viewModel.getItemAdapter(), 1));
         settle(1);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("课程难度较高"));
     }
