@@ -75,7 +75,7 @@ public class ExerciseTest extends AppTest {
     private Activity exerciseTab(String phone) {
         Activity main = launchApp();
         if (phone != null) logIn(phone);
-        main.findViewById(R.id.navigation_exercise).performClick();
+        tap(main.findViewById(R.id.navigation_exercise));
         settle(4);
         until(() -> phone == null || fragment(main, ExerciseFragment.class).viewModel.getStatisticsField().get() != null);
         settle(4);
@@ -109,6 +109,13 @@ public class ExerciseTest extends AppTest {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    /** Taps the control under the screen that shows text. */
+    private static void tapText(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        tap(found.get(0));
     }
 
     /** The exercise tab's second tab, its practice courses. */
@@ -153,7 +160,7 @@ public class ExerciseTest extends AppTest {
         ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
         assertEquals(MultiStateView.ViewState.EMPTY, bookings.viewModel.getLoadingStateField().get());
         View states = ((ViewGroup) ((ViewGroup) bookings.getView()).getChildAt(0)).getChildAt(0);
-        ((MultiStateView) states).getView(MultiStateView.ViewState.EMPTY).findViewById(R.id.empty_button).performClick();
+        tap(((MultiStateView) states).getView(MultiStateView.ViewState.EMPTY).findViewById(R.id.empty_button));
         settle(2);
         assertTrue(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("1").isVisible());
     }
@@ -182,23 +189,25 @@ public class ExerciseTest extends AppTest {
         practice(0).addProperty("completeCount", 1); // a round done: the medal shows, nothing is locked then
         practice(1).addProperty("userId", "1009");
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailBadge.performClick();
+        tap(detail.viewBinding.detailBadge);
         settle(2);
         Dialog medals = ShadowDialog.getLatestDialog();
         assertTrue(medals.isShowing());
-        medals.findViewById(R.id.dialog_share_wechat).performClick();
+        tap(medals.findViewById(R.id.dialog_share_wechat));
         assertTrue(ShareAction.getLastShared() != null);
+        tap(medals.findViewById(R.id.dialog_close));
 
         detail.viewModel.getCommentContentField().set("跟着练很舒服");
-        detail.viewBinding.detailBottom.performClick();
+        settle(1);
+        tap(detail.viewBinding.detailBottom);
         until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("评论成功"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("评论成功"));
 
-        detail.viewBinding.detailToolbar.toolbarRight.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight);
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         until(detail::isFinishing);
         assertEquals("退出练习成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
@@ -224,13 +233,13 @@ public class ExerciseTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight2);
         DownloadActivity download = next(detail, DownloadActivity.class);
         until(() -> !download.viewModel.getDownloadSizeField().get().isEmpty());
         assertEquals(CacheUtil.getFormatSize(3 * 24000), download.viewModel.getDownloadSizeField().get());
-        download.findViewById(R.id.dialog_720).performClick();
+        tap(download.findViewById(R.id.dialog_720));
         assertEquals(CacheUtil.getFormatSize(3 * 48000), download.viewModel.getDownloadSizeField().get());
-        download.viewModel.getConfirmCommand().execute();
+        tapText(download, "缓存课程");
         until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
         assertEquals("已缓存", download.viewModel.getDownloadTextFile().get());
         assertEquals(2, DownloadCourseHelper.Companion.getInstance().queryDataById("3001", "1001").get(0).getState());
@@ -238,17 +247,19 @@ public class ExerciseTest extends AppTest {
         File cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(url + "3001"));
         assertEquals(48000, cached.length());
 
-        download.findViewById(R.id.dialog_480).performClick(); // another definition replaces the cached one
-        download.viewModel.getConfirmCommand().execute();
+        tap(download.findViewById(R.id.dialog_480)); // another definition replaces the cached one
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tapText(download, "缓存课程");
+        settle(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertFalse(cached.exists());
         until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
         cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(VIDEOS + "3101_LD.mp4" + "3001"));
         assertEquals(24000, cached.length());
 
         download.finish();
-        detail.viewModel.getExerciseBottomCommand().execute();
+        settle(1);
+        tapText(detail, "继续练习");
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
         assertEquals(DataSource.toDataSource(cached.getPath()), played.get(0));
@@ -257,9 +268,9 @@ public class ExerciseTest extends AppTest {
     @Test
     public void downloadingWithoutTheStoragePermissionLeadsToTheSettings() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight2);
         DownloadActivity download = next(detail, DownloadActivity.class);
-        download.viewModel.getConfirmCommand().execute();
+        tapText(download, "缓存课程");
         settle(1);
         ShadowActivity.PermissionsRequest asked = shadowOf(download).getLastRequestedPermission();
         download.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -273,7 +284,7 @@ public class ExerciseTest extends AppTest {
     @Test
     public void playEveryLessonThenTheMedals() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewModel.getExerciseBottomCommand().execute();
+        tapText(detail, "继续练习");
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(player::isFinishing);
         assertTrue(played.contains(DataSource.toDataSource(VIDEOS + "3101_LD.mp4")));
@@ -287,13 +298,14 @@ public class ExerciseTest extends AppTest {
     @Test
     public void leavingWithinThreeMinutesAsksFirst() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewModel.getExerciseBottomCommand().execute();
+        tapText(detail, "继续练习");
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(() -> player.viewModel.getCourseField().get() != null);
         player.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertFalse(player.isFinishing());
-        exit.findViewById(R.id.dialog_confirm).performClick();
+        settle(1);
+        tap(exit.findViewById(R.id.dialog_confirm));
         assertTrue(player.isFinishing());
     }
 
