@@ -46,13 +46,13 @@ public class LiveTest extends AppTest {
     Activity personal(String phone) {
         Activity main = launchApp();
         logIn(phone);
-        main.findViewById(R.id.navigation_personal).performClick();
+        tap(main.findViewById(R.id.navigation_personal));
         settle(12);
         return main;
     }
 
     static Activity tap(Activity on, View view) {
-        view.performClick();
+        tap(view);
         return follow(on, 8);
     }
 
@@ -137,10 +137,10 @@ public class LiveTest extends AppTest {
         Activity live = studentInRoom();
         assertEquals("流瑜伽 · 线上直播", text(live, R.id.liveTitle));
         assertEquals("准备中", text(live, R.id.liveState));
-        live.findViewById(R.id.liveAudio).performClick();
+        tap(live.findViewById(R.id.liveAudio));
         settle(2);
         assertTrue(TRTCServer.audioOn(5001, "1001"));
-        live.findViewById(R.id.liveVideo).performClick(); // camera refused: the settings are offered
+        tap(live.findViewById(R.id.liveVideo)); // camera refused: the settings are offered
         settle(2);
         assertFalse(TRTCServer.videoOn(5001, "1001"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -148,9 +148,10 @@ public class LiveTest extends AppTest {
         coachEnters("5001", 5001);
         assertEquals("周老师", text(live, R.id.liveCoachName));
         assertEquals(1, ((ViewGroup) live.findViewById(R.id.videoCoachLayout)).getChildCount());
-        live.findViewById(R.id.liveInfo).performClick();
+        tap(live, live.findViewById(R.id.liveInfo));
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "周老师") != null);
-        live.findViewById(R.id.liveNumBtn).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close));
+        tap(live, live.findViewById(R.id.liveNumBtn));
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogLive), "周老师");
         roomState("7001", 1, true);
         command("5001", "1002", "START_LIVE", "");
@@ -172,15 +173,15 @@ public class LiveTest extends AppTest {
         assertTrue(chat instanceof LiveDiscussActivity);
         assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_at).getVisibility());
         View send = find(chat.findViewById(R.id.chat_layout), "发送");
-        send.performClick(); // nothing typed: nothing sent
+        tap(send); // nothing typed: nothing sent
         settle(2);
         assertEquals(1, IMServer.messages("5001").size());
         TextView input = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getInputLayout().getInputText();
         input.append("@");
         settle(4);
-        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogLive), "周老师").performClick();
+        tap(row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvDialogLive), "周老师"));
         input.append("好了");
-        send.performClick();
+        tap(send);
         settle(4);
         V2TIMMessage sent = IMServer.messages("5001").get(1);
         assertEquals("@周老师 好了", sent.getTextElem().getText());
@@ -215,15 +216,15 @@ public class LiveTest extends AppTest {
 
     /** Taps the latest dialog's confirm button. */
     static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         settle(8);
     }
 
-    /** Turns on the latest dialog's switch as a finger does (pressed). */
+    /** Turns on the latest dialog's switch as a finger does (pressed, then tapped). */
     static void press(int id) {
         CompoundButton button = ShadowDialog.getLatestDialog().findViewById(id);
         button.setPressed(true);
-        button.setChecked(true);
+        tap(button);
         settle(8);
     }
 
@@ -246,19 +247,19 @@ public class LiveTest extends AppTest {
         TRTCServer.enterRoom(5001, "1001");
         settle(4);
         row((RecyclerView) live.findViewById(R.id.liveMembers), "林晓");
-        live.findViewById(R.id.livePlay).performClick();
+        tap(live, live.findViewById(R.id.livePlay));
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定开始直播？") != null);
         confirm();
         assertEquals(1, liveClass("7001").get("status").getAsInt());
         assertTrue(lastCommand("5001").contains("START_LIVE"));
         assertEquals("直播中", text(live, R.id.liveState));
-        live.findViewById(R.id.liveSetting).performClick();
+        tap(live, live.findViewById(R.id.liveSetting));
         press(R.id.dialogSwitchAllMike);
         assertTrue(liveClass("7001").get("muteAudio").getAsBoolean());
         assertTrue(lastCommand("5001").contains("MUTE_ALL_AUDIO"));
-        ShadowDialog.getLatestDialog().dismiss();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_close));
         Thread.sleep(1100); // the button takes one tap a second
-        live.findViewById(R.id.livePlay).performClick();
+        tap(live, live.findViewById(R.id.livePlay));
         confirm(); // 确定结束直播？
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "课时费：￥300.00") != null);
         confirm();
@@ -283,7 +284,7 @@ public class LiveTest extends AppTest {
         assertTrue(live instanceof LiveManagerActivity);
         coachEnters("5001", 5001);
         row((RecyclerView) live.findViewById(R.id.liveMembers), "周老师");
-        live.findViewById(R.id.liveSetting).performClick();
+        tap(live, live.findViewById(R.id.liveSetting));
         press(R.id.dialogSwitchALLCamera);
         assertTrue(liveClass("7001").get("muteVideo").getAsBoolean());
         assertTrue(lastCommand("5001").contains("MUTE_ALL_VIDEO"));
@@ -300,11 +301,11 @@ public class LiveTest extends AppTest {
         ChatLayout chat = discuss.findViewById(R.id.chat_layout);
         assertTrue(find(chat, "谢谢老师") != null);
         View send = find(chat, "发送");
-        send.performClick();
+        tap(send);
         settle(2);
         assertEquals(1, IMServer.messages("5002").size());
         chat.getInputLayout().getInputText().setText("下周见");
-        send.performClick();
+        tap(send);
         settle(4);
         assertEquals("下周见", IMServer.messages("5002").get(1).getTextElem().getText());
         assertEquals("1003", IMServer.messages("5002").get(1).getSender());
