@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -75,7 +75,7 @@ public class ExerciseTest extends AppTest {
     private Activity exerciseTab(String phone) {
         Activity main = launchApp();
         if (phone != null) logIn(phone);
-        main.findViewById(R.id.navigation_exercise).performClick();
+        tap(main.findViewById(R.id.navigation_exercise));
         settle(4);
         until(() -> phone == null || fragment(main, ExerciseFragment.class).viewModel.getStatisticsField().get() != null);
         settle(4);
@@ -96,12 +96,12 @@ public class ExerciseTest extends AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The row at position of the list under root that shows adapter. */
+    /** The row at position of the list under root that shows adapter, as the screen lays it out. */
     private static View row(View root, RecyclerView.Adapter<?> adapter, int position) {
         if (root instanceof RecyclerView list && list.getAdapter() == adapter) {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.findViewHolderForAdapterPosition(position).itemView;
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            assertNotNull("row " + position + " is not laid out", holder);
+            return holder.itemView;
         }
         if (root instanceof ViewGroup group)
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -111,12 +111,25 @@ public class ExerciseTest extends AppTest {
         return null;
     }
 
+    /** Taps the control under the screen that shows text. */
+    private static void tapText(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        tap(found.get(0));
+    }
+
+    /** The exercise tab's second tab, its practice courses. */
+    private static OnlineExerciseCourseFragment courses(Activity main) {
+        tap(fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).view);
+        settle(2);
+        return fragment(main, OnlineExerciseCourseFragment.class);
+    }
+
     /** The exercise tab's practice courses, then a tap on the row at position. */
     private ExerciseDetailActivity openPractice(int position) {
         Activity main = exerciseTab(PHONE);
-        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
-        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
-        row(courses.getView(), courses.viewModel.getItemAdapter(), position).performClick();
+        OnlineExerciseCourseFragment courses = courses(main);
+        tap(row(courses.getView(), courses.viewModel.getItemAdapter(), position));
         ExerciseDetailActivity detail = next(main, ExerciseDetailActivity.class);
         until(() -> detail.viewModel.getCourseBean() != null && detail.viewModel.getCourseDetailField().get() != null);
         return detail;
@@ -134,7 +147,7 @@ public class ExerciseTest extends AppTest {
         assertEquals("5", tab.viewModel.getExerciseField().get().getCountInfo().getTotalTime());
         ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
         assertEquals("4001", bookings.viewModel.getDataList().get(0).getCoursePlanOrderId());
-        row(bookings.getView(), bookings.viewModel.getItemAdapter(), 0).performClick();
+        tap(row(bookings.getView(), bookings.viewModel.getItemAdapter(), 0));
         settle(1);
         assertEquals(OrderDetailActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -147,7 +160,7 @@ public class ExerciseTest extends AppTest {
         ExerciseOrderFragment bookings = fragment(main, ExerciseOrderFragment.class);
         assertEquals(MultiStateView.ViewState.EMPTY, bookings.viewModel.getLoadingStateField().get());
         View states = ((ViewGroup) ((ViewGroup) bookings.getView()).getChildAt(0)).getChildAt(0);
-        ((MultiStateView) states).getView(MultiStateView.ViewState.EMPTY).findViewById(R.id.empty_button).performClick();
+        tap(((MultiStateView) states).getView(MultiStateView.ViewState.EMPTY).findViewById(R.id.empty_button));
         settle(2);
         assertTrue(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("1").isVisible());
     }
@@ -165,9 +178,8 @@ public class ExerciseTest extends AppTest {
     public void aDisabledCourseDoesNotOpen() {
         server.data("exercise").getAsJsonObject().getAsJsonArray("courses").get(0).getAsJsonObject().addProperty("enable", 0);
         Activity main = exerciseTab(PHONE);
-        fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).select();
-        OnlineExerciseCourseFragment courses = fragment(main, OnlineExerciseCourseFragment.class);
-        row(courses.getView(), courses.viewModel.getItemAdapter(), 0).performClick();
+        OnlineExerciseCourseFragment courses = courses(main);
+        tap(row(courses.getView(), courses.viewModel.getItemAdapter(), 0));
         settle(1);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -177,40 +189,40 @@ public class ExerciseTest extends AppTest {
         practice(0).addProperty("completeCount", 1); // a round done: the medal shows, nothing is locked then
         practice(1).addProperty("userId", "1009");
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailBadge.performClick();
+        tap(detail.viewBinding.detailBadge);
         settle(2);
         Dialog medals = ShadowDialog.getLatestDialog();
         assertTrue(medals.isShowing());
-        medals.findViewById(R.id.dialog_share_wechat).performClick();
+        tap(medals.findViewById(R.id.dialog_share_wechat));
         assertTrue(ShareAction.getLastShared() != null);
+        tap(medals.findViewById(R.id.dialog_close));
 
         detail.viewModel.getCommentContentField().set("跟着练很舒服");
-        detail.viewBinding.detailBottom.performClick();
+        settle(1);
+        tap(detail.viewBinding.detailBottom);
         until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("评论成功"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("评论成功"));
 
-        detail.viewBinding.detailToolbar.toolbarRight.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight);
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         until(detail::isFinishing);
         assertEquals("退出练习成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
         assertEquals(1, server.data("exercise").getAsJsonObject().getAsJsonArray("practices").size());
     }
 
-    /** The lessons' list (the view model's adapter, which the detail's layout does not show): a locked one stays shut. */
+    /** The lessons' rows on the detail: a locked one stays shut. */
     @Test
     public void lockedLessonsAskForTheOrder() {
         ExerciseDetailActivity detail = openPractice(0);
-        RecyclerView lessons = new RecyclerView(detail);
-        lessons.setLayoutManager(new LinearLayoutManager(detail));
-        lessons.setAdapter(detail.viewModel.getItemAdapter());
-        row(lessons, detail.viewModel.getItemAdapter(), 2).performClick();
+        View screen = detail.getWindow().getDecorView();
+        tap(row(screen, detail.viewModel.getItemAdapter(), 2));
         settle(1);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("第一次练习"));
-        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        tap(row(screen, detail.viewModel.getItemAdapter(), 1));
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
         assertEquals(DataSource.toDataSource(VIDEOS + "3102_LD.mp4"), played.get(0)); // from the lesson tapped
@@ -221,13 +233,13 @@ public class ExerciseTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight2);
         DownloadActivity download = next(detail, DownloadActivity.class);
         until(() -> !download.viewModel.getDownloadSizeField().get().isEmpty());
         assertEquals(CacheUtil.getFormatSize(3 * 24000), download.viewModel.getDownloadSizeField().get());
-        download.findViewById(R.id.dialog_720).performClick();
+        tap(download.findViewById(R.id.dialog_720));
         assertEquals(CacheUtil.getFormatSize(3 * 48000), download.viewModel.getDownloadSizeField().get());
-        download.viewModel.getConfirmCommand().execute();
+        tapText(download, "缓存课程");
         until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
         assertEquals("已缓存", download.viewModel.getDownloadTextFile().get());
         assertEquals(2, DownloadCourseHelper.Companion.getInstance().queryDataById("3001", "1001").get(0).getState());
@@ -235,17 +247,19 @@ public class ExerciseTest extends AppTest {
         File cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(url + "3001"));
         assertEquals(48000, cached.length());
 
-        download.findViewById(R.id.dialog_480).performClick(); // another definition replaces the cached one
-        download.viewModel.getConfirmCommand().execute();
+        tap(download.findViewById(R.id.dialog_480)); // another definition replaces the cached one
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tapText(download, "缓存课程");
+        settle(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertFalse(cached.exists());
         until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
         cached = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(VIDEOS + "3101_LD.mp4" + "3001"));
         assertEquals(24000, cached.length());
 
         download.finish();
-        detail.viewModel.getExerciseBottomCommand().execute();
+        settle(1);
+        tapText(detail, "继续练习");
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
         assertEquals(DataSource.toDataSource(cached.getPath()), played.get(0));
@@ -254,9 +268,9 @@ public class ExerciseTest extends AppTest {
     @Test
     public void downloadingWithoutTheStoragePermissionLeadsToTheSettings() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewBinding.detailToolbar.toolbarRight2.performClick();
+        tap(detail.viewBinding.detailToolbar.toolbarRight2);
         DownloadActivity download = next(detail, DownloadActivity.class);
-        download.viewModel.getConfirmCommand().execute();
+        tapText(download, "缓存课程");
         settle(1);
         ShadowActivity.PermissionsRequest asked = shadowOf(download).getLastRequestedPermission();
         download.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -270,7 +284,7 @@ public class ExerciseTest extends AppTest {
     @Test
     public void playEveryLessonThenTheMedals() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewModel.getExerciseBottomCommand().execute();
+        tapText(detail, "继续练习");
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(player::isFinishing);
         assertTrue(played.contains(DataSource.toDataSource(VIDEOS + "3101_LD.mp4")));
@@ -284,13 +298,14 @@ public class ExerciseTest extends AppTest {
     @Test
     public void leavingWithinThreeMinutesAsksFirst() {
         ExerciseDetailActivity detail = openPractice(0);
-        detail.viewModel.getExerciseBottomCommand().execute();
+        tapText(detail, "继续练习");
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(() -> player.viewModel.getCourseField().get() != null);
         player.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertFalse(player.isFinishing());
-        exit.findViewById(R.id.dialog_confirm).performClick();
+        settle(1);
+        tap(exit.findViewById(R.id.dialog_confirm));
         assertTrue(player.isFinishing());
     }
 
@@ -301,10 +316,8 @@ public class ExerciseTest extends AppTest {
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
         assertEquals("本课程难度较高，请按顺序完成每一节练习", ((TextView) tips.findViewById(R.id.dialog_content)).getText().toString());
-        RecyclerView lessons = new RecyclerView(detail);
-        lessons.setLayoutManager(new LinearLayoutManager(detail));
-        lessons.setAdapter(detail.viewModel.getItemAdapter());
-        row(lessons, detail.viewModel.getItemAdapter(), 1).performClick();
+        tap(tips.findViewById(R.id.dialog_confirm));
+        tap(row(detail.getWindow().getDecorView(), detail.viewModel.getItemAdapter(), 1));
         settle(1);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("课程难度较高"));
     }
