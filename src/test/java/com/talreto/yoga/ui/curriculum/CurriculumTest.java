@@ -62,14 +62,14 @@ public class CurriculumTest extends AppTest {
     private static Activity curriculum() {
         Activity top = launchApp();
         if (!(top instanceof MainActivity)) top = next(top);
-        top.findViewById(R.id.navigation_curriculum).performClick();
+        tap(top.findViewById(R.id.navigation_curriculum));
         settle(2);
         return top;
     }
 
     /** Opens the curriculum tab's inner tab for offline classes. */
     private static void offline(Activity main) {
-        ((TabLayout) main.findViewById(R.id.curriculum_tabLayout)).getTabAt(1).view.performClick();
+        tap(((TabLayout) main.findViewById(R.id.curriculum_tabLayout)).getTabAt(1).view);
         ViewPager pager = main.findViewById(R.id.curriculum_viewPager);
         settle(2);
         pager.computeScroll(); // the page's slide moves as the screen draws (nothing draws here)
@@ -77,7 +77,7 @@ public class CurriculumTest extends AppTest {
 
     /** Picks the day of the 7-day strip (0 today). */
     private static void day(Activity main, int day) {
-        ((TabLayout) main.findViewById(R.id.curriculumWeek)).getTabAt(day).view.performClick();
+        tap(((TabLayout) main.findViewById(R.id.curriculumWeek)).getTabAt(day).view);
         settle(2);
     }
 
@@ -197,7 +197,7 @@ public class CurriculumTest extends AppTest {
         Activity main = curriculum();
         offline(main);
         day(main, day);
-        row(list(main), row).performClick();
+        tap(row(list(main), row));
         Activity detail = next(main);
         awaitText(() -> screen(detail), hallName);
         return detail;
@@ -207,7 +207,7 @@ public class CurriculumTest extends AppTest {
     Activity checkout(String phone, String hallId, String hallName, int day, int row) {
         logIn(phone);
         Activity detail = openHallClass(hallId, hallName, day, row);
-        detail.findViewById(R.id.detailButton).performClick();
+        tap(detail.findViewById(R.id.detailButton));
         Activity order = next(detail);
         await(() -> !text(order, R.id.orderPrice).equals("--|"));
         settle(4); // the wallet, coupons and linked cards, asked with the price, have answered
@@ -221,7 +221,7 @@ public class CurriculumTest extends AppTest {
 
     /** Books with what is chosen; the result screen's polls (at 1 and 3 s of its count-down) have answered. */
     static String book(Activity order) {
-        order.findViewById(R.id.detailButton).performClick();
+        tap(order.findViewById(R.id.detailButton));
         Activity result = next(order);
         settle(24);
         return screen(result);
@@ -232,18 +232,18 @@ public class CurriculumTest extends AppTest {
     public void browsesOnlineClassesByDate() {
         Activity main = curriculum();
         assertFalse(awaitText(() -> rows(list(main)), "阴瑜伽").contains("流瑜伽"));
-        after(main, R.id.curriculumDate).performClick();
+        tap(after(main, R.id.curriculumDate));
         settle(2);
         Dialog calendar = ShadowDialog.getLatestDialog();
         LocalDate today = new LocalDate(), first = today.withDayOfMonth(1).minusDays(today.withDayOfMonth(1).getDayOfWeek() % 7);
         ViewGroup weeks = calendar.findViewById(R.id.dialog_calendar);
         int cell = Days.daysBetween(first, today.plusDays(1)).getDays();
-        ((ViewGroup) weeks.getChildAt(cell / 7)).getChildAt(cell % 7).performClick();
-        calendar.findViewById(R.id.dialog_confirm).performClick();
+        tap(((ViewGroup) weeks.getChildAt(cell / 7)).getChildAt(cell % 7));
+        tap(calendar.findViewById(R.id.dialog_confirm));
         assertFalse(awaitText(() -> rows(list(main)), "流瑜伽").contains("阴瑜伽"));
         day(main, 0);
         awaitText(() -> rows(list(main)), "阴瑜伽");
-        row(list(main), 1).performClick();
+        tap(row(list(main), 1));
         Intent detail = nextStarted();
         assertEquals("com.talreto.yoga.ui.curriculum.activity.HallCourseDetailActivity", detail.getComponent().getClassName());
         assertEquals("802", detail.getExtras().getString("courseId"));
@@ -251,7 +251,7 @@ public class CurriculumTest extends AppTest {
 
     /** The offline tab's city and hall. */
     private static String place(Activity main) {
-        return text(main, R.id.offlineCity) + text(after(main, R.id.offlineHall));
+        return text(main, R.id.offlineCity) + text(main, R.id.offlineHall);
     }
 
     /** The phone's geocoder: the position (31.23, 121.47) lies in 上海市. */
@@ -282,12 +282,12 @@ public class CurriculumTest extends AppTest {
         offline(main);
         settle(2); // the city list has come
         assertTrue(place(main).startsWith("北京市|")); // setLocation finds the default city cached by the hall lookup as the tab opened
-        main.findViewById(R.id.offlineLocation).performClick();
+        tap(main.findViewById(R.id.offlineLocation));
         assertEquals("上海市|静安店|", awaitText(() -> place(main), "静安店"));
         Activity picker = picker(main);
-        row(picker.findViewById(R.id.selectedCity), 1).performClick();
-        row(picker.findViewById(R.id.selectedHall), 1).performClick();
-        picker.findViewById(R.id.toolbar_right_text).performClick();
+        tap(row(picker.findViewById(R.id.selectedCity), 1));
+        tap(row(picker.findViewById(R.id.selectedHall), 1));
+        tap(picker.findViewById(R.id.toolbar_right_text));
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("上海市|徐汇店|", awaitText(() -> place(main), "徐汇店"));
@@ -295,23 +295,23 @@ public class CurriculumTest extends AppTest {
         awaitText(() -> rows(list(main)), "阴瑜伽");
         main.finish();
         Activity again = start(new Intent(app, MainActivity.class));
-        again.findViewById(R.id.navigation_curriculum).performClick();
+        tap(again.findViewById(R.id.navigation_curriculum));
         settle(2);
         offline(again);
         assertEquals("上海市|徐汇店|", place(again));
         Activity picker2 = picker(again);
         RecyclerView halls = picker2.findViewById(R.id.selectedHall);
         assertTrue(awaitText(() -> rows(halls), "徐汇店").contains("静安店"));
-        row(picker2.findViewById(R.id.selectedCity), 2).performClick();
+        tap(row(picker2.findViewById(R.id.selectedCity), 2));
         await(() -> halls.getAdapter().getItemCount() == 0);
-        picker2.findViewById(R.id.toolbar_right_text).performClick();
+        tap(picker2.findViewById(R.id.toolbar_right_text));
         assertTrue(toasted("请选择场馆"));
         assertFalse(picker2.isFinishing());
     }
 
     /** Opens the city/hall picker from the offline tab. */
     private static Activity picker(Activity main) {
-        main.findViewById(R.id.offlineHall).performClick();
+        tap(main.findViewById(R.id.offlineHall));
         return next(main);
     }
 
@@ -323,44 +323,49 @@ public class CurriculumTest extends AppTest {
         pause.addProperty("image", "https://file.fitness-app.example/hall/61/1.png");
         Activity detail = openHallClass("61", "静安店", 1, 0);
         assertTrue(screen(detail).contains("流瑜伽|"));
-        after(detail, R.id.detailToolbar).performClick();
+        tap(after(detail, R.id.detailToolbar));
         Activity venue = next(detail);
         awaitText(() -> screen(venue), "静安寺旁的瑜伽馆");
-        venue.findViewById(R.id.detailCall).performClick();
+        tap(venue.findViewById(R.id.detailCall));
         settle(1);
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0).performClick();
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0));
         assertEquals("tel:02160000001", nextStarted().getDataString());
-        venue.findViewById(R.id.detailNavigation).performClick();
+        tap(venue.findViewById(R.id.detailNavigation));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_bd).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_bd));
         Intent map = nextStarted();
         assertEquals("com.baidu.BaiduMap", map.getPackage());
         assertTrue(map.getDataString().startsWith("baidumap://map/direction?destination=latlng:31.2246,121.4453|name:上海市静安区"));
         shadowOf(app).checkActivities(true);
-        venue.findViewById(R.id.detailNavigation).performClick();
+        tap(venue.findViewById(R.id.detailNavigation));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_gd).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_map_gd));
         assertTrue(toasted("请先安装高德地图"));
         shadowOf(app).checkActivities(false); // kept by Robolectric beyond this test
-        venue.findViewById(R.id.detailClose).performClick();
+        tap(venue.findViewById(R.id.detailClose));
         settle(2);
-        detail.findViewById(R.id.detailButton).performClick();
+        tap(detail.findViewById(R.id.detailButton));
         settle(2);
         assertTrue(dialog().contains("场馆系统维护中，暂停预约"));
         assertNull(nextStarted());
     }
 
-    /** C4: booked from the wallet at the member's rate, with a remark; the result screen finds the booking. */
+    /** C4: booked from the wallet at the member's rate, with a remark (the course card and linked card pickers refuse while the
+     * wallet is chosen); the result screen finds the booking. */
     @Test
     public void booksClassPayingWithBalance() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
         price(order, "1次");
-        order.findViewById(R.id.order_balance_pay).performClick();
+        tap(order.findViewById(R.id.order_balance_pay));
         price(order, "79.20");
-        order.findViewById(R.id.orderRemakeValue).performClick();
+        tap(order.findViewById(R.id.orderCourseCardSelected));
+        assertTrue(toasted("请选择课程卡支付"));
+        tap(order.findViewById(R.id.orderJointlyCardSelected));
+        assertTrue(toasted("请选择联卡券支付"));
+        tap(order.findViewById(R.id.orderRemakeValue));
         Activity remark = next(order);
         ((TextView) remark.findViewById(R.id.remarkNick)).setText("第一次来");
-        remark.findViewById(R.id.toolbar_right_text).performClick();
+        tap(remark.findViewById(R.id.toolbar_right_text));
         settle(2);
         String shown = book(order);
         assertTrue(shown, shown.contains("预约成功") && shown.contains("第一次来"));
@@ -371,9 +376,9 @@ public class CurriculumTest extends AppTest {
     @Test
     public void booksClassPayingWithWeChat() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
-        order.findViewById(R.id.order_wechat_pay).performClick();
+        tap(order.findViewById(R.id.order_wechat_pay));
         price(order, "88.00");
-        order.findViewById(R.id.detailButton).performClick();
+        tap(order.findViewById(R.id.detailButton));
         await(() -> serverRecord("curriculum", "orders", "coursePlanId", "902") != null);
         settle(4);
         assertEquals(order, follow(order, 1));
@@ -391,9 +396,9 @@ public class CurriculumTest extends AppTest {
     public void booksClassWithCourseCard() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
         price(order, "1次");
-        order.findViewById(R.id.orderCourseCardSelected).performClick();
+        tap(order.findViewById(R.id.orderCourseCardSelected));
         settle(1);
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0).performClick();
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), 0));
         settle(2);
         assertTrue(book(order).contains("预约成功"));
         assertEquals(9, serverRecord("wallet", "courseCards", "memberCourseCardId", "6001").get("times").getAsInt());
@@ -403,26 +408,23 @@ public class CurriculumTest extends AppTest {
     @Test
     public void booksClassWithLinkedCard() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
-        order.findViewById(R.id.order_card_pay).performClick();
+        tap(order.findViewById(R.id.order_card_pay));
         price(order, "0.00");
-        order.findViewById(R.id.orderJointlyCardSelected).performClick();
+        tap(order.findViewById(R.id.orderJointlyCardSelected));
         Activity cards = next(order);
-        row(cards.findViewById(R.id.cardContent), 0).performClick();
-        cards.findViewById(R.id.cardButton).performClick();
+        tap(row(cards.findViewById(R.id.cardContent), 0));
+        tap(cards.findViewById(R.id.cardButton));
         settle(2);
         assertTrue(book(order).contains("预约成功"));
         assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8002").get("used").getAsInt());
     }
 
-    /** C4's harmless mistakes: a class sold by course card only, for a member without one: no way to pay is chosen. */
+    /** C4's harmless mistake: a class sold by course card only, for a member without one (neither card picker shows): no way
+     * to pay is chosen. */
     @Test
     public void refusesOrderWithoutPayment() {
         Activity order = checkout("13900000009", "62", "徐汇店", 1, 0);
-        order.findViewById(R.id.orderCourseCardSelected).performClick();
-        assertTrue(toasted("请选择课程卡支付"));
-        order.findViewById(R.id.orderJointlyCardSelected).performClick();
-        assertTrue(toasted("请选择联卡券支付"));
-        order.findViewById(R.id.detailButton).performClick();
+        tap(order.findViewById(R.id.detailButton));
         settle(2);
         assertTrue(toasted("请先选择支付方式"));
         assertEquals(order, follow(order, 2));
@@ -432,9 +434,9 @@ public class CurriculumTest extends AppTest {
     @Test
     public void showsWhyBookingFailed() {
         Activity order = checkout("13900000009", "61", "静安店", 1, 0);
-        order.findViewById(R.id.order_balance_pay).performClick();
+        tap(order.findViewById(R.id.order_balance_pay));
         price(order, "88.00");
-        order.findViewById(R.id.detailButton).performClick();
+        tap(order.findViewById(R.id.detailButton));
         String shown = awaitText(CurriculumTest::dialog, "余额不足");
         assertTrue(shown, shown.contains("预约失败|") && shown.contains("余额不足，请先充值"));
     }
@@ -443,20 +445,21 @@ public class CurriculumTest extends AppTest {
     @Test
     public void choosesAndRedeemsCoupon() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
-        order.findViewById(R.id.order_balance_pay).performClick();
+        tap(order.findViewById(R.id.order_balance_pay));
         price(order, "79.20");
-        order.findViewById(R.id.orderCouponValue).performClick();
+        tap(order.findViewById(R.id.orderCouponValue));
         Activity coupons = next(order);
-        coupons.findViewById(R.id.toolbar_right_text).performClick();
+        tap(coupons.findViewById(R.id.toolbar_right_text));
+        settle(1);
         Dialog exchange = ShadowDialog.getLatestDialog();
-        exchange.findViewById(R.id.dialog_confirm).performClick();
+        tap(exchange.findViewById(R.id.dialog_confirm));
         assertTrue(toasted("兑换码不能为空"));
         ((TextView) exchange.findViewById(R.id.dialog_code)).setText("YOGA2024");
-        exchange.findViewById(R.id.dialog_confirm).performClick();
+        tap(exchange.findViewById(R.id.dialog_confirm));
         RecyclerView list = coupons.findViewById(R.id.couponContent);
         row(list, 1);
-        row(list, 0).performClick();
-        coupons.findViewById(R.id.couponButton).performClick();
+        tap(row(list, 0));
+        tap(coupons.findViewById(R.id.couponButton));
         price(order, "69.20");
         assertTrue(book(order).contains("预约成功"));
         assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8001").get("used").getAsInt());
@@ -475,17 +478,17 @@ public class CurriculumTest extends AppTest {
         assertTrue(toasted("请扫描正确的场所码"));
         Activity signin = scan(main, "https://www.example.com/?s=sign&huuid=hall61sign");
         awaitText(() -> screen(signin), "静安店");
-        row(list(signin), 0).findViewById(R.id.itemSignin).performClick();
+        tap(row(list(signin), 0).findViewById(R.id.itemSignin));
         settle(1);
         assertTrue(dialog().contains("确认签到？"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         awaitText(CurriculumTest::dialog, "课程签到成功");
         assertEquals(30, serverRecord("curriculum", "orders", "coursePlanOrderId", "5001").get("coursePlanOrderStatus").getAsInt());
     }
 
     /** Scans the code from an album picture in the curriculum header's scanner; returns the screen it leads to, or null. */
     private static Activity scan(Activity main, String code) throws IOException {
-        main.findViewById(R.id.curriculumScan).performClick();
+        tap(main.findViewById(R.id.curriculumScan));
         settle(2);
         Intent scanner = nextStarted();
         Activity capture = start(scanner);
@@ -494,7 +497,7 @@ public class CurriculumTest extends AppTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        capture.findViewById(R.id.scan_album).performClick();
+        tap(capture.findViewById(R.id.scan_album));
         settle(2);
         assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture.lib."));
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
