@@ -39,7 +39,7 @@ public class PersonalPart1Test extends AppTest {
         Activity main = launchApp();
         for (int i = 0; i < 40 && !(main instanceof MainActivity); i++) main = follow(main, 1); // a slow first start
         logIn(phone);
-        main.findViewById(R.id.navigation_personal).performClick();
+        AppTest.tap(main.findViewById(R.id.navigation_personal));
         settle(12);
         return main;
     }
@@ -60,9 +60,9 @@ public class PersonalPart1Test extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Taps the view and follows the app: the activity on top afterwards. */
+    /** Taps the view as a user does and follows the app: the activity on top afterwards. */
     static Activity tap(Activity on, View view) {
-        view.performClick();
+        AppTest.tap(view);
         return follow(on, 8);
     }
 
@@ -93,7 +93,8 @@ public class PersonalPart1Test extends AppTest {
     static void dialog(int id) {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        d.findViewById(id).performClick();
+        settle(1); // drawn before it is tapped
+        AppTest.tap(d.findViewById(id));
         settle(8);
     }
 
@@ -162,7 +163,7 @@ public class PersonalPart1Test extends AppTest {
         Activity main = personal("13800000001");
         Activity info = tap(main, R.id.personalLogin);
         assertEquals("UserActivity", info.getClass().getSimpleName());
-        info.findViewById(R.id.infoHeaderValue).performClick();
+        AppTest.tap(info.findViewById(R.id.infoHeaderValue));
         dialog(R.id.dialog_photo);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent()
                 .getClassName().startsWith("com.luck.picture.lib")); // the gallery picker opens
@@ -178,12 +179,12 @@ public class PersonalPart1Test extends AppTest {
         Activity name = tap(info, R.id.aboutNameValue);
         ((TextView) name.findViewById(R.id.nameNick)).setText("");
         View save = name.findViewById(R.id.nameToolbar).findViewById(R.id.toolbar_right_text);
-        save.performClick();
+        AppTest.tap(save);
         settle(2);
         assertEquals("昵称不能为空", toast());
         Thread.sleep(1100); // the toolbar's button takes one tap a second
         ((TextView) name.findViewById(R.id.nameNick)).setText("小林");
-        save.performClick();
+        AppTest.tap(save);
         settle(12);
         assertTrue(name.isFinishing());
         assertEquals("小林", user("1001").get("nickname").getAsString());
@@ -194,24 +195,24 @@ public class PersonalPart1Test extends AppTest {
     public void editsSexBirthdayAndArea() throws Exception {
         Activity main = personal("13800000001");
         Activity info = tap(main, R.id.personalLogin);
-        info.findViewById(R.id.aboutSexValue).performClick();
+        AppTest.tap(info.findViewById(R.id.aboutSexValue));
         dialog(R.id.dialog_confirm);
         assertEquals(1, user("1001").get("sex").getAsInt());
-        info.findViewById(R.id.aboutBirthdayValue).performClick();
+        AppTest.tap(info.findViewById(R.id.aboutBirthdayValue));
         settle(2);
-        info.getWindow().getDecorView().findViewById(R.id.dialog_confirm).performClick();
+        AppTest.tap(info.getWindow().getDecorView().findViewById(R.id.dialog_confirm));
         settle(12);
         assertEquals(java.time.LocalDate.now().toString(), user("1001").get("birthday").getAsString());
         Activity area = tap(info, R.id.aboutAreaValue);
         View save = area.findViewById(R.id.areaToolbar).findViewById(R.id.toolbar_right_text);
         assertEquals("上海市 黄浦区", ((TextView) bound(area, "areaEdit")).getText().toString());
         ((TextView) bound(area, "areaEdit")).setText("");
-        save.performClick();
+        AppTest.tap(save);
         settle(2);
         assertEquals("地区信息不能为空", toast());
         Thread.sleep(1100); // the toolbar's button takes one tap a second
         ((TextView) bound(area, "areaEdit")).setText("上海市 静安区");
-        save.performClick();
+        AppTest.tap(save);
         settle(12);
         assertEquals("上海市 静安区", user("1001").get("areaInfo").getAsString());
     }
@@ -236,7 +237,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals(View.VISIBLE, bound(centre, 3).getVisibility());
         Activity comments = tap(centre, bound(centre, 2));
         View mine = row(comments, R.id.commentContent, "每天早上跟练");
-        mine.findViewById(R.id.itemDel).performClick();
+        AppTest.tap(mine.findViewById(R.id.itemDel));
         dialog(R.id.dialog_confirm);
         assertEquals("删除成功", toast());
         assertTrue(server.data("home").getAsJsonObject().getAsJsonArray("comments").isEmpty());
@@ -250,7 +251,7 @@ public class PersonalPart1Test extends AppTest {
         Activity comments = tap(centre, bound(centre, 2));
         com.google.android.material.tabs.TabLayout tabs = comments.findViewById(R.id.comment_tabLayout);
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_dot).getVisibility());
-        tabs.getTabAt(1).select();
+        AppTest.tap(tabs.getTabAt(1).view);
         settle(12);
         View received = ((androidx.fragment.app.FragmentActivity) comments).getSupportFragmentManager()
                 .getFragments().get(1).getView().findViewById(R.id.commentContent);
@@ -273,15 +274,15 @@ public class PersonalPart1Test extends AppTest {
         Activity main = personal("13800000001");
         Activity wallet = tap(main, R.id.personalWallet);
         Activity recharge = tap(wallet, bound(wallet, 2));
-        recharge.findViewById(R.id.rechargeSubmit).performClick();
+        AppTest.tap(recharge.findViewById(R.id.rechargeSubmit));
         settle(2);
         assertEquals("请先选择充值金额", toast());
-        recharge.findViewById(R.id.rechargeStaffValue).performClick();
+        AppTest.tap(recharge.findViewById(R.id.rechargeStaffValue));
         settle(8);
-        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), "王顾问").performClick();
+        AppTest.tap(row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content), "王顾问"));
         dialog(R.id.dialog_confirm);
-        row(recharge, R.id.rechargePriceContent, "500").performClick();
-        recharge.findViewById(R.id.rechargeSubmit).performClick();
+        AppTest.tap(row(recharge, R.id.rechargePriceContent, "500"));
+        AppTest.tap(recharge.findViewById(R.id.rechargeSubmit));
         settle(12);
         JsonObject charge = server.data("personal").getAsJsonObject().getAsJsonArray("charges").get(0).getAsJsonObject();
         assertEquals("500", charge.get("amount").getAsString());
@@ -298,14 +299,14 @@ public class PersonalPart1Test extends AppTest {
         Activity cards = tap(main, row(main, R.id.personalList2, "我的卡券"));
         row(cards, R.id.cardContent, "满50减10");
         View redeem = cards.findViewById(R.id.cardToolbar).findViewById(R.id.toolbar_right_text);
-        redeem.performClick();
+        AppTest.tap(redeem);
         settle(2);
         dialog(R.id.dialog_confirm);
         assertEquals("兑换码不能为空", toast());
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_code)).setText("YOGA2024");
         dialog(R.id.dialog_confirm);
         assertEquals("兑换成功", toast());
-        row(cards, R.id.cardContent, "满100减20").findViewById(R.id.itemRight).performClick();
+        AppTest.tap(row(cards, R.id.cardContent, "满100减20").findViewById(R.id.itemRight));
         settle(8);
         assertEquals(R.id.navigation_curriculum,
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
@@ -316,13 +317,13 @@ public class PersonalPart1Test extends AppTest {
     public void usesALinkedCard() {
         Activity main = personal("13800000001");
         Activity cards = tap(main, row(main, R.id.personalList2, "我的卡券"));
-        ((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.card_tabLayout)).getTabAt(1).select();
+        AppTest.tap(((com.google.android.material.tabs.TabLayout) cards.findViewById(R.id.card_tabLayout)).getTabAt(1).view);
         settle(8);
         View list = ((androidx.fragment.app.FragmentActivity) cards).getSupportFragmentManager()
                 .getFragments().get(1).getView().findViewById(R.id.cardContent);
         View card = row((RecyclerView) list, "团课联卡券");
         assertTrue(find(card, "使用") != null);
-        bound(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView4").performClick();
+        AppTest.tap(bound(androidx.databinding.DataBindingUtil.getBinding(card), "mboundView4"));
         settle(8);
         assertEquals(R.id.navigation_curriculum,
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
@@ -336,7 +337,7 @@ public class PersonalPart1Test extends AppTest {
         Activity buy = tap(cards, R.id.detail_bottom);
         Activity order = tap(buy, row(buy, R.id.buyContent, "满200减30").findViewById(R.id.itemBuy));
         assertEquals("满200减30", text(order, R.id.orderCouponTitle));
-        order.findViewById(R.id.detailButton).performClick();
+        AppTest.tap(order.findViewById(R.id.detailButton));
         settle(12);
         JsonObject bought = server.data("personal").getAsJsonObject().getAsJsonArray("couponOrders").get(0).getAsJsonObject();
         assertEquals("c30", bought.get("couponId").getAsString());
@@ -366,7 +367,7 @@ public class PersonalPart1Test extends AppTest {
         Activity orders = tap(main, R.id.personalReservation1);
         Activity detail = tap(orders, row(orders, R.id.order_content, "流瑜伽基础"));
         assertEquals("流瑜伽基础", text(detail, R.id.orderCourseName));
-        row((RecyclerView) bound(detail, 28), "已预约").findViewById(R.id.itemButton).performClick();
+        AppTest.tap(row((RecyclerView) bound(detail, 28), "已预约").findViewById(R.id.itemButton));
         settle(4);
         dialog(R.id.dialog_confirm);
         assertEquals("取消成功", toast());
@@ -381,10 +382,10 @@ public class PersonalPart1Test extends AppTest {
         Activity orders = tap(main, R.id.personalReservation2);
         Activity detail = tap(orders, row(orders, R.id.order_content, "=流瑜伽"));
         assertEquals(View.VISIBLE, bound(detail, 5).getVisibility());
-        bound(detail, 5).performClick();
+        AppTest.tap(bound(detail, 5));
         settle(12);
         assertEquals("不在签到时间内", toast());
-        bound(detail, 17).performClick();
+        AppTest.tap(bound(detail, 17));
         settle(8);
         dialog(R.id.dialog_confirm);
         android.content.Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -398,17 +399,18 @@ public class PersonalPart1Test extends AppTest {
         Activity orders = tap(main, R.id.personalReservation1);
         Activity detail = tap(orders, row(orders, R.id.order_content, "阴瑜伽"));
         Activity rate = tap(detail, bound(detail, 3));
-        rate.findViewById(R.id.commentBottom).performClick();
+        AppTest.tap(rate.findViewById(R.id.commentBottom));
         settle(2);
         assertEquals("请先给该课程打分", toast());
         ((RatingBar) rate.findViewById(R.id.commentRating)).setRating(5);
-        rate.findViewById(R.id.commentBottom).performClick();
+        AppTest.tap(rate.findViewById(R.id.commentBottom));
         settle(12);
         assertEquals("提交成功", toast());
         JsonObject comment = server.data("personal").getAsJsonObject().getAsJsonArray("hallComments").get(0).getAsJsonObject();
         assertEquals(5, comment.get("coachScore").getAsInt());
         comment.addProperty("replyContent", "感谢您的认可，期待再次相见"); // the hall replies
-        Activity reply = tap(detail, bound(detail, 4));
+        Activity again = tap(orders, row(orders, R.id.order_content, "阴瑜伽")); // the detail, opened again
+        Activity reply = tap(again, bound(again, 4));
         assertTrue(shows(reply, "感谢您的认可"));
     }
 

@@ -85,7 +85,7 @@ public class PersonalPart2Test extends AppTest {
     private void personalTab(String phone) {
         main = launchApp();
         logIn(phone);
-        main.findViewById(R.id.navigation_personal).performClick();
+        AppTest.tap(main.findViewById(R.id.navigation_personal));
         settle(8);
     }
 
@@ -99,7 +99,7 @@ public class PersonalPart2Test extends AppTest {
         for (int list : new int[]{R.id.personalList1, R.id.personalList2, R.id.personalList3}) {
             View row = row(main.findViewById(list), name);
             if (row != null) {
-                row.performClick();
+                AppTest.tap(row);
                 settle(1);
                 return;
             }
@@ -109,14 +109,26 @@ public class PersonalPart2Test extends AppTest {
 
     /** The list's row that shows this text, or null. */
     private static View row(RecyclerView rows, String text) {
-        for (int i = 0; i < rows.getChildCount(); i++) if (hasText(rows.getChildAt(i), text)) return rows.getChildAt(i);
+        for (int i = 0; i < rows.getChildCount(); i++) if (word(rows.getChildAt(i), text) != null) return rows.getChildAt(i);
         return null;
     }
 
-    private static boolean hasText(View v, String text) {
-        if (v instanceof TextView t) return text.contentEquals(t.getText());
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), text)) return true;
-        return false;
+    /** The view under v that shows exactly this text, or null. */
+    private static View word(View v, String text) {
+        if (v instanceof TextView t) return text.contentEquals(t.getText()) ? v : null;
+        if (v instanceof ViewGroup g)
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = word(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The screen's view that shows exactly this text. */
+    private static View word(Activity a, String text) {
+        View v = word(a.getWindow().getDecorView(), text);
+        assertNotNull("no " + text, v);
+        return v;
     }
 
     /** Opens settings from the tab and taps its row with this name; returns the settings screen. */
@@ -125,14 +137,15 @@ public class PersonalPart2Test extends AppTest {
         until(() -> row(setting.findViewById(R.id.settingContent), "关于我们") != null
                 && setting.viewModel.getDataList().get(5).getShowDot()); // the quiet version check has answered
         if (rowName != null) {
-            row(setting.findViewById(R.id.settingContent), rowName).performClick();
+            AppTest.tap(row(setting.findViewById(R.id.settingContent), rowName));
             settle(4);
         }
         return setting;
     }
 
     private static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        settle(1); // drawn before it is tapped
+        AppTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         settle(2);
     }
 
@@ -188,11 +201,11 @@ public class PersonalPart2Test extends AppTest {
         until(() -> !favourites.viewModel.getDataList().isEmpty());
         assertEquals(1, favourites.viewModel.getDataList().size());
         ViewGroup row = (ViewGroup) ((ViewGroup) ((RecyclerView) favourites.findViewById(R.id.favoritesContent)).getChildAt(0)).getChildAt(0);
-        row.getChildAt(0).performClick();
+        AppTest.tap(row.getChildAt(0));
         Intent web = started();
         assertEquals(MainWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("4301", web.getStringExtra("id"));
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        AppTest.tap(row.getChildAt(row.getChildCount() - 1));
         assertEquals("取消收藏？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString());
         confirm();
         toast("已取消收藏");
@@ -207,11 +220,11 @@ public class PersonalPart2Test extends AppTest {
         FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
         until(() -> !feedback.viewModel.getDataList().isEmpty());
         assertEquals(1, feedback.viewModel.getDataList().size());
-        feedback.findViewById(R.id.detail_bottom).performClick();
+        AppTest.tap(feedback.findViewById(R.id.detail_bottom));
         FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
         type(submit, R.id.feedbackTitleContent, "课程建议");
         type(submit, R.id.feedbackContentContent, "希望增加晚间课程");
-        ((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage).performClick();
+        AppTest.tap(((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage));
         started(); // the gallery, where the user picks a picture:
         File picture = new File(app.getCacheDir(), "picked.jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
@@ -219,13 +232,13 @@ public class PersonalPart2Test extends AppTest {
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(List.of(media));
         settle(2);
-        submit.findViewById(R.id.feedbackSubmit).performClick();
+        AppTest.tap(submit.findViewById(R.id.feedbackSubmit));
         until(submit::isFinishing);
         assertTrue(submit.isFinishing());
         feedback.viewModel.getRefreshCommand().execute(); // pulled down
         until(() -> feedback.viewModel.getDataList().size() == 2);
         settle(1);
-        ((RecyclerView) feedback.findViewById(R.id.feedbackContent)).getChildAt(1).performClick();
+        AppTest.tap(((RecyclerView) feedback.findViewById(R.id.feedbackContent)).getChildAt(1));
         FeedbackDetailActivity detail = (FeedbackDetailActivity) next();
         until(() -> detail.viewModel.getFeedbackField().get() != null);
         assertEquals("希望增加晚间课程", detail.viewModel.getFeedbackField().get().getContent());
@@ -238,28 +251,28 @@ public class PersonalPart2Test extends AppTest {
     public void givesHallFeedbackAndCallsComplaintLine() {
         personalTab("13800000001");
         FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
-        feedback.findViewById(R.id.feedback_hall).performClick();
+        AppTest.tap(feedback.findViewById(R.id.feedback_hall));
         until(() -> feedback.viewModel.getLoadingStateField().get() == MultiStateView.ViewState.EMPTY);
-        feedback.findViewById(R.id.detail_bottom).performClick();
+        AppTest.tap(feedback.findViewById(R.id.detail_bottom));
         FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
-        submit.findViewById(R.id.feedbackCity).performClick();
+        AppTest.tap(submit.findViewById(R.id.feedbackCity));
         Intent pick = started();
         FeedbackSelectedActivity selected = (FeedbackSelectedActivity) start(pick);
         until(() -> !selected.viewModel.getDataList().isEmpty());
         settle(1);
         RecyclerView halls = selected.findViewById(R.id.selectedHall);
-        halls.getChildAt(halls.getChildCount() - 1).performClick();
-        selected.findViewById(R.id.toolbar_right_text).performClick();
+        AppTest.tap(halls.getChildAt(halls.getChildCount() - 1));
+        AppTest.tap(selected.findViewById(R.id.toolbar_right_text));
         assertTrue(selected.isFinishing());
         shadowOf(submit).receiveResult(pick, Activity.RESULT_OK, shadowOf(selected).getResultIntent());
         type(submit, R.id.feedbackTitleContent, "更衣室");
         type(submit, R.id.feedbackContentContent, "希望增加储物柜");
-        submit.findViewById(R.id.feedbackSubmit).performClick();
+        AppTest.tap(submit.findViewById(R.id.feedbackSubmit));
         until(submit::isFinishing);
         feedback.viewModel.getRefreshCommand().execute(); // pulled down
         until(() -> feedback.viewModel.getDataList().size() == 1);
         assertEquals(selected.viewModel.getHallBean().getName(), feedback.viewModel.getDataList().get(0).getHallName());
-        feedback.viewModel.getComplaintCommand().execute();
+        AppTest.tap(word(feedback, "投诉电话"));
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         confirm();
         Intent dial = started();
@@ -276,19 +289,19 @@ public class PersonalPart2Test extends AppTest {
                 && !invite.viewModel.getRuleContent().isEmpty());
         assertEquals("2", invite.viewModel.getContentField().get().getSuccessInveteNum());
         assertEquals(2, invite.viewModel.getDataList().size());
-        invite.findViewById(R.id.inRule).performClick();
+        AppTest.tap(invite.findViewById(R.id.inRule));
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content)).getText().toString().contains("邀请码"));
-        invite.findViewById(R.id.inNow).performClick();
+        AppTest.tap(invite.findViewById(R.id.inNow));
         assertEquals(View.VISIBLE, invite.findViewById(R.id.showDialog).getVisibility());
         Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.imgCode)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         assertEquals("https://invite.example/?inviteCode=Y1001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
-        invite.findViewById(R.id.shareWechat).performClick();
+        AppTest.tap(invite.findViewById(R.id.shareWechat));
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        invite.findViewById(R.id.shareSave).performClick();
+        AppTest.tap(invite.findViewById(R.id.shareSave));
         toast("保存成功");
     }
 
@@ -298,12 +311,12 @@ public class PersonalPart2Test extends AppTest {
         personalTab("13800000001");
         String token = sp("access_token").substring("Bearer ".length());
         assertEquals("https://mall.app.example/#/?tk=" + token, item("积分商城").getIntent().getStringExtra("url"));
-        main.findViewById(R.id.personalTask).performClick();
+        AppTest.tap(main.findViewById(R.id.personalTask));
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token, started().getStringExtra("url"));
         ViewGroup header = (ViewGroup) main.findViewById(R.id.personalOrderValue).getParent();
         TextView signIn = (TextView) header.getChildAt(header.indexOfChild(main.findViewById(R.id.personalOrderValue)) + 1);
         assertEquals("未签到", signIn.getText().toString());
-        signIn.performClick();
+        AppTest.tap(signIn);
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token + "&autoSign=1", started().getStringExtra("url"));
     }
 
@@ -314,11 +327,11 @@ public class PersonalPart2Test extends AppTest {
         File cached = Files.write(new File(app.getCacheDir(), "cover.jpg").toPath(), new byte[2048]).toFile();
         SettingActivity setting = settings("用户协议");
         assertEquals("https://files.app.example/common/file/yhxy.html", started().getStringExtra("url"));
-        row(setting.findViewById(R.id.settingContent), "清除缓存").performClick();
+        AppTest.tap(row(setting.findViewById(R.id.settingContent), "清除缓存"));
         confirm();
         toast("清除成功");
         assertFalse(cached.exists());
-        row(setting.findViewById(R.id.settingContent), "关于我们").performClick();
+        AppTest.tap(row(setting.findViewById(R.id.settingContent), "关于我们"));
         Intent about = started();
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
         assertTrue(about.getBooleanExtra("isShow", false));
@@ -332,7 +345,7 @@ public class PersonalPart2Test extends AppTest {
         settings("当前版本");
         UpdateActivity update = (UpdateActivity) next();
         assertEquals("2.0.0", update.viewModel.getVersionField().get().getVersion());
-        update.findViewById(R.id.updateConfirm).performClick();
+        AppTest.tap(update.findViewById(R.id.updateConfirm));
         Intent install = started();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -355,7 +368,7 @@ public class PersonalPart2Test extends AppTest {
         toast("绑定成功");
         until(() -> row(setting.findViewById(R.id.settingContent), "已绑定") != null);
         assertNotNull(row(setting.findViewById(R.id.settingContent), "已绑定"));
-        row(setting.findViewById(R.id.settingContent), "微信号").performClick();
+        AppTest.tap(row(setting.findViewById(R.id.settingContent), "微信号"));
         settle(1);
         confirm();
         toast("解绑成功");
@@ -371,16 +384,17 @@ public class PersonalPart2Test extends AppTest {
         settings("手机号");
         PhoneConfirmActivity confirm = (PhoneConfirmActivity) next();
         until(() -> confirm.viewModel.getLoadingStateField().get() == MultiStateView.ViewState.CONTENT);
-        confirm.findViewById(R.id.phoneUpdate).performClick();
+        AppTest.tap(confirm.findViewById(R.id.phoneUpdate));
         Activity verify = next();
-        verify.findViewById(R.id.loginGet).performClick();
+        // the number shown leaves 获取验证码 off until it is edited: ActivityPhoneVerifyBindingImpl sets the text before its listener
+        type(verify, R.id.phoneMobile, "13900001111");
+        AppTest.tap(verify.findViewById(R.id.loginGet));
         Activity code = next();
         type(code, R.id.phoneCode, server.lastSmsCode("13900001111"));
         Activity update = next();
-        update.findViewById(R.id.loginGet).performClick();
-        toast("手机号不能为空");
+        assertFalse(update.findViewById(R.id.loginGet).isEnabled()); // no number yet
         type(update, R.id.phoneMobile, "13900002222");
-        update.findViewById(R.id.loginGet).performClick();
+        AppTest.tap(update.findViewById(R.id.loginGet));
         Activity newCode = next();
         type(newCode, R.id.phoneCode, server.lastSmsCode("13900002222"));
         until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
@@ -400,7 +414,7 @@ public class PersonalPart2Test extends AppTest {
         SettingActivity setting = settings(null);
         TRTCMeeting meeting = TRTCMeeting.sharedInstance(app);
         ViewGroup column = (ViewGroup) setting.findViewById(R.id.courseState).getParent();
-        column.getChildAt(column.getChildCount() - 1).performClick();
+        AppTest.tap(column.getChildAt(column.getChildCount() - 1));
         confirm();
         until(setting::isFinishing);
         assertTrue(setting.isFinishing());
@@ -414,23 +428,23 @@ public class PersonalPart2Test extends AppTest {
     @Test
     public void cancelsAccount() {
         personalTab("13900003333");
-        row(settings(null).findViewById(R.id.settingContent), "关于我们").performClick();
+        AppTest.tap(row(settings(null).findViewById(R.id.settingContent), "关于我们"));
         AboutActivity about = (AboutActivity) next();
-        about.findViewById(R.id.appCompatTextView45).performClick();
+        AppTest.tap(about.findViewById(R.id.appCompatTextView45));
         LoginOutActivity loginOut = (LoginOutActivity) next();
-        loginOut.viewModel.getLogoutCommand().execute();
+        AppTest.tap(word(loginOut, "申请注销"));
         confirm();
         LoginOutServiceListActivity services = (LoginOutServiceListActivity) next();
         until(() -> services.viewModel.getServiceListBean().get() != null);
         assertEquals(Boolean.FALSE, services.viewModel.getServiceListBean().get().getCourseCard());
-        services.viewModel.getLogoutCommand().execute();
+        AppTest.tap(word(services, "确认注销"));
         confirm();
         VerificationCodeActivity code = (VerificationCodeActivity) next();
         toast("验证码已发送");
-        code.viewModel.getLogoutCommand().execute();
+        AppTest.tap(word(code, "确认注销"));
         toast("验证码不能为空");
         type(code, R.id.logoutCode, server.lastSmsCode("13900003333"));
-        code.viewModel.getLogoutCommand().execute();
+        AppTest.tap(word(code, "确认注销"));
         until(code::isFinishing);
         settle(2);
         assertTrue(code.isFinishing() && services.isFinishing() && loginOut.isFinishing() && about.isFinishing());
@@ -440,7 +454,7 @@ public class PersonalPart2Test extends AppTest {
 
     /** P18: downloaded courses: sizes, delete (none chosen, then one), pause and resume the unfinished one, open the finished one. */
     @Test
-    public void managesDownloadedCourses() {
+    public void managesDownloadedCourses() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         personalTab("13800000001");
@@ -457,25 +471,28 @@ public class PersonalPart2Test extends AppTest {
         DownloadManagerContentViewModel done = ((DownloadManagerFragment) manager.getSupportFragmentManager().getFragments().get(0)).viewModel;
         DownloadManagerContentViewModel loading = ((DownloadManagerFragment) manager.getSupportFragmentManager().getFragments().get(1)).viewModel;
         assertEquals(2, done.getItemAdapter().getDatas().size());
-        manager.viewModel.getManagerCommand().execute();
+        View doneView = manager.getSupportFragmentManager().getFragments().get(0).getView();
+        View loadingView = manager.getSupportFragmentManager().getFragments().get(1).getView();
+        AppTest.tap(manager.findViewById(R.id.toolbar_right_text));
         settle(1);
-        done.getDeletedCommand().execute();
+        AppTest.tap(word(doneView, "删除"));
         toast("请先选择要删除的课程");
-        RecyclerView doneRows = manager.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.managerContent);
-        doneRows.getChildAt(1).performClick();
+        RecyclerView doneRows = doneView.findViewById(R.id.managerContent);
+        AppTest.tap(doneRows.getChildAt(1));
         settle(1);
-        done.getDeletedCommand().execute();
+        AppTest.tap(word(doneView, "删除（1）"));
         confirm();
         assertEquals(1, done.getItemAdapter().getDatas().size());
-        manager.viewModel.getManagerCommand().execute();
+        Thread.sleep(1100); // the toolbar's button takes one tap a second
+        AppTest.tap(manager.findViewById(R.id.toolbar_right_text));
         settle(1);
-        loading.getStartOrStopCommand().execute();
+        AppTest.tap(word(loadingView, "全部开始"));
         settle(4);
         assertTrue(loading.isDownloadField().get());
-        loading.getStartOrStopCommand().execute();
+        AppTest.tap(word(loadingView, "全部暂停"));
         settle(4);
         assertFalse(loading.isDownloadField().get());
-        doneRows.getChildAt(0).performClick();
+        AppTest.tap(doneRows.getChildAt(0));
         Intent course = started();
         assertTrue(course.getComponent().getClassName().endsWith("DetailActivity"));
         assertEquals("3002", course.getStringExtra("courseId"));
@@ -501,7 +518,7 @@ public class PersonalPart2Test extends AppTest {
         RingReportActivity reports = (RingReportActivity) start(new Intent(app, RingReportActivity.class));
         until(() -> !reports.viewModel.getDataList().isEmpty());
         settle(1);
-        ((RecyclerView) reports.findViewById(R.id.curriculum_content)).getChildAt(0).performClick();
+        AppTest.tap(((RecyclerView) reports.findViewById(R.id.curriculum_content)).getChildAt(0));
         assertEquals(MeditationReportActivity.class.getName(), started().getComponent().getClassName());
     }
 }
