@@ -13,6 +13,8 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.BuyCouponBean
 import com.talreto.yoga.net.entity.PayBean
 import com.tencent.mm.opensdk.modelpay.PayReq
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Order screen for buying a quantity of one coupon through WeChat Pay.
@@ -69,10 +71,10 @@ class CouponCreateOrderViewModel(
     })
     val countChangeCommand = BindingCommand<String>(BindingConsumer {
         this.amount = it
-        // Unit price times quantity, e.g. price "9.9" and quantity "3" gives 29.7 (shown as a
-        // Double string, possibly with float rounding); a non-numeric input throws.
-        val d = (buyCouponField.get()?.price ?: "0.0").toDouble() * it.toInt()
-        payPriceField.set(d.toString())
+        // Unit price times quantity, shown with two decimals as money is elsewhere, e.g. price
+        // "19.90" and quantity "3" gives "59.70"; a non-numeric input throws.
+        val d = BigDecimal(buyCouponField.get()?.price ?: "0.0").multiply(BigDecimal(it.toInt()))
+        payPriceField.set(d.setScale(2, RoundingMode.HALF_UP).toPlainString())
     })
 
     val uiObservable = UIChangeObservable()
