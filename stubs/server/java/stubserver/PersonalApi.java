@@ -152,6 +152,7 @@ public final class PersonalApi implements StubServer.Area {
             items.add(item);
             detail.add("memberCoursePlanItemVOS", items);
             detail.add("setArrayCourseLabel", order.get("courseLabelsNameArray"));
+            detail.add("createdAt", order.get("orderAt"));
             detail.addProperty("commentStatus", comment(s, order) == null ? 0 : 1);
             detail.addProperty("isCourseOver", status == 40);
             detail.addProperty("coursePlanOrderItemsStatus", status);

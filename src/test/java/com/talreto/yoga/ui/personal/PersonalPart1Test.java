@@ -372,6 +372,7 @@ public class PersonalPart1Test extends AppTest {
         Activity orders = tap(main, R.id.personalReservation1);
         Activity detail = tap(orders, row(orders, R.id.order_content, "流瑜伽基础"));
         assertEquals("流瑜伽基础", text(detail, R.id.orderCourseName));
+        assertEquals("发起预约时间：2030-05-20 10:00:00", text(detail, R.id.orderDate));
         AppTest.tap(row((RecyclerView) bound(detail, 28), "已预约").findViewById(R.id.itemButton));
         settle(4);
         dialog(R.id.dialog_confirm);
@@ -386,6 +387,7 @@ public class PersonalPart1Test extends AppTest {
         new Service().createOrder(null, "20", "902", null, null, 1, "1", "").blockingFirst(); // booked earlier
         Activity orders = tap(main, R.id.personalReservation2);
         Activity detail = tap(orders, row(orders, R.id.order_content, "=流瑜伽"));
+        assertFalse(text(detail, R.id.orderDate).endsWith("null")); // booked just now
         assertEquals(View.VISIBLE, bound(detail, 5).getVisibility());
         AppTest.tap(bound(detail, 5));
         settle(12);
