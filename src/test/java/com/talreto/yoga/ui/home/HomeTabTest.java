@@ -40,7 +40,6 @@ import com.umeng.socialize.media.UMMin;
 import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -60,15 +59,15 @@ public class HomeTabTest extends AppTest {
         return main;
     }
 
-    /** Taps the view and follows the app: the activity on top afterwards. */
+    /** Taps the view as a user does and follows the app: the activity on top afterwards. */
     static Activity tap(Activity on, View view) {
-        view.performClick();
+        AppTest.tap(view);
         return follow(on, 4);
     }
 
     /** Taps the view and returns what the app started, without starting it. */
     static Intent tapToIntent(View view) {
-        view.performClick();
+        AppTest.tap(view);
         settle(4);
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -157,13 +156,12 @@ public class HomeTabTest extends AppTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        shareButton.performClick();
+        AppTest.tap(shareButton);
         settle(2);
         return tap(screen, ShadowDialog.getLatestDialog().findViewById(target));
     }
 
     @Test
-    @Config(qualifiers = "h1600dp") // tall enough that the day's class cells get their room beside the other lists
     public void homeTabShowsBannersCoursesAndTheDaysClasses() {
         logIn("13800000001");
         Activity main = home();
@@ -196,6 +194,8 @@ public class HomeTabTest extends AppTest {
         Activity column = tap(library, row(columns, 0).findViewById(R.id.itemMore));
         assertOn("ColumnActivity", column);
         assertCount(2, list(column.findViewById(R.id.columnScroll)));
+        shareTo(column, ((ToolbarView) column.findViewById(R.id.columnToolbar)).toolbarRight, R.id.shareDialogWechat);
+        assertTrue(((UMMin) ShareAction.getLastShared().getMedia()).getPath().startsWith("/packages/home/yoga/details/index?id="));
     }
 
     @Test
@@ -243,6 +243,10 @@ public class HomeTabTest extends AppTest {
         assertText("晨起唤醒流瑜伽", detail.findViewById(R.id.detailName));
         assertLoginAsked(tap(detail, text(detail, "免费课程，加入练习"))); // not logged in
         logIn("13800000002");
+        tap(detail, row(detail.findViewById(R.id.recyclerView2), 0)); // a lesson asks to join first
+        Dialog join = ShadowDialog.getLatestDialog();
+        assertTrue(join.isShowing());
+        tap(detail, text(join.getWindow().getDecorView(), "暂不加入"));
         Activity practice = tap(detail, text(detail, "免费课程，加入练习"));
         assertOn("ExerciseDetailActivity", practice);
         assertEquals(server.find(server.data("exercise").getAsJsonObject().getAsJsonArray("practices"), "userId", "1002")
@@ -295,7 +299,7 @@ public class HomeTabTest extends AppTest {
     public void courseCommentsReadPostedLikedRepliedAndDeleted() {
         logIn("13800000002");
         Activity detail = course(home(), 0);
-        ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view.performClick();
+        tap(detail, ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view);
         settle(4);
         RecyclerView comments = (RecyclerView) find(detail.getWindow().getDecorView(),
                 v -> v instanceof RecyclerView r && r.getAdapter() instanceof CommentDialogAdapter);
@@ -326,7 +330,7 @@ public class HomeTabTest extends AppTest {
     public void blacklistedUserCantCommentAndIsOfferedFeedback() {
         logIn("13800000003");
         Activity detail = course(home(), 0);
-        ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view.performClick();
+        tap(detail, ((TabLayout) detail.findViewById(R.id.detail_tabLayout)).getTabAt(1).view);
         type(detail, "再发一条");
         tap(detail, detail.findViewById(R.id.detail_bottom));
         Dialog blacklist = ShadowDialog.getLatestDialog();
@@ -383,6 +387,8 @@ public class HomeTabTest extends AppTest {
         assertLoginAsked(tap(coach, row(wikis, 0))); // a wiki needs the login
         logIn("13800000002");
         assertTrue(tapToIntent(row(wikis, 0)).getStringExtra("url").endsWith("&id=4201"));
+        shareTo(coach, ((ToolbarView) coach.findViewById(R.id.detailToolbar)).toolbarRight, R.id.shareDialogWechat);
+        assertTrue(((UMMin) ShareAction.getLastShared().getMedia()).getPath().startsWith("/packages/home/coach/details/index?id="));
         assertOn("CourseDetailActivity", tap(coach, row(coach.findViewById(R.id.coachCourseContent), 1)));
     }
 

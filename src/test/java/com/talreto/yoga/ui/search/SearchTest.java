@@ -32,9 +32,9 @@ public class SearchTest extends AppTest {
     /** From the app's start: home tab, yoga courses, the search button in their toolbar. */
     private static SearchActivity openSearch() {
         Activity main = launchApp();
-        main.findViewById(R.id.homeYogaCourse).performClick();
+        tap(main.findViewById(R.id.homeYogaCourse));
         Activity courses = follow(main, 4);
-        ((ToolbarView) courses.findViewById(R.id.courseToolbar)).toolbarRight.performClick();
+        tap(((ToolbarView) courses.findViewById(R.id.courseToolbar)).toolbarRight);
         SearchActivity search = (SearchActivity) follow(courses, 4);
         until(() -> !search.viewModel.getHotAdapter().getDatas().isEmpty());
         return search;
@@ -71,7 +71,7 @@ public class SearchTest extends AppTest {
         ViewGroup refresh = wikis.viewBinding.courseRefresh;
         RecyclerView list = null;
         for (int i = 0; i < refresh.getChildCount(); i++) if (refresh.getChildAt(i) instanceof RecyclerView r) list = r;
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         MainWebActivity web = (MainWebActivity) follow(detail, 4);
         until(() -> !"".equals(web.viewModel.getShareTitleField().get()));
         assertTrue(web.viewModel.getUrl().endsWith("&id=4201"));
@@ -83,9 +83,9 @@ public class SearchTest extends AppTest {
         settle(2);
         assertEquals("[\"冥想\"]", SPUtils.getInstance().getString("search_history_cache"));
         View title = search.viewBinding.searchHistoryTitle;
-        ((ViewGroup) title.getParent()).getChildAt(((ViewGroup) title.getParent()).indexOfChild(title) + 1).performClick();
+        tap(((ViewGroup) title.getParent()).getChildAt(((ViewGroup) title.getParent()).indexOfChild(title) + 1));
         settle(1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertEquals("[]", SPUtils.getInstance().getString("search_history_cache"));
         assertEquals(View.GONE, search.viewModel.getHistoryShowField().get());
     }

@@ -42,9 +42,9 @@ public class WebPagesTest extends AppTest {
     private MainWebActivity openTasks() {
         main = launchApp();
         logIn("13800000001");
-        main.findViewById(R.id.navigation_personal).performClick();
+        tap(main.findViewById(R.id.navigation_personal));
         settle(2);
-        main.findViewById(R.id.personalTask).performClick();
+        tap(main.findViewById(R.id.personalTask));
         return (MainWebActivity) follow(main, 4);
     }
 
@@ -71,7 +71,7 @@ public class WebPagesTest extends AppTest {
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("3001", course.getStringExtra("courseId"));
         bridge.showShareDialog("https://img.example/c.png", "冥想入门", "", "pages/course/index?id=3001", "qr");
-        ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat));
         assertEquals("pages/course/index?id=3001", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
         until(() -> "【分享成功】积分+5".equals(ShadowToast.getTextOfLatestToast())); // the share task's points
         assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
@@ -108,7 +108,7 @@ public class WebPagesTest extends AppTest {
     public void plainWebPage() {
         Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         TextView terms = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
-        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms); // the link inside the text
         WebActivity web = (WebActivity) follow(splash, 2);
         ShadowWebView page = shadowOf(web.viewBinding.mainWebView);
         assertEquals("https://files.studio.example/common/file/yhxy.html", page.getLastLoadedUrl());
