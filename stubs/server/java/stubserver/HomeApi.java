@@ -296,6 +296,8 @@ public final class HomeApi implements StubServer.Area {
             JsonObject user = c.userOrNull();
             d.addProperty("praiseNum", m.getAsJsonArray("praises").size());
             d.addProperty("userPraise", user != null && m.getAsJsonArray("praises").contains(user.get("userId")));
+            d.addProperty("viewNumString", d.get("viewNum").getAsString());
+            d.addProperty("shareNumString", d.get("shareNum").getAsString());
             JsonArray courses = new JsonArray();
             for (JsonElement id : m.getAsJsonArray("courseIds")) courses.add(view(s, c, course(s, id.getAsString())));
             d.add("courses", courses);

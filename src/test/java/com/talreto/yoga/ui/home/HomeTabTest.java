@@ -38,6 +38,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMMin;
 import com.youth.banner.Banner;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -260,6 +261,8 @@ public class HomeTabTest extends AppTest {
         Activity detail = course(main, 1);
         Activity buy = tap(detail, text(detail, "购买课程"));
         assertOn("PurchaseCourseActivity", buy);
+        String yearOn = LocalDate.now().plusDays(365).toString(); // valid for a year
+        assertText(yearOn, buy.findViewById(R.id.appCompatTextView28));
         tap(buy, text(buy, "立即支付")); // the agreement is not ticked
         assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertEquals("860", user("1002").get("score").getAsString());
@@ -268,6 +271,7 @@ public class HomeTabTest extends AppTest {
         assertOn("BuyCourseResultActivity", result);
         assertEquals("760", user("1002").get("score").getAsString());
         assertText("阴瑜伽助眠课", result.findViewById(R.id.order_course_title));
+        assertText(yearOn, result.findViewById(R.id.orderCourseValue));
     }
 
     @Test
@@ -276,6 +280,7 @@ public class HomeTabTest extends AppTest {
         Activity main = home();
         Activity detail = course(main, 2);
         Activity buy = tap(detail, text(detail, "购买课程"));
+        assertText("永久有效", buy.findViewById(R.id.appCompatTextView28));
         tap(buy, buy.findViewById(R.id.imgCheck));
         assertEquals(buy, tap(buy, text(buy, "立即支付"))); // WeChat Pay answers nothing here: unpaid
         JsonObject order = server.data("home").getAsJsonObject().getAsJsonArray("courseOrders").get(0).getAsJsonObject();
@@ -293,6 +298,7 @@ public class HomeTabTest extends AppTest {
         assertOn("BuyCourseResultActivity", result);
         assertEquals(order.get("orderNo").getAsString(), result.getIntent().getStringExtra("orderId"));
         assertText("流瑜伽塑形进阶", result.findViewById(R.id.order_course_title));
+        assertText("永久有效", result.findViewById(R.id.orderCourseValue));
     }
 
     @Test
@@ -400,6 +406,8 @@ public class HomeTabTest extends AppTest {
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         Activity zone = follow(start(new Intent(RuntimeEnvironment.getApplication(), PrincipalIntroActivity.class)), 4);
         assertText("林校长", zone.findViewById(R.id.detailName));
+        text(zone, "浏览2300"); // the zone's views and shares
+        text(zone, "分享0");
         tap(zone, zone.findViewById(R.id.likeLayout));
         JsonElement me = user("1002").get("userId");
         assertTrue(server.data("home").getAsJsonObject().getAsJsonObject("master").getAsJsonArray("praises").contains(me));
