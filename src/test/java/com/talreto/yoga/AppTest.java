@@ -97,8 +97,9 @@ public abstract class AppTest {
     public void logIn(String phone) {
         Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.loginMobile)).setText(phone);
+        settle(1);
         tap(login.findViewById(R.id.loginAgreement));
-        login.findViewById(R.id.loginGet).performClick(); // on only a frame after the typing; LoginTest taps it
+        tap(login.findViewById(R.id.loginGet));
         Activity code = follow(login, 8);
         for (int i = 0; i < 200 && code.findViewById(R.id.loginCode) == null; i++) code = follow(code, 1);
         ((TextView) code.findViewById(R.id.loginCode)).setText(server.lastSmsCode(phone));
@@ -131,7 +132,10 @@ public abstract class AppTest {
     public static Activity launch(Intent intent) {
         Activity first = start(intent);
         Dialog welcome = ShadowDialog.getLatestDialog();
-        if (welcome != null && welcome.isShowing()) welcome.findViewById(R.id.dialog_confirm).performClick();
+        if (welcome != null && welcome.isShowing()) {
+            settle(1);
+            tap(welcome.findViewById(R.id.dialog_confirm));
+        }
         return follow(first, 20);
     }
 }

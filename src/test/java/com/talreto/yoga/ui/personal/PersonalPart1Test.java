@@ -338,8 +338,7 @@ public class PersonalPart1Test extends AppTest {
         Activity order = tap(buy, row(buy, R.id.buyContent, "满200减30").findViewById(R.id.itemBuy));
         assertEquals("满200减30", text(order, R.id.orderCouponTitle));
         assertEquals("9.90", text(order, R.id.orderPrice));
-        // one more of the coupon: the stepper's buttons (view_order_count, shared with the course order) have no picture yet
-        ((com.talreto.yoga.view.OrderCountView) order.findViewById(R.id.orderCountValue)).getRightView().performClick();
+        AppTest.tap(((com.talreto.yoga.view.OrderCountView) order.findViewById(R.id.orderCountValue)).getRightView()); // one more
         settle(1);
         assertEquals("19.80", text(order, R.id.orderPrice));
         AppTest.tap(order.findViewById(R.id.detailButton));

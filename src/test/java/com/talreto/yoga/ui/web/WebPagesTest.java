@@ -71,6 +71,7 @@ public class WebPagesTest extends AppTest {
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("3001", course.getStringExtra("courseId"));
         bridge.showShareDialog("https://img.example/c.png", "冥想入门", "", "pages/course/index?id=3001", "qr");
+        settle(1); // the dialog is laid out on the next frame
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat));
         assertEquals("pages/course/index?id=3001", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
         until(() -> "【分享成功】积分+5".equals(ShadowToast.getTextOfLatestToast())); // the share task's points
