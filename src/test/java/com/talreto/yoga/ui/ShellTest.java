@@ -200,8 +200,9 @@ public class ShellTest extends AppTest {
 
     @Test
     public void meditationAppOpensOrOffersTheDownload() {
+        SPUtils.getInstance().put("current_version_code", 1); // the entry shows from the saved version on
         MainActivity main = (MainActivity) launchApp();
-        BaseKtKt.startMeditationAPP(main, "med_report");
+        tap(main.findViewById(R.id.homeMeditation));
         settle(1); // the offer is drawn
         Dialog offer = ShadowDialog.getLatestDialog();
         tap(offer.findViewById(R.id.dialog_confirm));
@@ -210,7 +211,7 @@ public class ShellTest extends AppTest {
         PackageInfo med = new PackageInfo();
         med.packageName = "com.talreto.med";
         shadowOf(main.getPackageManager()).installPackage(med);
-        BaseKtKt.startMeditationAPP(main, "med_report");
+        BaseKtKt.startMeditationAPP(main, "med_report"); // as the personal tab's 冥想环报告 opens it
         Intent open = nextStarted();
         assertEquals("com.talreto.med.ui.SplashActivity", open.getComponent().getClassName());
         assertEquals("med_report", open.getStringExtra("launchType"));
