@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.ui.SplashActivity;
@@ -113,6 +114,20 @@ public abstract class AppTest {
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(view + " is disabled", view.isEnabled());
         view.performClick();
+    }
+
+    /** The shown view whose text holds word, in the activity's window. */
+    public static View viewWithText(Activity on, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        on.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    /** The control that the word label after it names (controls with no id and no word of their own). */
+    public static View named(Activity on, String word) {
+        View label = viewWithText(on, word);
+        ViewGroup row = (ViewGroup) label.getParent();
+        return row.getChildAt(row.indexOfChild(label) - 1);
     }
 
     /** Settles round by round until done holds (at most 200 rounds), for answers that a loaded machine gives late. */

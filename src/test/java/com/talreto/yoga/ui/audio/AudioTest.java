@@ -33,7 +33,6 @@ import com.talreto.yoga.utils.Variables;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMMin;
 import java.time.Duration;
-import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,20 +56,6 @@ public class AudioTest extends AppTest {
     static Activity tap(Activity on, View view) {
         tap(view);
         return follow(on, 4);
-    }
-
-    /** The shown text view whose text holds word. */
-    static View text(Activity on, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        on.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
-    }
-
-    /** The control that the word label after it names (the audio screen's controls without an id). */
-    static View named(Activity on, String word) {
-        View label = text(on, word);
-        ViewGroup row = (ViewGroup) label.getParent();
-        return row.getChildAt(row.indexOfChild(label) - 1);
     }
 
     /** The app from its start: home, the yoga library, its search for "冥想", the result list's row (R.id.searchMed or searchWisdom). */
@@ -185,10 +170,10 @@ public class AudioTest extends AppTest {
         settle(2);
         assertEquals(120000, player.getCurrentPosition(), 1500);
         assertEquals(View.VISIBLE, (int) vm.getPlayVisibleField().get());
-        tap(text(audio, "购买后畅听完整版"));
+        tap(viewWithText(audio, "购买后畅听完整版"));
         assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
         logIn("13800000001");
-        tap(text(audio, "购买后畅听完整版"));
+        tap(viewWithText(audio, "购买后畅听完整版"));
         settle(1);
         Activity buy = tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertEquals(PurchaseCourseActivity.class, buy.getClass());
@@ -196,7 +181,7 @@ public class AudioTest extends AppTest {
         assertEquals("4002", buy.getIntent().getStringExtra("courseId"));
         until(() -> "睡前助眠冥想".contentEquals(((TextView) buy.findViewById(R.id.appCompatTextView25)).getText()));
         tap(buy.findViewById(R.id.imgCheck));
-        Activity result = tap(buy, text(buy, "立即支付"));
+        Activity result = tap(buy, viewWithText(buy, "立即支付"));
         assertEquals("BuyCourseResultActivity", result.getClass().getSimpleName());
         assertEquals("冥想课程已购买，可畅听完整版", ((TextView) result.findViewById(R.id.resilt_subtitle)).getText().toString());
         TextView title = result.findViewById(R.id.order_course_title);

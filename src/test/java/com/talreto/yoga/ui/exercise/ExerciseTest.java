@@ -111,13 +111,6 @@ public class ExerciseTest extends AppTest {
         return null;
     }
 
-    /** Taps the control under the screen that shows text. */
-    private static void tapText(Activity screen, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        tap(found.get(0));
-    }
-
     /** The exercise tab's second tab, its practice courses. */
     private static OnlineExerciseCourseFragment courses(Activity main) {
         tap(fragment(main, ExerciseFragment.class).viewBinding.exerciseTabLayout.getTabAt(1).view);
@@ -239,7 +232,7 @@ public class ExerciseTest extends AppTest {
         assertEquals(CacheUtil.getFormatSize(3 * 24000), download.viewModel.getDownloadSizeField().get());
         tap(download.findViewById(R.id.dialog_720));
         assertEquals(CacheUtil.getFormatSize(3 * 48000), download.viewModel.getDownloadSizeField().get());
-        tapText(download, "缓存课程");
+        tap(viewWithText(download, "缓存课程"));
         until(() -> "已缓存".equals(download.viewModel.getDownloadTextFile().get()));
         assertEquals("已缓存", download.viewModel.getDownloadTextFile().get());
         assertEquals(2, DownloadCourseHelper.Companion.getInstance().queryDataById("3001", "1001").get(0).getState());
@@ -249,7 +242,7 @@ public class ExerciseTest extends AppTest {
 
         tap(download.findViewById(R.id.dialog_480)); // another definition replaces the cached one
         settle(1);
-        tapText(download, "缓存课程");
+        tap(viewWithText(download, "缓存课程"));
         settle(1);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
         assertFalse(cached.exists());
@@ -259,7 +252,7 @@ public class ExerciseTest extends AppTest {
 
         download.finish();
         settle(1);
-        tapText(detail, "继续练习");
+        tap(viewWithText(detail, "继续练习"));
         next(detail, PlayerActivity.class);
         until(() -> !played.isEmpty());
         assertEquals(DataSource.toDataSource(cached.getPath()), played.get(0));
@@ -270,7 +263,7 @@ public class ExerciseTest extends AppTest {
         ExerciseDetailActivity detail = openPractice(0);
         tap(detail.viewBinding.detailToolbar.toolbarRight2);
         DownloadActivity download = next(detail, DownloadActivity.class);
-        tapText(download, "缓存课程");
+        tap(viewWithText(download, "缓存课程"));
         settle(1);
         ShadowActivity.PermissionsRequest asked = shadowOf(download).getLastRequestedPermission();
         download.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -284,7 +277,7 @@ public class ExerciseTest extends AppTest {
     @Test
     public void playEveryLessonThenTheMedals() {
         ExerciseDetailActivity detail = openPractice(0);
-        tapText(detail, "继续练习");
+        tap(viewWithText(detail, "继续练习"));
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(player::isFinishing);
         assertTrue(played.contains(DataSource.toDataSource(VIDEOS + "3101_LD.mp4")));
@@ -298,7 +291,7 @@ public class ExerciseTest extends AppTest {
     @Test
     public void leavingWithinThreeMinutesAsksFirst() {
         ExerciseDetailActivity detail = openPractice(0);
-        tapText(detail, "继续练习");
+        tap(viewWithText(detail, "继续练习"));
         PlayerActivity player = next(detail, PlayerActivity.class);
         until(() -> player.viewModel.getCourseField().get() != null);
         player.onBackPressed();

@@ -82,17 +82,6 @@ class HeadbandJobsTest : AppTest() {
         tap(find(root)!!.findViewHolderForAdapterPosition(0)!!.itemView)
     }
 
-    /** The shown text view whose text holds word. */
-    private fun text(on: Activity, word: String): View =
-        ArrayList<View>().also { on.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }[0]
-
-    /** The control that the word label after it names (the controls without an id). */
-    private fun named(on: Activity, word: String): View {
-        val label = text(on, word)
-        val row = label.parent as ViewGroup
-        return row.getChildAt(row.indexOfChild(label) - 1)
-    }
-
     private fun confirm() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm))
 
     private lateinit var audio: AudioActivity
@@ -256,13 +245,13 @@ class HeadbandJobsTest : AppTest() {
         val history = open(MeditationActivity::class.java)
         settle(4)
         // not worn yet: the session can't start
-        tap(text(history, "开始冥想"))
+        tap(viewWithText(history, "开始冥想"))
         settle(1)
         assertEquals("请正确连接并佩戴设备后进行冥想", ShadowToast.getTextOfLatestToast())
         band.wear(true)
         settle(2)
         assertEquals("已佩戴", history.viewModel.equipmentStateTextField.get())
-        tap(text(history, "开始冥想"))
+        tap(viewWithText(history, "开始冥想"))
         var session = follow(history, 1) as MeditationStartActivity
         tap(named(session, "开始冥想"))
         band.meditation = 72f
@@ -281,7 +270,7 @@ class HeadbandJobsTest : AppTest() {
         assertEquals(null, shadowOf(app).nextStartedActivity)
 
         // a 20 minute session runs to its end
-        tap(text(history, "开始冥想"))
+        tap(viewWithText(history, "开始冥想"))
         session = follow(history, 1) as MeditationStartActivity
         tap(named(session, "冥想时长"))
         settle(1)
