@@ -1,5 +1,7 @@
 package com.talreto.yoga;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +18,9 @@ import android.widget.TextView;
 import com.talreto.utils.SPUtils;
 import com.talreto.yoga.ui.SplashActivity;
 import com.talreto.yoga.ui.login.activity.LoginActivity;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,6 +120,15 @@ public abstract class AppTest {
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(view + " is disabled", view.isEnabled());
         view.performClick();
+    }
+
+    /** Asserts that a share was made after before, to WeChat Moments, with a poster picture that has a width and height. */
+    public static void assertPosterShared(ShareAction before) {
+        ShareAction shared = ShareAction.getLastShared();
+        assertNotSame(before, shared);
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.getPlatform());
+        Bitmap poster = ((UMImage) shared.getMedia()).asBitmap();
+        assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
     }
 
     /** The shown view whose text holds word, in the activity's window. */
