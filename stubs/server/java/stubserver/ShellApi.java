@@ -40,8 +40,9 @@ public final class ShellApi implements StubServer.Area {
 
         s.on("GET", "/app/api/open/home/tabs", c -> shell(s).get("home"));
 
-        // the pictures on the file host (ads, pop-ups, banners, coaches, columns, masters, tracks): one placeholder picture (data/stubserver/picture.png)
-        for (String dir : new String[]{"/ad/", "/popup/", "/banner/", "/coach/", "/column/", "/master/", "/med/", "/wis/"})
+        // the pictures on the file host (ads, pop-ups, banners, coaches, columns, masters, tracks, the posters' QR codes,
+        // the venues' pictures under /hall/{id}/): one placeholder picture (data/stubserver/picture.png)
+        for (String dir : new String[]{"/ad/", "/popup/", "/banner/", "/coach/", "/column/", "/master/", "/med/", "/wis/", "/qr/", "/hall/{id}/"})
             s.on("GET", dir + "{name}", c -> ShellApi.class.getResourceAsStream("/stubserver/picture.png").readAllBytes());
     }
 
