@@ -195,8 +195,12 @@ public class HomeTabTest extends AppTest {
         Activity column = tap(library, row(columns, 0).findViewById(R.id.itemMore));
         assertOn("ColumnActivity", column);
         assertCount(2, list(column.findViewById(R.id.columnScroll)));
-        shareTo(column, ((ToolbarView) column.findViewById(R.id.columnToolbar)).toolbarRight, R.id.shareDialogWechat);
+        View share = ((ToolbarView) column.findViewById(R.id.columnToolbar)).toolbarRight;
+        shareTo(column, share, R.id.shareDialogWechat);
         assertTrue(((UMMin) ShareAction.getLastShared().getMedia()).getPath().startsWith("/packages/home/yoga/details/index?id="));
+        ShareAction before = ShareAction.getLastShared();
+        shareTo(column, share, R.id.shareDialogWechatMoments);
+        assertPosterShared(before);
     }
 
     @Test
