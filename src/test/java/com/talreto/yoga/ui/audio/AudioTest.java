@@ -135,6 +135,12 @@ public class AudioTest extends AppTest {
         tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechat));
         toastSays("【分享成功】积分+5");
         assertTrue(ShareAction.getLastShared().getMedia() instanceof UMMin);
+        // 朋友圈: the poster picture
+        ShareAction before = ShareAction.getLastShared();
+        pause();
+        tap(audio, audio.findViewById(R.id.appCompatImageView7));
+        tap(audio, ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechatMoments));
+        assertPosterShared(before);
         // single-track loop, then a whole play: the task's points, and it starts again
         tap(named(audio, "单曲循环"));
         settle(1);
