@@ -189,6 +189,11 @@ public class ExerciseTest extends AppTest {
         tap(medals.findViewById(R.id.dialog_share_wechat));
         assertTrue(ShareAction.getLastShared() != null);
         tap(medals.findViewById(R.id.dialog_close));
+        ShareAction before = ShareAction.getLastShared();
+        tap(detail.viewBinding.detailToolbar.toolbarRight1);
+        settle(1);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.shareDialogWechatMoments));
+        assertPosterShared(before);
 
         detail.viewModel.getCommentContentField().set("跟着练很舒服");
         settle(1);
