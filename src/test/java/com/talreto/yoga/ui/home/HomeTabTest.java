@@ -35,7 +35,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMMin;
 import com.youth.banner.Banner;
 import java.time.LocalDate;
@@ -356,8 +355,9 @@ public class HomeTabTest extends AppTest {
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().getPlatform());
         assertEquals("/packages/course/details/index?id=3001", ((UMMin) ShareAction.getLastShared().getMedia()).getPath());
         assertEquals("【分享成功】积分+5", ShadowToast.getTextOfLatestToast());
+        ShareAction before = ShareAction.getLastShared();
         shareTo(detail, share, R.id.shareDialogWechatMoments);
-        assertTrue(ShareAction.getLastShared().getMedia() instanceof UMImage);
+        assertPosterShared(before);
         shareTo(detail, share, R.id.shareDialogWechat);
         assertEquals("【分享成功】", ShadowToast.getTextOfLatestToast()); // two shares a day earn points
     }
