@@ -131,6 +131,19 @@ public abstract class AppTest {
         assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
     }
 
+    /** As above, and the poster picture holds content: a shown view inside drawn, the view that the screen draws. */
+    public static void assertPosterShared(ShareAction before, View drawn, View content) {
+        assertPosterShared(before);
+        assertTrue(content + " has no height", content.getHeight() > 0);
+        int bottom = content.getHeight();
+        for (View view = content; view != drawn; view = (View) view.getParent()) {
+            assertTrue(content + " lies outside the poster", view.getParent() instanceof View);
+            bottom += view.getTop();
+        }
+        Bitmap poster = ((UMImage) ShareAction.getLastShared().getMedia()).asBitmap();
+        assertTrue("the poster is " + poster.getHeight() + " px, " + content + " ends at " + bottom, poster.getHeight() >= bottom);
+    }
+
     /** The shown view whose text holds word, in the activity's window. */
     public static View viewWithText(Activity on, String word) {
         ArrayList<View> found = new ArrayList<>();
