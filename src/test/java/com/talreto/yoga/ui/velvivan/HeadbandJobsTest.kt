@@ -323,6 +323,11 @@ class HeadbandJobsTest : AppTest() {
         tap(share.findViewById(R.id.shareWechat))
         settle(1)
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLastShared().platform)
+        // 朋友圈: the poster drawn from share_image holds the report, avatar and nickname
+        val before = ShareAction.getLastShared()
+        tap(share.findViewById(R.id.sharePyq))
+        settle(1)
+        assertPosterShared(before, share.findViewById(R.id.share_image), share.findViewById(R.id.shareAvatar))
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(share.findViewById(R.id.shareDownload))
         settle(1)
