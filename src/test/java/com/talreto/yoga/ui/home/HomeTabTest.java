@@ -397,8 +397,12 @@ public class HomeTabTest extends AppTest {
         assertLoginAsked(tap(coach, row(wikis, 0))); // a wiki needs the login
         logIn("13800000002");
         assertTrue(tapToIntent(row(wikis, 0)).getStringExtra("url").endsWith("&id=4201"));
-        shareTo(coach, ((ToolbarView) coach.findViewById(R.id.detailToolbar)).toolbarRight, R.id.shareDialogWechat);
+        View share = ((ToolbarView) coach.findViewById(R.id.detailToolbar)).toolbarRight;
+        shareTo(coach, share, R.id.shareDialogWechat);
         assertTrue(((UMMin) ShareAction.getLastShared().getMedia()).getPath().startsWith("/packages/home/coach/details/index?id="));
+        ShareAction before = ShareAction.getLastShared();
+        shareTo(coach, share, R.id.shareDialogWechatMoments);
+        assertPosterShared(before, coach.findViewById(R.id.detail_share), coach.findViewById(R.id.shareCoachName));
         assertOn("CourseDetailActivity", tap(coach, row(coach.findViewById(R.id.coachCourseContent), 1)));
     }
 
