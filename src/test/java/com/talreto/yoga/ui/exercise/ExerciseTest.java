@@ -188,6 +188,9 @@ public class ExerciseTest extends AppTest {
         assertTrue(medals.isShowing());
         tap(medals.findViewById(R.id.dialog_share_wechat));
         assertTrue(ShareAction.getLastShared() != null);
+        ShareAction wechat = ShareAction.getLastShared();
+        tap(medals.findViewById(R.id.dialog_share_wxpyq)); // Moments: the poster holds the medal card
+        assertPosterShared(wechat, medals.findViewById(R.id.dialog_share_image), medals.findViewById(R.id.dialog_count));
         tap(medals.findViewById(R.id.dialog_close));
         ShareAction before = ShareAction.getLastShared();
         tap(detail.viewBinding.detailToolbar.toolbarRight1);
