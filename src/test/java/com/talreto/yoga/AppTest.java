@@ -122,25 +122,25 @@ public abstract class AppTest {
         view.performClick();
     }
 
-    /** Asserts that a share was made after before, to WeChat Moments, with a poster picture that has a width and height. */
-    public static void assertPosterShared(ShareAction before) {
+    /** Asserts that a share was made after before, to WeChat Moments, with a poster picture that has a width and height; gives the picture. */
+    public static Bitmap assertPosterShared(ShareAction before) {
         ShareAction shared = ShareAction.getLastShared();
         assertNotSame(before, shared);
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, shared.getPlatform());
         Bitmap poster = ((UMImage) shared.getMedia()).asBitmap();
         assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
+        return poster;
     }
 
     /** As above, and the poster picture holds content: a shown view inside drawn, the view that the screen draws. */
     public static void assertPosterShared(ShareAction before, View drawn, View content) {
-        assertPosterShared(before);
+        Bitmap poster = assertPosterShared(before);
         assertTrue(content + " has no height", content.getHeight() > 0);
         int bottom = content.getHeight();
         for (View view = content; view != drawn; view = (View) view.getParent()) {
             assertTrue(content + " lies outside the poster", view.getParent() instanceof View);
             bottom += view.getTop();
         }
-        Bitmap poster = ((UMImage) ShareAction.getLastShared().getMedia()).asBitmap();
         assertTrue("the poster is " + poster.getHeight() + " px, " + content + " ends at " + bottom, poster.getHeight() >= bottom);
     }
 
