@@ -46,7 +46,7 @@ public abstract class AppBaseFragment<V extends ViewDataBinding, VM extends Base
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
         viewBinding.setVariable(initVariableId(), viewModel);
-        viewBinding.setLifecycleOwner(this);
+        viewBinding.setLifecycleOwner(getViewLifecycleOwner());
         if (!(getActivity() instanceof AppBaseActivity) || ((AppBaseActivity<?, ?>) getActivity()).viewModel != viewModel) {
             getLifecycle().addObserver(viewModel);
             registorUIChangeLiveDataCallBack();
@@ -69,6 +69,14 @@ public abstract class AppBaseFragment<V extends ViewDataBinding, VM extends Base
             intent.putExtras(bundle);
         }
         startActivity(intent);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (viewBinding != null) {
+            viewBinding.unbind();
+        }
     }
 
     @Override
