@@ -49,7 +49,9 @@ public class ViewAdapter {
                 // position indexes itemDatas directly because the adapter list was built in the
                 // same order.
                 IKeyAndValue keyAndValue = itemDatas.get(position);
-                bindingCommand.execute(keyAndValue);
+                if (bindingCommand != null) {
+                    bindingCommand.execute(keyAndValue);
+                }
             }
 
             @Override
