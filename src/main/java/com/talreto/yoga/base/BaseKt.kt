@@ -70,8 +70,8 @@ fun MultiStateView.errorRefresh(block: () -> Unit = {}) {
     val errorView = getView(MultiStateView.ViewState.ERROR)
     val refresh = errorView?.findViewById<TextView>(R.id.error_refresh)
     refresh?.let {
-        visibility = View.VISIBLE
-        setOnClickListener { block() }
+        it.visibility = View.VISIBLE
+        it.setOnClickListener { block() }
     }
 }
 
