@@ -28,9 +28,11 @@ public class BaseViewHolder<T extends BaseViewModel> extends RecyclerView.ViewHo
     }
 
     public void bind(int variableId, T mViewModel) {
-        this.mViewModel = mViewModel;
-        // Runs on every bind with the model just passed in.
-        registorUIChangeLiveDataCallBack();
+        // Registers only when the model changes, so a rebound holder adds no further observer.
+        if (this.mViewModel != mViewModel) {
+            this.mViewModel = mViewModel;
+            registorUIChangeLiveDataCallBack();
+        }
         binding.setVariable(variableId, mViewModel);
         binding.executePendingBindings();
     }
