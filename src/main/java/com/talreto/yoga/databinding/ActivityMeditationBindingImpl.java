@@ -428,7 +428,7 @@ public class ActivityMeditationBindingImpl extends ActivityMeditationBinding  {
 
 
                     // state text is the "worn" text
-                    viewModelEquipmentStateTextWorn = (viewModelEquipmentStateText) == ("\u5df2\u4f69\u6234");
+                    viewModelEquipmentStateTextWorn = ("\u5df2\u4f69\u6234").equals(viewModelEquipmentStateText);
                 // 0x2000 or 0x1000 records the outcome. 0x1000 then gates the second comparison
                 // and the two non-matching drawables further down.
                 if((dirtyFlags & 0xc04L) != 0) {
@@ -550,11 +550,11 @@ public class ActivityMeditationBindingImpl extends ActivityMeditationBinding  {
             }
         }
         // Runs only when the first text comparison failed. It picks between the two remaining
-        // backgrounds with a second reference comparison against another literal.
+        // backgrounds with a second comparison against another literal.
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // state text is the "not worn" text
-            boolean viewModelEquipmentStateTextNotWorn = (viewModelEquipmentStateText) == ("\u672a\u4f69\u6234");
+            boolean viewModelEquipmentStateTextNotWorn = ("\u672a\u4f69\u6234").equals(viewModelEquipmentStateText);
             if((dirtyFlags & 0x1000L) != 0) {
                 if(viewModelEquipmentStateTextNotWorn) {
                         dirtyFlags |= 0x20000L;
