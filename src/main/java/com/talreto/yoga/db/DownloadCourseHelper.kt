@@ -201,10 +201,9 @@ class DownloadCourseHelper private constructor(
         values.put("desc", data.courseDesc)
         values.put("size", data.size)
         values.put("download", 0)
-        // These keys name the columns that onUpgrade adds, not node and nodeSize, which queryData
-        // reads.
-        values.put("downloadIndex", data.node)
-        values.put("indexSize", data.nodeSize)
+        // These keys name the node and nodeSize columns, which queryData reads.
+        values.put("node", data.node)
+        values.put("nodeSize", data.nodeSize)
         values.put("definition", data.definition)
         values.put("url", getUrl(data.urls))
         values.put("state", data.state)
