@@ -96,8 +96,8 @@ class HallCityPopupWindow(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val rect = Rect()
             anchor?.getGlobalVisibleRect(rect)
-            val h = anchor?.resources?.displayMetrics?.heightPixels ?: 0 - rect.bottom
-            height = -20
+            val h = (anchor?.resources?.displayMetrics?.heightPixels ?: 0) - rect.bottom
+            height = h
         }
         super.showAsDropDown(anchor, 0, DensityUtils.dip2px(15F))
     }
