@@ -60,6 +60,9 @@ public class LoadingDialog extends Dialog {
         setCancelable(true);
         setCanceledOnTouchOutside(false);
         msg_tv = findViewById(R.id.dialog_msg);
+        if (defultMsg != null) {
+            msg_tv.setText(defultMsg);
+        }
     }
 
     /**
@@ -98,11 +101,13 @@ public class LoadingDialog extends Dialog {
     public void setFail(String msg, DialogCallBack callBack) {
         msg_tv.setText(msg);
         this.callBack = callBack;
+        close();
     }
 
     public void setSuccess(String msg, DialogCallBack callBack) {
         msg_tv.setText(msg);
         this.callBack = callBack;
+        close();
     }
 
     private void close() {
@@ -114,6 +119,9 @@ public class LoadingDialog extends Dialog {
             public void run() {
 
                 dismiss();
+                if (callBack != null) {
+                    callBack.callBack();
+                }
 
             }
         };
