@@ -49,10 +49,10 @@ class StaffDialog(context: Context,val application: Application) : Dialog(contex
         val confirm = findViewById<View>(R.id.dialog_confirm)
 
         itemAdapter = StaffAdapter(application)
-        // Single choice: every item in the adapter's current list is unchecked before the clicked
+        // Single choice: every item in the full list is unchecked before the clicked
         // position is checked.
         itemAdapter.setItemClickListener { position, cId ->
-            itemAdapter.getDatas()?.let {
+            dataList?.let {
                 for (bean in it) {
                     bean.isChecked = false
                 }
