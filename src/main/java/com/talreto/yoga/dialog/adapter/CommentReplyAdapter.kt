@@ -20,8 +20,8 @@ class CommentReplyAdapter(val application: Application) : BaseAdapter<CommentRep
         val bean = getEntityForPosition(position)
 
         val viewModel = holder.viewModel ?: CommentReplyViewModel(application)
-        // Name and content go into HTML unescaped, so markup in them is interpreted.
-        viewModel.itemContentField.set(Html.fromHtml("<font color='#666666'>${bean.userName}：</font><font color='#333333'>${bean.content}</font>"))
+        // Name and content are escaped before going into HTML, so they are shown as plain text.
+        viewModel.itemContentField.set(Html.fromHtml("<font color='#666666'>${Html.escapeHtml(bean.userName.toString())}：</font><font color='#333333'>${Html.escapeHtml(bean.content.toString())}</font>"))
         viewModel.marginTopField.set(margin5)
         // Only the last reply gets bottom spacing, closing the block; others get 0 because view
         // models are reused.
