@@ -64,10 +64,10 @@ data class BuyCouponBean(
 
     // useLimit is a bracketed, comma-separated list of type codes
     fun getUseLimit():String{
-        // Drops the first and last characters and all spaces, so "[1, 3]" becomes "1,3"; an empty
-        // string here throws StringIndexOutOfBoundsException.
+        // Drops the first and last characters and all spaces, so "[1, 3]" becomes "1,3"; a value
+        // shorter than two characters is treated as having no codes.
         var usel = useLimit.let {
-            it?.substring(1, it.length - 1)?.replace(" ","")
+            if (it == null || it.length < 2) null else it.substring(1, it.length - 1).replace(" ","")
         }
 
         var listCar = usel?.split(",")
