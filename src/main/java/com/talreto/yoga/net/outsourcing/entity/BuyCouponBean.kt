@@ -101,7 +101,7 @@ data class BuyCouponBean(
      * Strips trailing zeros without exponent notation, so "8.50" gives "8.5" and "9.00" gives "9".
      */
     fun getDiscount(): String {
-        return BigDecimal(discount).stripTrailingZeros().toPlainString()
+        return discount?.toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: discount.orEmpty()
     }
 
     override fun describeContents(): Int {
