@@ -240,15 +240,15 @@ data class CourseBean(
      * 4、私教课只能选一名同伴
      * */
     fun getMaxCount(maxCompanion: Int = 3): Int {
-        // hasOrder is subtracted as a count here, so with maxOrder 3 and hasOrder 1 canUse is 2;
-        // the result can be zero or negative when hasOrder reaches maxOrder.
-        val canUse = maxOrder - hasOrder
+        // joinCount is subtracted as a count here, so with maxOrder 3 and joinCount 1 canUse is 2;
+        // the result can be zero or negative when joinCount reaches maxOrder.
+        val canUse = maxOrder - joinCount
         // classRoomType 1 caps the selection at one regardless of maxCompanion.
         val selectByUser = if (classRoomType == 1) { // 私教课只有自己
             1
         } else maxCompanion
-        // Returns the smaller of canUse and the cap: maxOrder 9, hasOrder 5, cap 3 gives 3;
-        // maxOrder 3, hasOrder 2 gives 1.
+        // Returns the smaller of canUse and the cap: maxOrder 9, joinCount 5, cap 3 gives 3;
+        // maxOrder 3, joinCount 2 gives 1.
         return if (canUse >= selectByUser) { // 可选人数大于用户选择的情况
             selectByUser
         } else {// 反之，返回可选人数
