@@ -72,8 +72,8 @@ data class StaffBean(@field:SerializedName("address")
                      var isChecked: Boolean = false) {
     // Returns the last four characters of mobile, e.g. "13812345678" gives "5678".
     fun lastMobile(): String {
-        // Throws StringIndexOutOfBoundsException when mobile is shorter than four characters, and
+        // Returns the whole of mobile when it is shorter than four characters, and throws
         // NullPointerException when Gson left it null.
-        return mobile.substring(mobile.length - 4, mobile.length)
+        return mobile.substring(maxOf(mobile.length - 4, 0), mobile.length)
     }
 }
