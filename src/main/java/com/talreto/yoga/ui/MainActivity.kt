@@ -446,7 +446,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>(),
                         override fun run() {
                             GlobalScope.launch(Dispatchers.Main) {
                                 val curriculumFragment =
-                                    fragmentList[1] as CurriculumFragment
+                                    (supportFragmentManager.findFragmentByTag("1") ?: fragmentList[1]) as CurriculumFragment
                                 // "online" opens inner tab 0; any other value opens tab 1.
                                 if (param == "online") {
                                     curriculumFragment.selectTab(0)
