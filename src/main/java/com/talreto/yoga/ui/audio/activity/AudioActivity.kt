@@ -130,6 +130,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                 withContext(Dispatchers.Main){
                     loadingDialog.showDialog()
                 }
+                try {
                 val metadataRetriever = MediaMetadataRetriever()
                 metadataRetriever.setDataSource(info.videoUrl, HashMap<String, String>())
                 val videoWidth: Int = java.lang.Integer.parseInt(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!)
@@ -145,6 +146,11 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                     }
 
                     loadingDialog.dismiss()
+                }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        loadingDialog.dismiss()
+                    }
                 }
 
 
