@@ -52,9 +52,12 @@ class AudioService : Service() {
             builder = Notification.Builder(applicationContext)
         }
         val intent = Intent(this, MainActivity::class.java)
-        // Request code 0 and no flags mean each call reuses the same pending intent for
+        // Request code 0 and the same flags mean each call reuses the same pending intent for
         // MainActivity.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+        val pendingIntent = PendingIntent.getActivity(
+            this, 0, intent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        )
         builder.setContentIntent(pendingIntent)
             .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
             .setContentTitle("音乐的Title")
