@@ -543,7 +543,7 @@ class AudioViewModel(application: Application, service: Service) :
                                 if (!ready)
                                     viewModelScope.launch(Dispatchers.Main) {
                                         progressVideo.set(
-                                            100 * tryoutStart / it.duration
+                                            100 * 1000 * tryoutStart / it.duration
                                         )
                                         playTime.set(
                                             getMsTime(
@@ -561,10 +561,12 @@ class AudioViewModel(application: Application, service: Service) :
                                 if (!ready)
                                     viewModelScope.launch(Dispatchers.Main) {
                                         val end = infoField.get()?.auditionEndTime ?: 0
-                                        progressVideo.set(100 * end / it.duration)
+                                        progressVideo.set(100 * 1000 * end / it.duration)
                                         playTime.set(getMsTime(end * 1000))
                                         it.seekTo(1000 * end.toLong())
-                                        nowProgress = 100 * end / it.duration
+                                        it.pause()
+                                        isPlay = false
+                                        nowProgress = 100 * 1000 * end / it.duration
                                         //显示播放按钮，播放完成
                                         playVisibleField.set(View.VISIBLE)
                                         suspendVisibleField.set(View.INVISIBLE)
@@ -631,6 +633,8 @@ class AudioViewModel(application: Application, service: Service) :
                                     progress.set(100 * 1000 * end / mediaPlayer.duration)
                                     playTime.set(getMsTime(1000 * end))
                                     mediaPlayer.seekTo(1000 * end)
+                                    mediaPlayer.pause()
+                                    isPlay = false
                                     nowProgress = 100 * 1000 * end / mediaPlayer.duration
                                     //显示播放按钮，播放完成
                                     playVisibleField.set(View.VISIBLE)
@@ -713,6 +717,7 @@ class AudioViewModel(application: Application, service: Service) :
             isPrepare = true
             it.seekTo(0)
             audioTime.set(getMsTime(mediaPlayer.duration))
+            disposable?.dispose()
             audioDisposable(mediaPlayer)
             //开启了单曲循环
             if (loopEnable.get() && loopBegin) {
