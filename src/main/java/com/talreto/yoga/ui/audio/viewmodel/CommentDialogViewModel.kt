@@ -212,12 +212,13 @@ class CommentDialogViewModel(
      * 回复
      */
     fun reply(content: String) {
-        // commentId stays null until a reply is chosen, and it is never cleared after a successful
+        // commentId stays null until a reply is chosen, and it is cleared again after a successful
         // send.
         val subscription = model.commentSubmit(infoId, tabId, content, infoName, commentId);
         request(subscription, object : Observer<EndpointBean?>() {
             override fun onSuccess(t: EndpointBean?) {
                 toast("评论成功");
+                commentId = null;
                 pageIndex = 1;
                 val score = t?.score;
                 score?.let {
