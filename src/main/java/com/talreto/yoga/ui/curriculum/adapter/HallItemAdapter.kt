@@ -31,12 +31,13 @@ class HallItemAdapter(val application: Application) : BaseAdapter<HallViewModel,
         viewModel.itemIdField.set(hallBean.id)
         viewModel.itemNameField.set(hallBean.name)
         viewModel.itemAddressField.set(hallBean.address)
-        // The image field is set only when the picture list has entries; otherwise it keeps
-        // whatever it held before.
+        // The image field is set when the picture list has entries; otherwise it is cleared.
         if (!hallBean.picturesList.isNullOrEmpty()) {
             // Standard OSS processing: resize to 690px wide, then centre-crop to 690x386 so every
             // picture shares one shape.
             viewModel.itemImageField.set(hallBean.picturesList?.get(0)?.pictures + "?x-oss-process=image/resize,w_690/crop,w_690,h_386,g_center")
+        } else {
+            viewModel.itemImageField.set(null)
         }
         // Keep the 690:386 image aspect ratio
         (holder.binding as ViewHallItemBinding).root.layoutParams.height = (width * 0.5594203f).toInt()
