@@ -40,11 +40,12 @@ class CreateOrderViewModel(application: Application, model: Service) :
     val loadingStateField = ObservableField(ViewState.CONTENT)
     val errorMessageField = ObservableField("")
     /**
-     * This only switches the view to LOADING and does not call getCreateOrderInfo again, so
-     * nothing is fetched by this command alone.
+     * This switches the view to LOADING and calls getCreateOrderInfo again to refetch the order
+     * info.
      */
     val errorViewClickCommand = BindingCommand<Any>({
         loadingStateField.set(ViewState.LOADING)
+        getCreateOrderInfo()
     })
     /**
      * Holds the layout id of the checked pay-type button, not the payTypeField code. The card and
@@ -165,13 +166,20 @@ class CreateOrderViewModel(application: Application, model: Service) :
                 override fun itemChecked(data: CourseCardsBean) {
                     val hallCourseBean = courseField.get()
                     val createOrderInfoBean = infoField.get()
-                    // The limit uses the maxCompanion of the card just picked. This always uses
-                    // getMaxCount, even for status 2.
+                    // The limit uses the maxCompanion of the card just picked. Status 2 uses
+                    // getQueueMaxCount; every other status uses getMaxCount.
                     maxCountField.set(
-                        createOrderInfoBean?.getMaxCount(
-                            hallCourseBean?.classRoomTypeCode,
-                            data.maxCompanion
-                        ).toString()
+                        if (hallCourseBean?.status == 2) {
+                            createOrderInfoBean?.getQueueMaxCount(
+                                hallCourseBean?.classRoomTypeCode,
+                                data.maxCompanion
+                            ).toString()
+                        } else {
+                            createOrderInfoBean?.getMaxCount(
+                                hallCourseBean?.classRoomTypeCode,
+                                data.maxCompanion
+                            ).toString()
+                        }
                     )
                     selectedCourseCardField.set(data)
                     getOrderResult()
