@@ -289,10 +289,12 @@ class OfflineCourseViewModel(
     private fun getContentData() {
         val mHallId = hallIdField.get()
         // With no hall chosen no request is made; the empty state asks the user to pick a hall,
-        // and refresh flags are not reset.
+        // and the refresh and load-more flags are marked finished.
         if (mHallId.isNullOrEmpty()) {
             emptyMessageField.set("请选择场馆")
             loadingStateField.set(MultiStateView.ViewState.EMPTY)
+            isFinishRefreshField.set(true)
+            isFinishLoadMoreField.set(true)
             return
         }
         request(
