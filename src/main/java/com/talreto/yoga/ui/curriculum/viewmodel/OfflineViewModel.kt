@@ -216,24 +216,25 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
     fun getHallData() {
         spUtils.put("location_code", locationCodeField.get() ?: "")
         spUtils.put("location_name", locationNameField.get() ?: "")
+        pageIndex = 1
 
-        // hallList also receives pageIndex, so after load-more it can ask for a later page of
-        // halls; page size 1 means only the first hall is used.
+        // hallList asks for the first page of halls; page size 1 means only the first hall is
+        // used.
         request(
-            model.hallList(locationCodeField.get(), keywordField.get(), pageIndex, 1),
+            model.hallList(locationCodeField.get(), keywordField.get(), 1, 1),
             object : Observer<PageEntity<HallBean>>() {
                 override fun onSuccess(data: PageEntity<HallBean>?) {
                     val records = data?.records
                     if (records.isNullOrEmpty()) {
                         hallIdField.set("")
                         hallNameField.set("请选择场馆")
+                        getContentData()
                     } else {
                         hallIdField.set(records[0].id)
                         hallNameField.set(records[0].name)
 
-                        // Course loading starts only when a hall is found; on empty or failure the
-                        // hall name becomes the placeholder and the loading state is left
-                        // unchanged.
+                        // Course loading runs for the found hall; on empty or failure the hall
+                        // name becomes the placeholder and the empty page shows.
                         getContentData()
                     }
                 }
@@ -241,6 +242,7 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
                 override fun onFailure(e: Throwable?) {
                     hallIdField.set("")
                     hallNameField.set("请选择场馆")
+                    getContentData()
                 }
 
             }
@@ -255,6 +257,8 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
         if (hallId.isNullOrEmpty()) {
             emptyMessageField.set("请选择场馆")
             loadingStateField.set(MultiStateView.ViewState.EMPTY)
+            isFinishRefreshField.set(true)
+            isFinishLoadMoreField.set(true)
             return
         }
 
