@@ -178,7 +178,7 @@ class PlayerActivity : BaseVideoActivity<ActivivtyPlayerBinding, PlayerViewModel
                 val currentTime = System.currentTimeMillis()
                 // For courseType 2, a pause of 60 000 ms or more blocks resuming and offers only a
                 // restart or exit.
-                if(courseType == 2 && currentTime - pausedTime >=60*1000){
+                if(courseType == 2 && pausedTime > 0 && currentTime - pausedTime >=60*1000){
                     viewBinding.playerVideo.pause()
                     showPausedDialog()
                 } else {
