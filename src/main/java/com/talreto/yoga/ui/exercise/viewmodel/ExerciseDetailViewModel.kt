@@ -489,10 +489,10 @@ class ExerciseDetailViewModel(application: Application, service: Service) :
             object : Observer<EndpointBean?>() {
                 override fun onSuccess(data: EndpointBean?) {
                     toast(this@ExerciseDetailViewModel, "评论成功")
-                    // The input is cleared and listeners are told to refresh, but commentId keeps
-                    // its last value, so a later top-level comment still carries the earlier reply
-                    // id.
+                    // The input and commentId are cleared and listeners are told to refresh, so a
+                    // later top-level comment carries no earlier reply id.
                     commentContentField.set("")
+                    commentId = null
                     Messenger.getDefault().send<String>("", "comment_refresh_list_adapter")
                     dismissDialog()
                     data?.score?.let {
