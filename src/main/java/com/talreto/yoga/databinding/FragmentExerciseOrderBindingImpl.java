@@ -37,8 +37,8 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentExerciseOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 4 local observable fields, registered in slots 0 to 3 in executeBindings.
-    super(bindingComponent, root, 4
+    // 5 local observable fields, registered in slots 0 to 4 in executeBindings.
+    super(bindingComponent, root, 5
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
     this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -110,6 +110,8 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
         return onChangeViewModelIsEnableLoadMoreField((androidx.databinding.ObservableBoolean) object, fieldId);
       case 3 :
         return onChangeViewModelLoadingStateField((androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState>) object, fieldId);
+      case 4 :
+        return onChangeViewModelIsFinishLoadMoreField((androidx.databinding.ObservableBoolean) object, fieldId);
     }
     return false;
   }
@@ -140,6 +142,17 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
       case 0: {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsFinishLoadMoreField(androidx.databinding.ObservableBoolean ViewModelIsFinishLoadMoreField, int fieldId) {
+    switch (fieldId) {
+      case 0: {
+        synchronized(this) {
+          mDirtyFlags |= 0x40L;
         }
         return true;
       }
@@ -179,6 +192,9 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
     androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewModelLoadingStateField = null;
     com.talreto.yoga.ui.exercise.adapter.ExerciseOrderItemAdapter viewModelItemAdapter = null;
     androidx.databinding.ObservableBoolean viewModelIsEnableLoadMoreField = null;
+    com.talreto.binding.command.BindingCommand viewModelLoadMoreCommand = null;
+    androidx.databinding.ObservableBoolean viewModelIsFinishLoadMoreField = null;
+    boolean viewModelIsFinishLoadMoreFieldGet = false;
 
     // 0x31 = 0x20 | 0x10 | 0x1: a full invalidate, a new model, or an errorMessageField change.
     if ((dirtyFlags & 0x31L) != 0) {
@@ -210,6 +226,21 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
                 viewModelGoOnlineCommand = viewModel.getGoOnlineCommand();
                 // read viewModel.refreshCommand
                 viewModelRefreshCommand = viewModel.getRefreshCommand();
+                // read viewModel.loadMoreCommand
+                viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+            }
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.isFinishLoadMoreField
+                viewModelIsFinishLoadMoreField = viewModel.isFinishLoadMoreField();
+            }
+            updateRegistration(4, viewModelIsFinishLoadMoreField);
+
+            if (viewModelIsFinishLoadMoreField != null) {
+                // read viewModel.isFinishLoadMoreField.get()
+                viewModelIsFinishLoadMoreFieldGet = viewModelIsFinishLoadMoreField.get();
             }
     }
     if ((dirtyFlags & 0x32L) != 0) {
@@ -268,6 +299,7 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
         // from the view model.
         com.talreto.yoga.view.binding.stateview.ViewAdapter.setEmptyState(this.mboundView1, "近期没有约课，请前去约课吧", R.mipmap.currency_img_enptylist_gray, "立即约课", viewModelGoOnlineCommand);
         com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setRefreshListener(this.mboundView2, viewModelRefreshCommand);
+        com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setLoadMoreListener(this.mboundView2, viewModelLoadMoreCommand);
         com.talreto.binding.viewadapter.recyclerview.ViewAdapter.bindRecyclerViewAdapter(this.mboundView3, viewModelItemAdapter);
     }
     if ((dirtyFlags & 0x38L) != 0) {
@@ -288,6 +320,10 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
 
         com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setRefreshState(this.mboundView2, viewModelIsFinishRefreshFieldGet);
     }
+    if ((dirtyFlags & 0x70L) != 0) {
+
+        com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setLoadMoreState(this.mboundView2, viewModelIsFinishLoadMoreFieldGet);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -298,5 +334,6 @@ public class FragmentExerciseOrderBindingImpl extends FragmentExerciseOrderBindi
       flag 3 (0x8L): viewModel.loadingStateField
       flag 4 (0x10L): viewModel
       flag 5 (0x20L): null
+      flag 6 (0x40L): viewModel.isFinishLoadMoreField
     flag mapping end*/
 }

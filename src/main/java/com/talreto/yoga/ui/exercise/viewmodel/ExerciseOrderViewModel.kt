@@ -49,6 +49,13 @@ class ExerciseOrderViewModel(application: Application, service: Service) :
         refresh()
     })
 
+    //加载更多
+    val loadMoreCommand = BindingCommand<Any>({
+        isFinishLoadMoreField.set(false)
+        pageIndex++
+        getData()
+    })
+
     //发送切换到线上的消息
     val goOnlineCommand = BindingCommand<Any>({
         // Other screens subscribed to this token switch to the online course list when they
@@ -127,6 +134,7 @@ class ExerciseOrderViewModel(application: Application, service: Service) :
         // user is not logged in, it is set back straight away.
         isFinishRefreshField.set(false)
         if (isLogin()) {
+            pageIndex = 1
             getData()
         } else {
             isFinishRefreshField.set(true)
