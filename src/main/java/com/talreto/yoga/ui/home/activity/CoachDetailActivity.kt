@@ -33,6 +33,7 @@ class CoachDetailActivity : AppBaseActivity<ActivityCoachDetailBinding, CoachDet
     var isFolded = false
     private val tabList = arrayListOf("教练介绍", "推荐课程", "相关百科")
     private val fragmentList = arrayListOf<Fragment>()
+    private val pageTitles = arrayListOf<String>()
     private var shareDialog: ShareDialog? = null
 
 
@@ -124,15 +125,18 @@ class CoachDetailActivity : AppBaseActivity<ActivityCoachDetailBinding, CoachDet
      */
     private fun initFragment(detail: CoachDetailBean) {
         fragmentList.add(CoachDetailInfoFragment.newInstance(detail.introduceUrls))
+        pageTitles.add(tabList[0])
         if (!detail.courses.isNullOrEmpty()) {
             fragmentList.add(CoachCourseFragment.newInstance(detail.courses))
+            pageTitles.add(tabList[1])
         }
         if (!detail.wikis.isNullOrEmpty()) {
             fragmentList.add(CoachWikiFragment.newInstance(detail.wikis))
+            pageTitles.add(tabList[2])
         }
         val tabLayout = viewBinding.detailTabLayout
         val viewPager = viewBinding.detailViewPager
-        val adapter = FragmentStateAdapter(supportFragmentManager, fragmentList, tabList)
+        val adapter = FragmentStateAdapter(supportFragmentManager, fragmentList, pageTitles)
         viewPager.adapter = adapter
         // Three pages is the most there can be, so every page stays alive and none is rebuilt on
         // swiping.
@@ -154,9 +158,8 @@ class CoachDetailActivity : AppBaseActivity<ActivityCoachDetailBinding, CoachDet
             }
 
         })
-        // tabList always has three titles, but there may be fewer tabs. getTabAt then returns null
-        // for the missing ones, and the safe call skips them.
-        tabList.forEachIndexed { index, s ->
+        // pageTitles holds one title per page actually added, so each tab gets its own page's title.
+        pageTitles.forEachIndexed { index, s ->
             val tabAt = tabLayout.getTabAt(index)
             val v = View.inflate(this, R.layout.view_course_detail_tab_item, null)
             val tabName = v.findViewById<TextView>(R.id.tab_name)
