@@ -49,12 +49,13 @@ class YogaFilterActivity: AppBaseActivity<ActivityYogaFilterBinding,YogaFilterVi
             // Holds positions in the adapter's list. They line up with bean.categories because the
             // adapter is built from that same list.
             val selectedList = viewBinding.curriculumContent.selectedList
+            bean?.categories?.forEach { it.isChecked = false }
             for (integer in selectedList) {
                 val item=adapter?.getItem(integer)
 
                 // Matching is done by value, so every category sharing the picked value gets
-                // checked. Checks are only ever added here, so a tag deselected in the UI keeps
-                // any earlier isChecked=true.
+                // checked. Earlier checks are cleared first, so a tag deselected in the UI ends
+                // up unchecked.
                 if (item != null && bean!=null) {
                     bean.categories?.forEach {list->
                         if (item.value == list.value) {
