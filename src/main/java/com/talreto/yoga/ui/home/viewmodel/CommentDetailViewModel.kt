@@ -57,17 +57,19 @@ class CommentDetailViewModel(
     val uiObservable = UIChangeObservable()
 
     val delCommand: BindingCommand<View> = BindingCommand(BindingConsumer<View> {
-        // The dialog is built once with the first view's context and reused; its texts and
-        // listeners are set again each time.
-        if (confirmDialog == null) {
-            confirmDialog = ConfirmDialog(it.context)
-        }
+        // The dialog is built each time with the tapped view's context; its texts and
+        // listeners are set on it each time.
+        confirmDialog = ConfirmDialog(it.context)
         confirmDialog?.setTitle("评论删除")
         confirmDialog?.setContent("确认删除后，内容将不能恢复")
-        confirmDialog?.setCancelListener("取消", { confirmDialog?.dismiss() })
+        confirmDialog?.setCancelListener("取消", {
+            confirmDialog?.dismiss()
+            confirmDialog = null
+        })
         confirmDialog?.setConfirmListener("删除", {
             deleteComment()
             confirmDialog?.dismiss()
+            confirmDialog = null
         })
         confirmDialog?.show()
 
