@@ -82,11 +82,15 @@ class CourseCommentViewModel(
                     isFinishRefreshField.set(true)
                 }
 
-                // pageIndex is not rolled back on failure, so a failed loadMore leaves the next
-                // loadMore one page further on.
+                // A failed loadMore rolls pageIndex back and keeps the loaded list; a failure on
+                // page 1 shows the error view.
                 override fun onFailure(e: Throwable?) {
                     isFinishLoadMoreField.set(true)
                     isFinishRefreshField.set(true)
+                    if (pageIndex > 1) {
+                        pageIndex--
+                        return
+                    }
                     errorMessageField.set(e?.message)
                     loadingStateField.set(MultiStateView.ViewState.ERROR)
                 }
