@@ -62,6 +62,7 @@ class CourseDetailViewModel(
 
     val commentCommand: BindingCommand<Any?> = BindingCommand {
         // The comment dialog opens only for a logged-in user.
+        commentId = null
         isLogin {
             uiObservable.showCommentDialogEvent.call()
         }
