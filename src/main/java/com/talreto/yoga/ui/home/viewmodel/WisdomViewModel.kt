@@ -176,7 +176,8 @@ class WisdomViewModel(application: Application, service: Service) :
 
     /**
      * With no tabs, data loads at once with the current columnId; otherwise block builds the tabs
-     * and loading waits for a tab selection. Failures are ignored, so no data is requested.
+     * and loading waits for a tab selection. Failures show the error view, whose retry loads data
+     * with the current columnId.
      */
     fun getWisTab(block: (ArrayList<HomeTabBean>) -> Unit) {
         request(
@@ -191,7 +192,10 @@ class WisdomViewModel(application: Application, service: Service) :
                     }
                 }
 
-                override fun onFailure(e: Throwable?) {}
+                override fun onFailure(e: Throwable?) {
+                    errorMessageField.set(e?.message)
+                    loadingStateField.set(MultiStateView.ViewState.ERROR)
+                }
             }
         )
     }
