@@ -33,6 +33,7 @@ import timber.log.Timber
 class DiscussActivity : AppBaseActivity<ActivityDiscussBinding, DiscussViewModel>() {
     var personAtDialog: PersonAtDialog? = null
     var atMessage: Message? = null
+    private var imEventListener: IMEventListener? = null
 
     override fun initViewModel() = ViewModelProvider(
         this,
@@ -84,7 +85,7 @@ class DiscussActivity : AppBaseActivity<ActivityDiscussBinding, DiscussViewModel
     private fun setAt() {
         viewBinding.chatAt.apply {
             // 设置监听
-            TUIKit.addIMEventListener(object : IMEventListener() {
+            imEventListener = object : IMEventListener() {
                 override fun onNewMessage(msg: V2TIMMessage?) {
                     msg?.groupAtUserList?.forEach {
                         // A mention counts when the message lists this user's id or the
@@ -96,7 +97,8 @@ class DiscussActivity : AppBaseActivity<ActivityDiscussBinding, DiscussViewModel
                         }
                     }
                 }
-            })
+            }
+            TUIKit.addIMEventListener(imEventListener)
             onClick {
                 // Only messages already loaded in the list can be matched; if the mentioned
                 // message is not among them, nothing scrolls, but the button is still hidden and
@@ -255,5 +257,11 @@ class DiscussActivity : AppBaseActivity<ActivityDiscussBinding, DiscussViewModel
     }
 
     private fun getMember() {
+    }
+
+    override fun onDestroy() {
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = null
+        super.onDestroy()
     }
 }
