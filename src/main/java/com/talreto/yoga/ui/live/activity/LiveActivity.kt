@@ -63,6 +63,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
 
     var disposable: Disposable? = null
 
+    private var imEventListener: IMEventListener? = null
+
     private var playDialog: ConfirmDialog? = null
     private var finishDialog: ConfirmDialog? = null
     private var infoDialog: LiveInfoDialog? = null
@@ -307,7 +309,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 //加时中
                 disposable?.dispose()
                 disposable =
-                    Flowable.intervalRange(endTime, endTime + 36000, 0, 1, TimeUnit.SECONDS)
+                    Flowable.intervalRange(maxOf(currTime, endTime), endTime + 36000, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext { sec ->
                             val hour = (sec - endTime) / 3600
@@ -509,7 +511,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
 
         })
 
-        TUIKit.addIMEventListener(object : IMEventListener() {
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = object : IMEventListener() {
             override fun onForceOffline() {
                 toast("在其他地方登录")
                 // Logged in elsewhere: leaves without the exit confirmation.
@@ -534,7 +537,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 viewBinding.liveChatPoint.visibility = View.VISIBLE
             }
 
-        })
+        }
+        TUIKit.addIMEventListener(imEventListener)
 
         PermissionUtils.checkPermission(this, Manifest.permission.RECORD_AUDIO)
     }
@@ -1041,6 +1045,8 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     override fun onDestroy() {
         disposable?.dispose()
         disposable = null
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = null
         // Leaves the TRTC room when the screen goes away, whatever state the live is in.
         TRTCCloud.sharedInstance(this).exitRoom()
         fullFrame = null
