@@ -70,6 +70,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
     var quality= 1
     var isBack: Boolean = true//控制back点击
     private var finishDialog: ConfirmDialog? = null
+    private var imEventListener: IMEventListener? = null
 
     //跳转聊天
     val launcher: ActivityResultLauncher<Intent> =
@@ -361,7 +362,8 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
             })
         }
 
-        TUIKit.addIMEventListener(object :IMEventListener(){
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        val listener = object :IMEventListener(){
             override fun onForceOffline() {//在其他地方登录
                 toast(this@LiveManagerActivity,"在其他地方登录")
                 isBack = false
@@ -382,7 +384,9 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
                 viewBinding.liveChatPoint.visibility = View.VISIBLE
             }
-        })
+        }
+        imEventListener = listener
+        TUIKit.addIMEventListener(listener)
 
         PermissionUtils.checkPermission(this,Manifest.permission.RECORD_AUDIO)
     }
@@ -446,7 +450,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
         logout("IM-添加新成员 X-> $u")
         logout("IM-添加新成员 Y-> ${newData.userInfo}")
         viewModel.dataList.add(newData)
-        viewModel.adapter.notifyItemChanged(viewModel.dataList.size - 1)
+        viewModel.adapter.notifyItemInserted(viewModel.dataList.size - 1)
     }
 
     private fun liveChatFun() {
@@ -727,6 +731,8 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
         disposable?.dispose()
         disposable = null
         TRTCCloud.sharedInstance(this).exitRoom()
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = null
         fullFrame = null
         super.onDestroy()
     }
