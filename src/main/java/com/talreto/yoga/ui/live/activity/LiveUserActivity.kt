@@ -59,6 +59,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
     var disposable: Disposable? = null
     var atMessage: Message? =null
     var finishDialog:ConfirmDialog?=null
+    private var imEventListener: IMEventListener? = null
 
     var date = ""//直播时间
     var coachName = ""//老师名字
@@ -364,10 +365,9 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                             viewBinding.liveAudio.isEnabled = true
                             viewBinding.liveAudio.alpha = 1f
                         }
-                        // This flips the video flag in the audio branch, and the video branch
-                        // below flips the audio flag. Both flags toggle whatever the message value
-                        // is.
-                        viewModel.isPlayVideo =!viewModel.isPlayVideo
+                        // Each branch sets its own flag from the message value, so the flag
+                        // matches the device state set above.
+                        viewModel.isPlayAudio = message != "true"
                     }
                     "MUTE_ALL_VIDEO" -> {
                         if (message == "true") {
@@ -385,7 +385,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                             viewBinding.liveVideo.isEnabled = true
                             viewBinding.liveVideo.alpha = 1f
                         }
-                        viewModel.isPlayAudio =!viewModel.isPlayAudio
+                        viewModel.isPlayVideo = message != "true"
                     }
                     "END_LIVE","START_LIVE"->{
                         // The start and end commands only trigger a refetch of the play state. The
@@ -411,7 +411,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 Timber.d("IM-录屏停止通知")
             }
         }
-        TUIKit.addIMEventListener(object : IMEventListener() {
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = object : IMEventListener() {
 
             override fun onForceOffline() {
                 toast("在其他地方登录")
@@ -433,7 +434,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 // is saved per room in finish.
                 viewBinding.liveChatPoint.visibility = View.VISIBLE
             }
-        })
+        }
+        TUIKit.addIMEventListener(imEventListener)
         PermissionUtils.checkPermission(this, "android.permission.RECORD_AUDIO")
     }
 
@@ -610,12 +612,12 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 }
                 4 -> {
                     disposable?.dispose()
-                    // The overtime timer counts up from endTimeSeconds rather than from now. So
-                    // the first tick shows 00:00:00 even when the end time passed long ago. The
+                    // The overtime timer counts up from now, so the first tick shows the time
+                    // elapsed since endTimeSeconds. The
                     // count is 36000 plus endTimeSeconds items, so for any real timestamp it is
                     // far more than the ten hours the comment says.
                     disposable = Flowable.intervalRange(
-                        endTimeSeconds,// 起始值
+                        currentTimeSeconds,// 起始值
                         endTimeSeconds+36000,//要发送的数字的数目 10小时
                         0,       //首次发送无延迟
                         1,    //每次发送数字的间隔时间
@@ -1028,6 +1030,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
     override fun onDestroy() {
         disposable?.dispose()
         disposable =null
+        imEventListener?.let { TUIKit.removeIMEventListener(it) }
+        imEventListener = null
         // exitRoom is called on the shared TRTC instance. That leaves the room even if the meeting
         // wrapper was never entered.
         TRTCCloud.sharedInstance(this).exitRoom()
