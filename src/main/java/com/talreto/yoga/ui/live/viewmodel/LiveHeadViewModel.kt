@@ -36,16 +36,18 @@ class LiveHeadViewModel(application: Application) : BaseViewModel<BaseModel>(app
     private var isPlay = false
 
     /**
-     * isPlay is never changed here, so every tap takes the first branch and starts the preview.
+     * Each tap flips isPlay, starting or stopping the preview in turn.
      */
     val cameraCommand = BindingCommand<Any>({
         if (!isPlay) {
             // The preview goes to whatever view videoView holds at tap time, which may be null.
             meeting.startCameraPreview(true, videoView.get())
             headView.get()?.visibility = View.GONE
+            isPlay = true
         } else {
             meeting.stopCameraPreview()
             headView.get()?.visibility = View.VISIBLE
+            isPlay = false
         }
     })
 }
