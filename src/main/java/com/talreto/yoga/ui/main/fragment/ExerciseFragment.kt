@@ -73,16 +73,17 @@ class ExerciseFragment : AppBaseFragment<FragmentMainExerciseBinding, ExerciseVi
     fun initFragment() {
         // Order matters: index 0 must be the booking tab and index 1 the online tab, matching
         // tabList and the position check in onPageSelected.
+        fragmentList.clear()
         fragmentList.add(ExerciseOrderFragment.newInstance())
         fragmentList.add(OnlineExerciseCourseFragment.newInstance())
 
         val tabLayout = viewBinding.exerciseTabLayout
         val tabLayout1 = viewBinding.exerciseTabLayout1
         val viewPager2 = viewBinding.exerciseViewPager
-        // The adapter gets the parent's fragment manager and the same list and titles, so pages
+        // The adapter gets this fragment's child fragment manager and the same list and titles, so pages
         // and tab titles line up by index.
         viewPager2.adapter = FragmentStateAdapter(
-            parentFragmentManager,
+            childFragmentManager,
             fragmentList,
             tabList
         )
