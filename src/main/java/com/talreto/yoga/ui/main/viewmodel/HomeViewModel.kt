@@ -67,6 +67,11 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     private var pageIndex = 1
 
     /**
+     * Whether tomorrow's courses are the selected day for the recommended block.
+     */
+    private var isTomorrowSelected = false
+
+    /**
      * 推荐课程布局是否展示
      */
     val showRecomField = ObservableBoolean(false)
@@ -243,6 +248,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
 
 
     private fun todayCheck() {
+        isTomorrowSelected = false
         showRecomBackField.set(R.mipmap.home_img_todaycourse_bg)
         showRecomLeftField.set(R.mipmap.home_img_timeline_purple)
         val todayDateToString = DateUtils.getTodayDateToString()
@@ -250,6 +256,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     }
 
     private fun tomorrowCheck() {
+        isTomorrowSelected = true
         showRecomBackField.set(R.mipmap.home_img_tomorrowcourse_bg)
         showRecomLeftField.set(R.mipmap.home_img_timeline_yellow)
         val tomorrowDateToString = DateUtils.getTomorrowDateToString()
@@ -318,8 +325,8 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     }
 
     private fun loadMore() {
-        // The page is advanced before the request and is not rolled back on failure. A failed
-        // load-more therefore skips that page on the next attempt.
+        // The page is advanced before the request and rolled back on failure, so a failed
+        // load-more requests the same page on the next attempt.
         pageIndex++
         isFinishLoadMoreField.set(false)
         getCourseData()
@@ -394,11 +401,8 @@ class HomeViewModel : YogaBaseViewModel<Service> {
                     }
                     data?.records?.let {
                         courseDataList.addAll(it)
-                        // An empty page turns load-more off. Nothing here turns it back on, so
-                        // refreshing does not re-enable it.
-                        if (it.isEmpty()) {
-                            isEnableLoadMoreField.set(false)
-                        }
+                        // An empty page turns load-more off and a non-empty page turns it back on.
+                        isEnableLoadMoreField.set(it.isNotEmpty())
                     }
                     if (courseDataList.isEmpty()) {
                         showRecomField.set(false)
@@ -415,6 +419,9 @@ class HomeViewModel : YogaBaseViewModel<Service> {
                 override fun onFailure(e: Throwable?) {
                     isFinishLoadMoreField.set(true)
                     isFinishRefreshField.set(true)
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     toast(e?.message)
                     if (courseDataList.isEmpty()) {
                         showRecomField.set(false)
@@ -428,8 +435,12 @@ class HomeViewModel : YogaBaseViewModel<Service> {
      * 获取某一天的课程
      */
     private fun getTodayCourses(dateStr: String? = null) {
-        // A null date means today. This covers the retry and user-data paths, which pass no date.
-        val finalDate = dateStr ?: DateUtils.getTodayDateToString()
+        // A null date means the selected day. This covers the retry and user-data paths, which pass no date.
+        val finalDate = dateStr ?: if (isTomorrowSelected) {
+            DateUtils.getTomorrowDateToString()
+        } else {
+            DateUtils.getTodayDateToString()
+        }
         request(
             model.getCoursesOnDate(finalDate, userBean?.userId),
             object : Observer<ArrayList<RecommendedCourseBean>>() {
