@@ -270,10 +270,9 @@ class FeedbackSubmitActivity :
 
     // An empty last entry is the "add image" placeholder and is not counted.
     private fun setAddView() {
-        // Reads the last entry without a size check, so the list must hold at least one path here;
-        // an empty list throws IndexOutOfBoundsException.
-        val last = selectedImageList[selectedImageList.size - 1]
-        val size = if (last.isNullOrEmpty()) {
+        // Reads the last entry if there is one; an empty list counts as zero images.
+        val last = selectedImageList.lastOrNull()
+        val size = if (last != null && last.isEmpty()) {
             // Example: ["a", "b", ""] shows "2/9", while ["a", "b"] shows "2/9" before the
             // placeholder is appended.
             selectedImageList.size - 1
@@ -284,10 +283,10 @@ class FeedbackSubmitActivity :
         // Under nine entries an empty string is appended as the "add image" slot; at nine real
         // images no slot is added, so the grid holds at most nine items.
         if (selectedImageList.size < 9) {
-            val o = selectedImageList[selectedImageList.size - 1]
+            val o = selectedImageList.lastOrNull()
             // Guards against a second placeholder when the list already ends with an empty entry,
             // for example after a delete.
-            if (o.isNotEmpty()) {
+            if (o == null || o.isNotEmpty()) {
                 selectedImageList.add("")
             }
         }
