@@ -88,6 +88,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
             }
         }
         viewBinding.shareWechat.onClick {
+            if (shareBitmap == null) return@onClick
             // The same bitmap serves as both image and thumbnail for a WeChat chat share.
             val image = UMImage(this@InvitationActivity, shareBitmap)
             val thumb = UMImage(this@InvitationActivity, shareBitmap)
@@ -98,6 +99,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
                 .share()
         }
         viewBinding.shareWechatMoment.onClick {
+            if (shareBitmap == null) return@onClick
             val image = UMImage(this@InvitationActivity, shareBitmap)
             ShareAction(this@InvitationActivity)
                 .withMedia(image)
@@ -129,7 +131,8 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
     }
 
     private fun saveScreenShot() {
-        val filePath: String = applicationContext.filesDir.absolutePath
+        val filePath: String = if (Build.VERSION.SDK_INT >= 29) applicationContext.filesDir.absolutePath
+        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
         val file = File(filePath)
         if (!file.exists()) {
             file.mkdir()
@@ -137,7 +140,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
         val fileName = "${System.currentTimeMillis()}.jpg"
         val toFile = File(file, fileName)
         // The image is first written as a JPEG named by the current millisecond time into
-        // app-private storage, then published to the gallery.
+        // app-private storage (public DCIM below API 29), then published to the gallery.
         savePhotoAlbum(shareBitmap!!, toFile)
     }
 
@@ -150,6 +153,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
                 // The share bitmap is recycled after it is written, so sharing again needs the
                 // dialog to be reopened to redraw it.
                 src.recycle() //回收bitmap对象
+                if (shareBitmap === src) shareBitmap = null
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -184,8 +188,10 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
                 arrayOf(file.absolutePath),
                 arrayOf("image/jpeg")
             ) { _, _ ->
-                toast(this, "保存成功")
-                viewBinding.showDialog.visibility = View.INVISIBLE
+                runOnUiThread {
+                    toast(this, "保存成功")
+                    viewBinding.showDialog.visibility = View.INVISIBLE
+                }
             }
         }
     }
