@@ -75,13 +75,13 @@ class RechargeActivity : AppBaseActivity<ActivityRechargeBinding, RechargeViewMo
         viewModel.uiObservable.webViewInfoEvent.observe(this) {
             // Renders the HTML content inline; the focus request lets the WebView take touch
             // input.
-            viewBinding.rechargeWelfareTip3.loadData(it.content, "text/html", "utf-8")
+            viewBinding.rechargeWelfareTip3.loadDataWithBaseURL(null, it.content, "text/html", "utf-8", null)
             viewBinding.rechargeWelfareTip3.requestFocusFromTouch()
         }
 
 
         viewModel.uiObservable.webViewNoteEvent.observe(this) {
-            viewBinding.rechargeRemarkTip1.loadData(it.content, "text/html", "utf-8")
+            viewBinding.rechargeRemarkTip1.loadDataWithBaseURL(null, it.content, "text/html", "utf-8", null)
             viewBinding.rechargeRemarkTip1.requestFocusFromTouch()
         }
     }
