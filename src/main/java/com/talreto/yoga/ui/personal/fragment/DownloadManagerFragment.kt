@@ -153,7 +153,7 @@ class DownloadManagerFragment :
         courseHelper.updateDownloadState(it.courseId, userId, 1)
 
         //设置下载进度以及下载结点
-        downloadCompleteCount = if (downloadCompleteCount < it.node) downloadCompleteCount else it.node
+        downloadCompleteCount = it.node
         it.isDownload = true
         downloadCourseProgress = if (downloadCourseProgress > it.downloadSize) downloadCourseProgress else it.downloadSize
         downloadNodeProgress = if (downloadNodeProgress > it.nodeSize) downloadNodeProgress else it.nodeSize
