@@ -81,7 +81,7 @@ class CardCouponContentViewModel(application: Application, service: Service) :
     override fun onCreate() {
         super.onCreate()
         Messenger.getDefault().register(this, MESSAGE_TOKEN, String::class.java) {
-            getContentData()
+            refresh()
         }
 
         // Closes this screen when the curriculum message is sent.
@@ -105,12 +105,11 @@ class CardCouponContentViewModel(application: Application, service: Service) :
     }
 
     /**
-     * Every resume reloads the current pageIndex, so after load-more it refetches that page and
-     * appends it again.
+     * Every resume reloads the list from page 1.
      */
     override fun onResume() {
         super.onResume()
-        getContentData()
+        refresh()
     }
 
     fun getContentData() {
