@@ -1,6 +1,7 @@
 package com.talreto.yoga.ui.personal.viewmodel
 
 import android.app.Application
+import android.content.ContextWrapper
 import androidx.databinding.ObservableInt
 import com.talreto.binding.command.BindingCommand
 import com.talreto.bus.Messenger
@@ -26,8 +27,8 @@ class CardCouponViewModel(application: Application, service: Service) :
     private var exchangeDialog: ExchangeCouponDialog? = null
     // 兑换
     val exchangeCommand: BindingCommand<View> = BindingCommand {
-        // One dialog is reused per view model; the listener is set again on each open.
-        if (null == exchangeDialog) {
+        // One dialog is reused per activity; the listener is set again on each open.
+        if (null == exchangeDialog || (exchangeDialog?.context as? ContextWrapper)?.baseContext != it.context) {
             exchangeDialog = ExchangeCouponDialog(it.context)
         }
         exchangeDialog?.setOnExchangeCodeListener(object :ExchangeCouponDialog.OnExchangeCodeListener{
