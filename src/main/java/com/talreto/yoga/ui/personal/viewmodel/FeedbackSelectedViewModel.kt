@@ -51,6 +51,7 @@ class FeedbackSelectedViewModel(
             this.notifyItemChanged(position)
             // The hall list is reloaded for the new city, and the loading dialog opened above is
             // dismissed when that request finishes.
+            pageIndex = 1
             getHall()
         }
     }
@@ -174,7 +175,7 @@ class FeedbackSelectedViewModel(
                     // Selection is applied again over the whole accumulated list after every page,
                     // so a preset hall found on a later page is still checked.
                     if (selectedHallId.isNullOrEmpty()) {
-                        hallBean = dataList.firstOrNull()
+                        if (pageIndex == 1) hallBean = dataList.firstOrNull()
                         hallBean?.isChecked = true
                     }else {
                         dataList.forEach { item ->
