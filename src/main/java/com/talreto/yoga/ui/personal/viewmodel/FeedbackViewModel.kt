@@ -203,8 +203,9 @@ class FeedbackViewModel(application: Application, service: Service) :
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the page held in pageIndex, refreshing the list after returning
+        // Every resume reloads from page 1, refreshing the list after returning
         // from submit or detail.
+        pageIndex = 1
         getContentData()
     }
 
