@@ -71,7 +71,11 @@ class OnlineClassRoomDetailViewModel(
                     // dismissed.
                     val s1 = data?.userSig ?: return
                     val meeting = TRTCMeeting.sharedInstance(application)
-                    meeting.login(1400442204, current?.userId, s1 ) { _, _ ->
+                    meeting.login(1400442204, current?.userId, s1 ) { code, msg ->
+                        if (code != 0) {
+                            toast(msg)
+                            return@login
+                        }
                         val bundle = Bundle()
                         // A missing user type falls back to 1.
                         bundle.putInt("type", current?.userType ?: 1)
