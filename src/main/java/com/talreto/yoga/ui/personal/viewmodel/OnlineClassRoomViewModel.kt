@@ -266,8 +266,8 @@ class OnlineClassRoomViewModel(
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads whatever pageIndex currently holds. After a load-more this fetches
-        // the later page again and appends it.
+        // Every resume reloads from page 1, so the list is replaced rather than appended to.
+        pageIndex = 1
         getContentData()
     }
 
