@@ -35,8 +35,8 @@ class OrderCommentViewModel(application: Application, model: Service) :
 
     val ratingCommand = BindingCommand<Float> {
         // The rating bar reports 1 to 5, which maps to indices 0 to 4 of levelList; a value below
-        // 1 gives index -1 and throws.
-        levelField.set(levelList[it.toInt() - 1])
+        // 1 has no level and clears the text.
+        levelField.set(levelList.getOrElse(it.toInt() - 1) { "" })
         ratingField.set(it)
     }
 
@@ -85,9 +85,9 @@ class OrderCommentViewModel(application: Application, model: Service) :
                     data?.let {
                         val coachScore = it.coachScore
                         ratingField.set(coachScore)
-                        // A stored coachScore outside 1 to 5 would index past levelList and throw
-                        // here.
-                        levelField.set(levelList[coachScore.toInt() - 1])
+                        // A stored coachScore outside 1 to 5 has no level and leaves the text
+                        // empty.
+                        levelField.set(levelList.getOrElse(coachScore.toInt() - 1) { "" })
                         contentField.set(it.content)
                     }
                     // An existing comment is shown read-only: the submit button is hidden and the
