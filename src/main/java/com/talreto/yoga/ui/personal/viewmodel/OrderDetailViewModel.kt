@@ -572,8 +572,9 @@ class OrderDetailViewModel(
             request(flowable, object : Observer<RoomSettingInfoBean>() {
                 override fun onSuccess(data: RoomSettingInfoBean?) {
                     val userSig = data?.userSig
-                    // Returning here leaves the dialog shown by this method open.
+                    // Returning here closes the dialog shown by this method first.
                     if (userSig == null) {
+                        dismissDialog()
                         return
                     }
                     val trtcMeeting = TRTCMeeting.sharedInstance(getApplication())
