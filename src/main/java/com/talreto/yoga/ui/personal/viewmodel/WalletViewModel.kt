@@ -163,10 +163,11 @@ class WalletViewModel(
 
     /**
      * Runs on every resume, so coming back from recharge reloads the balance and records from page
-     * 1's current index.
+     * 1.
      */
     override fun onResume() {
         super.onResume()
+        pageIndex = 1
         getWallet()
     }
 }
