@@ -27,8 +27,8 @@ class SearchHotAdapter constructor(val application: Application) :
         viewModel.contentField.set(entity)
         // The rank is shown as text, for example num 2 becomes "2".
         viewModel.numField.set("${entity.num}")
-        // Only ranks 1, 2 and 3 get the crown icon and warm colours; other ranks set none of these
-        // fields here.
+        // Only ranks 1, 2 and 3 get the crown icon and warm colours; other ranks get the default
+        // values of a new view model.
         when (entity.num) {
             1, 2, 3 -> {
                 viewModel.imgField.set(R.mipmap.search_icon_crown_gold)
@@ -36,6 +36,14 @@ class SearchHotAdapter constructor(val application: Application) :
                 viewModel.textColorField.set(Color.parseColor("#FDA522"))
                 viewModel.textContentColorField.set(Color.parseColor("#F08437"))
                 viewModel.textBackgroundColorField.set(R.drawable.shape_fff5e5_r17)
+            }
+            else -> {
+                val defaults = SearchHotItemViewModel(application)
+                viewModel.imgField.set(defaults.imgField.get())
+                viewModel.imgShowField.set(defaults.imgShowField.get())
+                viewModel.textColorField.set(defaults.textColorField.get())
+                viewModel.textContentColorField.set(defaults.textContentColorField.get())
+                viewModel.textBackgroundColorField.set(defaults.textBackgroundColorField.get())
             }
         }
         holder.bind(viewModel)
