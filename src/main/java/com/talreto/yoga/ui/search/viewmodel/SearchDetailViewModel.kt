@@ -56,6 +56,11 @@ class SearchDetailViewModel(application: Application, service: Service) :
      */
     fun search(text: String) {
         this.keyword = text
+        pageIndexYoga = 1
+        pageIndexMed = 1
+        pageIndexWisdom = 1
+        pageIndexCoach = 1
+        pageIndexWiki = 1
         searchYoga(text)
         searchMed(text)
         searchWisdom(text)
@@ -123,9 +128,14 @@ class SearchDetailViewModel(application: Application, service: Service) :
 
 
         // When "my_course_refresh_token" arrives, all five lists are searched again with the
-        // current keyword. Each list keeps its current page index; none is reset to 1.
+        // current keyword. Each list's page index is reset to 1 first.
         Messenger.getDefault()
             .register(this, "my_course_refresh_token", String::class.java) {
+                pageIndexYoga = 1
+                pageIndexMed = 1
+                pageIndexWisdom = 1
+                pageIndexCoach = 1
+                pageIndexWiki = 1
                 searchYoga(keyword)
                 searchMed(keyword)
                 searchWisdom(keyword)
