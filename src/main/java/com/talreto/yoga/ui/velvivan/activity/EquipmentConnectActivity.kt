@@ -30,6 +30,8 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
 
     private var updateVersionDialog: EquipmentUpdateDialog? = null
 
+    private var pairRetried = false
+
 
     override fun initView() {
         initStatusBar()
@@ -79,6 +81,7 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
 
     fun scanDevices() {
         viewModel.deviceStateField.set(0)
+        pairRetried = false
         CrimsonSDK.startScan(object : CrimsonDeviceScanListener {
             override fun onBluetoothAdapterStateChange(newState: Int) {
                 when (newState) {
@@ -161,8 +164,8 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
 
     /**
      * Stops any running scan, then pairs a device in pairing mode or validates stored pair info
-     * for one in normal mode. Any error retries this method with no limit or delay, so a device
-     * that keeps failing keeps retrying. A device in neither mode gets no call and stays
+     * for one in normal mode. An error retries this method once per scan, so a device that keeps
+     * failing then stays unconfirmed. A device in neither mode gets no call and stays
      * unconfirmed.
      */
     fun checkDeviceState(device: CrimsonDevice) {
@@ -174,7 +177,10 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
                 when {
                     error != null -> {
                         logout("------------------->pair code " + error.code)
-                        checkDeviceState(device)
+                        if (!pairRetried) {
+                            pairRetried = true
+                            checkDeviceState(device)
+                        }
                     }
                     else -> { // Connect to device...
                         connectSuccess(device)
@@ -189,11 +195,14 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
                     error != null -> {
                         logout("------------------->validate pair code " + error.code)
                         // Error code 4 also shows a toast asking the user to put the device into
-                        // pairing mode, then the retry below still runs.
+                        // pairing mode, then the retry below may still run.
                         if (error.code == 4) {
                             toast("配对失败请把设备设置为配对模式")
                         }
-                        checkDeviceState(device)
+                        if (!pairRetried) {
+                            pairRetried = true
+                            checkDeviceState(device)
+                        }
                     }
                     else -> { // Validation ok! Connect to device...
                         connectSuccess(device)
