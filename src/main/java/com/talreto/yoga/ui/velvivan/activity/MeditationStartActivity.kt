@@ -161,6 +161,13 @@ class MeditationStartActivity : AppBaseActivity<ActivityStartMeditationBinding, 
 
     //开始冥想
     private fun startMeditation() {
+        timer?.cancel()
+        meditationTimeList = ArrayList()
+        meditationDataList = ArrayList()
+        lineChartData = ArrayList()
+        lineDataSetList.clear()
+        isRefresh = true
+        setLineChartData()
         viewModel.startMeditationField.set(true)
         startMeditationTime = System.currentTimeMillis()
         // The countdown ticks once per second for the chosen duration. When it finishes,
@@ -298,7 +305,8 @@ class MeditationStartActivity : AppBaseActivity<ActivityStartMeditationBinding, 
     //结束冥想
     private fun endMeditation() {
         // The elapsed-time and value lists are uploaded exactly as collected. This method does not
-        // clear them and does not cancel the timer.
+        // clear them; it cancels the timer.
+        timer?.cancel()
         val startTime = startMeditationTime
         val endTime = System.currentTimeMillis()
         viewModel.startMeditationField.set(false)
@@ -332,8 +340,10 @@ class MeditationStartActivity : AppBaseActivity<ActivityStartMeditationBinding, 
         confirmDialog?.setConfirmListener("确定") {
             if (time >= (5 * 60 * 1000))
                 endMeditation()
-            else
+            else {
+                timer?.cancel()
                 super.finish()
+            }
             confirmDialog?.dismiss()
         }
         confirmDialog?.show()
