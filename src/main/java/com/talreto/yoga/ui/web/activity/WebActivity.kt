@@ -51,8 +51,8 @@ class WebActivity : AppBaseActivity<ActivityWebBinding, MainWebViewModel>() {
         webSettings.blockNetworkImage = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This constant and setter exist from API 21, which is why the call is guarded. It
-            // lets http resources load inside https pages.
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // keeps http resources from loading inside https pages.
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setNeedInitialFocus(true)//设置需要焦点
         webSettings.loadsImagesAutomatically = true //支持自动加载图片
