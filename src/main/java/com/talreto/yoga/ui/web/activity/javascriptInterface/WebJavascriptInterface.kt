@@ -298,7 +298,8 @@ class WebJavascriptInterface(
             Glide.with(activity).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val saveDir =
-                        activity.getApplicationContext().getFilesDir().absolutePath//或者自己指定路径名
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) activity.getApplicationContext().getFilesDir().absolutePath//或者自己指定路径名
+                        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
                     val dir = File(saveDir)
                     if (!dir.exists()) dir.mkdir()
                     val fileName = System.currentTimeMillis().toString() + ".jpg"
@@ -311,9 +312,6 @@ class WebJavascriptInterface(
                         )
                         resource.compress(Bitmap.CompressFormat.JPEG, 100, out)
                         out.close()
-                        if (!resource.isRecycled) {
-                            resource.recycle()
-                        }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                     }
