@@ -119,8 +119,9 @@ object Utils {
                 isSave = false
             }
         } else {
-            // scanFile calls back later, on another thread, so isSave is normally still false when
-            // the method returns below.
+            // scanFile calls back later, on another thread, so the result rests on the written
+            // file rather than on the callback.
+            isSave = afile.exists() && afile.length() > 0
             MediaScannerConnection.scanFile(
                 context, arrayOf<String>(afile.absolutePath), arrayOf("image/jpeg")
             ) { path, uri ->
