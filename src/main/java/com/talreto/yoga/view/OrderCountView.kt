@@ -23,6 +23,7 @@ class OrderCountView @JvmOverloads constructor(context: Context, attrs: Attribut
     lateinit var lineView: TextView
     lateinit var leftView: ImageView
     lateinit var rightView: ImageView
+    private var molecularChangedCommand: BindingCommand<String>? = null
 
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.view_order_count, this)
@@ -49,7 +50,7 @@ class OrderCountView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     fun changeCount(n: Int) {
         val molecular = molecularView.text?.toString()?.toLong() ?: 1
-        val denominator = denominatorView.text?.toString()?.toLong() ?: 1
+        val denominator = denominatorView.text?.toString()?.toLongOrNull() ?: 1
         val next = molecular + n
         molecularView.text = next.toString()
         when {
@@ -70,15 +71,15 @@ class OrderCountView @JvmOverloads constructor(context: Context, attrs: Attribut
                 rightView.isEnabled = false
             }
         }
-        // This reports every change, including n = 0, to the shared command.
-        bindingCommand?.execute(next.toString())
+        // This reports every change, including n = 0, to this view's command.
+        molecularChangedCommand?.execute(next.toString())
     }
 
     companion object {
 
         /**
-         * Shared by all OrderCountView instances, so the command from the most recent binding
-         * receives changes from every view.
+         * Shared by all OrderCountView instances and holds the command from the most recent
+         * binding.
          */
         var bindingCommand: BindingCommand<String>? = null
 
@@ -89,10 +90,11 @@ class OrderCountView @JvmOverloads constructor(context: Context, attrs: Attribut
             view: OrderCountView,
             molecular: String?,
             denominator: String?,
-            bindingCommand: BindingCommand<String>,
+            bindingCommand: BindingCommand<String>?,
             showDenominator: Boolean = true
         ) {
             OrderCountView.bindingCommand = bindingCommand
+            view.molecularChangedCommand = bindingCommand
             // A null or empty numerator starts the count at 1.
             val mole = if (molecular.isNullOrEmpty()) "1" else molecular
             view.molecularView.text = mole
