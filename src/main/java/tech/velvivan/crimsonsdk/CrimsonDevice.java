@@ -632,12 +632,14 @@ public class CrimsonDevice {
                     @Override
                     public void onError(String deviceAddress, int error, int errorType, String message) {
                         super.onError(deviceAddress, error, errorType, message);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onFailure(new Exception(message));
                     }
 
                     @Override
                     public void onDfuAborted(String deviceAddress) {
                         super.onDfuAborted(deviceAddress);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onFailure(new Exception("onDfuAborted"));
                         dfuServiceController = null;
                     }
@@ -645,6 +647,7 @@ public class CrimsonDevice {
                     @Override
                     public void onDfuCompleted(String deviceAddress) {
                         super.onDfuCompleted(deviceAddress);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onSuccess();
                         dfuServiceController = null;
                     }
