@@ -36,8 +36,8 @@ data class CommentBean(
         @SuppressLint("NewApi")
         get() {
             // Null atComment or null fields show up as the text "null" inside the quote.
-            return Html.fromHtml("<font color='#EF8236'>${atComment?.userName}：</font>" +
-                    "<font color='#7A7A7A'>${atComment?.content}</font>")
+            return Html.fromHtml("<font color='#EF8236'>${Html.escapeHtml(atComment?.userName.toString())}：</font>" +
+                    "<font color='#7A7A7A'>${Html.escapeHtml(atComment?.content.toString())}</font>")
         }
 
     fun showDel(): Int {
