@@ -19,7 +19,7 @@ data class StaffBean(
 ) {
     fun lastMobile(): String {
         // Returns the last four characters of mobile, e.g. "13812345678" gives "5678"; a mobile
-        // shorter than four characters throws.
-        return mobile.substring(mobile.length - 4, mobile.length)
+        // shorter than four characters is returned whole.
+        return mobile.substring(maxOf(mobile.length - 4, 0), mobile.length)
     }
 }
