@@ -66,10 +66,11 @@ data class BuyCouponBean(
 
     /**
      * Expects a bracketed list such as "[1, 3]". The first and last characters are dropped, spaces
-     * removed, then it is split on commas. A null useLimit yields just "使用限制：".
+     * removed, then it is split on commas. A null useLimit, or one shorter than two characters,
+     * yields just "使用限制：".
      */
     fun getUseLimit(): String {
-        val useLimitTemp = useLimit?.substring(1, useLimit.length - 1)
+        val useLimitTemp = useLimit?.takeIf { it.length >= 2 }?.substring(1, useLimit.length - 1)
         val replace = useLimitTemp?.replace(" ", "")
         val split = replace?.split(",")
         val buffer = StringBuffer()
