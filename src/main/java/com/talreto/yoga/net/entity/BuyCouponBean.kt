@@ -102,9 +102,9 @@ data class BuyCouponBean(
     }
 
     fun getDiscount():String{
-        // Throws NumberFormatException when discount is null, empty or not numeric; callers need a
-        // numeric discount. Example: "8.50" gives "8.5", "10.00" gives "10".
-        val bigDecimal = BigDecimal(discount)
+        // A null, empty or non-numeric discount is returned as it is ("" for null). Example: "8.50"
+        // gives "8.5", "10.00" gives "10".
+        val bigDecimal = discount?.toBigDecimalOrNull() ?: return discount.orEmpty()
         return bigDecimal.stripTrailingZeros().toPlainString()
     }
 
