@@ -352,6 +352,17 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(buy.isFinishing());
     }
 
+    /** P8: a coupon for sale without use limits opens its order screen. */
+    @Test
+    public void couponWithoutUseLimitsOpensItsOrder() {
+        data("personal", "couponsForSale", "id", "c30").addProperty("useLimit", "");
+        Activity main = personal("13800000001");
+        Activity cards = tap(main, row(main, R.id.personalList2, "我的卡券"));
+        Activity buy = tap(cards, R.id.detail_bottom);
+        Activity order = tap(buy, row(buy, R.id.buyContent, "满200减30").findViewById(R.id.itemBuy));
+        assertEquals("使用限制：", text(order, R.id.orderCouponUseLimit));
+    }
+
     /** P9: course cards: list, detail, usage record. */
     @Test
     public void showsCourseCardAndItsRecord() {

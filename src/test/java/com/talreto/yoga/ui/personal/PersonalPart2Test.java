@@ -280,6 +280,20 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(dial.getDataString().startsWith("tel:"));
     }
 
+    /** P15: the loading dialog shows its message the first time it opens. */
+    @Test
+    public void feedbackLoadingDialogShowsItsMessage() {
+        personalTab("13800000001");
+        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        AppTest.tap(feedback.findViewById(R.id.detail_bottom));
+        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
+        type(submit, R.id.feedbackTitleContent, "课程建议");
+        type(submit, R.id.feedbackContentContent, "希望增加晚间课程");
+        AppTest.tap(submit.findViewById(R.id.feedbackSubmit));
+        until(submit::isFinishing);
+        assertEquals("正在提交...", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg)).getText().toString());
+    }
+
     /** P16: the invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
     @Test
     public void invitesFriends() throws Exception {
