@@ -194,6 +194,7 @@ public class FragmentOnlineExerciseCourseBindingImpl extends FragmentOnlineExerc
         boolean viewModelIsFinishRefreshFieldGet = false;
         com.talreto.binding.command.BindingCommand viewModelErrorViewClickCommand = null;
         com.talreto.binding.command.BindingCommand viewModelRefreshCommand = null;
+        com.talreto.binding.command.BindingCommand viewModelLoadMoreCommand = null;
         androidx.databinding.ObservableBoolean viewModelIsEnableLoadMoreField = null;
         boolean viewModelIsEnableLoadMoreFieldGet = false;
         androidx.databinding.ObservableBoolean viewModelIsFinishLoadMoreField = null;
@@ -248,6 +249,8 @@ public class FragmentOnlineExerciseCourseBindingImpl extends FragmentOnlineExerc
                         viewModelErrorViewClickCommand = viewModel.getErrorViewClickCommand();
                         // read viewModel.refreshCommand
                         viewModelRefreshCommand = viewModel.getRefreshCommand();
+                        // read viewModel.loadMoreCommand
+                        viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
                         // read viewModel.itemAdapter
                         viewModelItemAdapter = viewModel.getItemAdapter();
                     }
@@ -299,6 +302,7 @@ public class FragmentOnlineExerciseCourseBindingImpl extends FragmentOnlineExerc
 
             com.talreto.yoga.view.binding.stateview.ViewAdapter.setErrorClick(this.mboundView1, viewModelErrorViewClickCommand);
             com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setRefreshListener(this.mboundView2, viewModelRefreshCommand);
+            com.talreto.yoga.view.binding.smartrefresh.ViewAdapter.setLoadMoreListener(this.mboundView2, viewModelLoadMoreCommand);
             com.talreto.binding.viewadapter.recyclerview.ViewAdapter.bindRecyclerViewAdapter(this.mboundView3, viewModelItemAdapter);
         }
         if ((dirtyFlags & 0x70L) != 0) {

@@ -46,6 +46,13 @@ class OnlineExerciseCourseViewModel(application: Application, service: Service) 
         refresh()
     })
 
+    //加载更多
+    val loadMoreCommand = BindingCommand<Any>({
+        isFinishLoadMoreField.set(false)
+        pageIndex++
+        getData()
+    })
+
 
     private fun getData() {
         request(model.exerciseCourse(pageIndex, 20), object :
@@ -107,6 +114,7 @@ class OnlineExerciseCourseViewModel(application: Application, service: Service) 
         // restored right away and the empty view is shown.
         isFinishRefreshField.set(false)
         if (isLogin()) {
+            pageIndex = 1
             getData()
         } else {
             isFinishRefreshField.set(true)
