@@ -506,6 +506,7 @@ class AudioViewModel(application: Application, service: Service) :
             }
             audioTime.set(getMsTime(it.duration))
             //定时刷新进度
+            disposable?.dispose()
             videoDisposable(it)
         })
 
