@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
@@ -43,7 +44,9 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -308,6 +311,25 @@ public class ExerciseTest extends AppTest {
         settle(1);
         tap(exit.findViewById(R.id.dialog_confirm));
         assertTrue(player.isFinishing());
+    }
+
+    /** A hard course's lesson paused with the screen (not by its play button) plays on at the next tap, without the long-pause restart. */
+    @Test
+    public void aHardCoursePausedWithTheScreenPlaysOn() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        logIn(PHONE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("practiceId", "3502").putExtra("courseType", 2);
+        ActivityController<PlayerActivity> screen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity player = screen.get();
+        until(() -> player.viewBinding.playerVideo.getPlayerState() == 3);
+        screen.pause().resume();
+        settle(1);
+        tap(player.viewBinding.playerVideo.getChildAt(1));
+        settle(1);
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            assertFalse(dialog.isShowing() && dialog.findViewById(R.id.dialog_content) instanceof TextView content
+                    && content.getText().toString().startsWith("由于本次停留时间过长"));
+        screen.pause().stop().destroy();
     }
 
     @Test
