@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.kennyc.view.MultiStateView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talreto.utils.SPUtils;
@@ -307,6 +308,44 @@ public class CurriculumTest extends AppTest {
         tap(picker2.findViewById(R.id.toolbar_right_text));
         assertTrue(toasted("请选择场馆"));
         assertFalse(picker2.isFinishing());
+    }
+
+    /** The phone's geocoder: the position (23.13, 113.26) lies in 广州市, a city without halls. */
+    @Implements(Geocoder.class)
+    public static class GuangzhouGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("广州市");
+            return latitude == 23.13 && longitude == 113.26 ? List.of(address) : List.of();
+        }
+    }
+
+    /** C2: located in a city without halls, the tab no longer lists the classes of the hall chosen before: it asks for a hall. */
+    @Test
+    @Config(shadows = GuangzhouGeocoder.class)
+    public void locatedInACityWithoutHallsAsksForAHall() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.13);
+        here.setLongitude(113.26);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        SPUtils.getInstance().put("location_code", "310100");
+        SPUtils.getInstance().put("location_name", "上海市");
+        SPUtils.getInstance().put("selected_hall_id", "61");
+        SPUtils.getInstance().put("selected_hall_name", "静安店");
+        Activity main = curriculum();
+        offline(main);
+        day(main, 1);
+        awaitText(() -> rows(list(main)), "流瑜伽");
+        View classes = list(main);
+        tap(main.findViewById(R.id.offlineLocation));
+        assertEquals("广州市|请选择场馆|", awaitText(() -> place(main), "广州市"));
+        settle(2);
+        while (!(classes instanceof MultiStateView)) classes = (View) classes.getParent();
+        assertEquals(MultiStateView.ViewState.EMPTY, ((MultiStateView) classes).getViewState());
     }
 
     /** Opens the city/hall picker from the offline tab. */
