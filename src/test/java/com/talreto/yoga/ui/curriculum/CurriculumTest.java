@@ -342,7 +342,7 @@ public class CurriculumTest extends AppTest {
         awaitText(() -> rows(list(main)), "流瑜伽");
         View classes = list(main);
         tap(main.findViewById(R.id.offlineLocation));
-        assertEquals("广州市|请选择场馆|", awaitText(() -> place(main), "广州市"));
+        assertEquals("广州市|请选择场馆|", awaitText(() -> place(main), "请选择场馆"));
         settle(2);
         while (!(classes instanceof MultiStateView)) classes = (View) classes.getParent();
         assertEquals(MultiStateView.ViewState.EMPTY, ((MultiStateView) classes).getViewState());
