@@ -138,9 +138,15 @@ class ColumnViewModel(application: Application, service: Service) :
                         isFinishRefreshField.set(true)
                     }
 
+                    // A failed loadMore rolls pageIndex back and keeps the loaded list; a failure
+                    // on page 1 shows the error view.
                     override fun onFailure(e: Throwable?) {
                         isFinishLoadMoreField.set(true)
                         isFinishRefreshField.set(true)
+                        if (pageIndex > 1) {
+                            pageIndex--
+                            return
+                        }
                         errorMessageField.set(e?.message)
                         loadingStateField.set(MultiStateView.ViewState.ERROR)
                     }
