@@ -194,7 +194,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                 }
                 4 -> {
                     disposable?.dispose()
-                    disposable = Flowable.intervalRange(endTime, endTime + 36000, 0, 1, TimeUnit.SECONDS)
+                    disposable = Flowable.intervalRange(maxOf(current, endTime), endTime + 36000, 0, 1, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext {
                                 viewBinding.liveTime.text =
