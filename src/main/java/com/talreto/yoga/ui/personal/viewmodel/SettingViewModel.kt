@@ -97,12 +97,9 @@ class SettingViewModel(application: Application, service: Service) :
                     openUrl("https://files.app.example/common/file/yszc.html")
                 }
                 SettingBean.ItemType.CACHE -> {  //清除缓存
-                    // One dialog is created lazily and reused, so its content and both listeners
-                    // are reset on every show; otherwise the confirm button would keep running the
-                    // last prompt's action.
-                    if (null == confirmDialog) {
-                        confirmDialog = ConfirmDialog(view.context)
-                    }
+                    // The dialog is built on every show with the tapped view's context, and its
+                    // content and both listeners are set on it each time.
+                    confirmDialog = ConfirmDialog(view.context)
                     confirmDialog?.setContent("确认清除缓存（课程不会被清除）？")
                     confirmDialog?.setCancelListener { onCacheCancel(it) }
                     confirmDialog?.setConfirmListener { onCacheConfirm(bean, it) }
@@ -210,9 +207,7 @@ class SettingViewModel(application: Application, service: Service) :
     }
 
     private fun onLogoutClick(view: View) {
-        if (null == confirmDialog) {
-            confirmDialog = ConfirmDialog(view.context)
-        }
+        confirmDialog = ConfirmDialog(view.context)
         confirmDialog?.setContent("退出登录后您将无法练习课程\n确定退出吗？")
         confirmDialog?.setCancelListener { onLogoutCancel(it) }
         confirmDialog?.setConfirmListener { onLogoutConfirm(it) }
