@@ -40,23 +40,21 @@ class SearchViewModel(application: Application, service: Service) :
     }
     val historyShowField = ObservableInt(View.VISIBLE)
     val clearCommand = BindingCommand<View> {
-        // The dialog is built once and then reused on every later clear tap.
-        if (dialog == null) {
-            dialog = ConfirmDialog(it.context)
-                .setTitle("提示")
-                .setContent("确认清空历史搜索？")
-                .setConfirmListener {
-                    dialog?.dismiss()
-                    historyList.clear()
-                    historyAdapter.setData(historyList)
-                    // Saves the empty list, so the next onResume finds no entries and hides the
-                    // history section.
-                    SPUtils.getInstance().put("search_history_cache", Gson().toJson(historyList))
-                    historyShowField.set(View.GONE)
-                }.setCancelListener {
-                    dialog?.dismiss()
-                }
-        }
+        // The dialog is built on every clear tap with the tapped view's context.
+        dialog = ConfirmDialog(it.context)
+            .setTitle("提示")
+            .setContent("确认清空历史搜索？")
+            .setConfirmListener {
+                dialog?.dismiss()
+                historyList.clear()
+                historyAdapter.setData(historyList)
+                // Saves the empty list, so the next onResume finds no entries and hides the
+                // history section.
+                SPUtils.getInstance().put("search_history_cache", Gson().toJson(historyList))
+                historyShowField.set(View.GONE)
+            }.setCancelListener {
+                dialog?.dismiss()
+            }
         dialog?.show()
     }
     val historyAdapter = SearchHistoryAdapter(application)
