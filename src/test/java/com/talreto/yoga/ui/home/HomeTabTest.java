@@ -183,6 +183,22 @@ public class HomeTabTest extends AppTest {
     }
 
     @Test
+    public void aPullToRefreshKeepsTomorrowsClasses() {
+        logIn("13800000001");
+        Activity main = home();
+        RecyclerView classes = list(main.findViewById(R.id.multiStateView));
+        assertCount(4, classes);
+        tap(main, text(main, "明日课程"));
+        RecommendedCourseBean before = item(classes, 0);
+        assertEquals("流瑜伽", before.getCourseName());
+        View pull = main.findViewById(R.id.makeToday);
+        while (!(pull instanceof SmartRefreshLayout)) pull = (View) pull.getParent();
+        assertTrue(((SmartRefreshLayout) pull).autoRefresh());
+        until(() -> item(classes, 0) != before);
+        assertEquals("流瑜伽", HomeTabTest.<RecommendedCourseBean>item(classes, 0).getCourseName()); // still tomorrow's, as the tab shows
+    }
+
+    @Test
     public void yogaCourseLibraryAndAColumn() {
         Activity main = home();
         Activity library = tap(main, main.findViewById(R.id.homeYogaCourse));

@@ -161,6 +161,18 @@ public class LiveTest extends AppTest {
         assertFalse(live.findViewById(R.id.liveAudio).isEnabled());
     }
 
+    /** V1: the coach lifts MUTE_ALL while the student's mic is off: the mic comes on, and the student's tap turns it off. */
+    @Test
+    public void studentTurnsOffTheMicTheCoachTurnedOn() {
+        grant("android.permission.RECORD_AUDIO");
+        Activity live = studentInRoom();
+        command("5001", "1002", "MUTE_ALL_AUDIO", "false");
+        assertTrue(TRTCServer.audioOn(5001, "1001"));
+        tap(live.findViewById(R.id.liveAudio));
+        settle(2);
+        assertFalse(TRTCServer.audioOn(5001, "1001"));
+    }
+
     /** V2: the room's chat: a mention lights the dot, "@" picks a member to mention, an empty message is not sent. */
     @Test
     public void chatsInTheLiveRoom() {
