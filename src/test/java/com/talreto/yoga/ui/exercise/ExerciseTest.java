@@ -94,8 +94,11 @@ public class ExerciseTest extends AppTest {
 
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T fragment(Activity main, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return (T) f;
+            for (Fragment page : f.getChildFragmentManager().getFragments()) // a tab's pages are its own
+                if (type.isInstance(page)) return (T) page;
+        }
         throw new AssertionError("no " + type.getSimpleName());
     }
 
