@@ -1,6 +1,7 @@
 package com.talreto.yoga.ui.curriculum.viewmodel
 
 import android.app.Application
+import android.content.ContextWrapper
 import android.view.View
 
 import androidx.databinding.ObservableField
@@ -59,12 +60,12 @@ class CouponSelectedViewModel(application: Application, service: Service) : Yoga
     private var exchangeDialog: ExchangeCouponDialog? = null
 
     /**
-     * The dialog is created once and reused; the listener is set again on each open, replacing the
-     * previous one.
+     * The dialog is created once per activity and reused; the listener is set again on each open,
+     * replacing the previous one.
      */
     val exchangeCommand = BindingCommand<View>({
         view ->
-        if (exchangeDialog == null) {
+        if (exchangeDialog == null || (exchangeDialog?.context as? ContextWrapper)?.baseContext != view.context) {
             exchangeDialog = ExchangeCouponDialog(view.context)
         }
         exchangeDialog?.setOnExchangeCodeListener(object : ExchangeCouponDialog.OnExchangeCodeListener {
