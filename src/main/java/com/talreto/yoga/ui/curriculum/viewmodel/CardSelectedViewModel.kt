@@ -1,6 +1,7 @@
 package com.talreto.yoga.ui.curriculum.viewmodel
 
 import android.app.Application
+import android.content.ContextWrapper
 import android.view.View
 import androidx.databinding.ObservableField
 import com.talreto.binding.command.BindingAction
@@ -44,7 +45,7 @@ class CardSelectedViewModel(application: Application, service: Service) :
 
     val exchangeCommand = BindingCommand<View>(BindingConsumer{
 
-        if (exchangeDialog == null) {
+        if (exchangeDialog == null || (exchangeDialog?.context as? ContextWrapper)?.baseContext != it.context) {
             exchangeDialog = ExchangeCouponDialog(it.context)
         }
 
