@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -21,6 +22,9 @@ import com.talreto.yoga.AppTest;
 import com.talreto.yoga.R;
 import com.talreto.yoga.ui.MainActivity;
 import com.talreto.yoga.net.Service;
+import com.talreto.yoga.net.entity.CouponBean;
+import com.talreto.yoga.ui.personal.fragment.CardCouponFragment;
+import com.talreto.yoga.ui.personal.viewmodel.CardCouponContentViewModel;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.io.File;
@@ -310,6 +314,31 @@ public class PersonalPart1Test extends AppTest {
         settle(8);
         assertEquals(R.id.navigation_curriculum,
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
+    }
+
+    /** P7: more coupons than a page; after the second page, a redeemed code reloads the list without showing a coupon twice. */
+    @Test
+    public void redeemsWithMoreThanAPageOfCoupons() {
+        JsonArray held = server.data("wallet").getAsJsonObject().getAsJsonArray("coupons");
+        for (int i = 1; i <= 20; i++) { // 21 coupons in all
+            JsonObject more = held.get(0).getAsJsonObject().deepCopy();
+            more.addProperty("id", 8100 + i);
+            held.add(more);
+        }
+        Activity main = personal("13800000001");
+        Activity cards = tap(main, row(main, R.id.personalList2, "我的卡券"));
+        CardCouponContentViewModel coupons = ((CardCouponFragment) ((androidx.fragment.app.FragmentActivity) cards)
+                .getSupportFragmentManager().getFragments().get(0)).viewModel;
+        coupons.getLoadMoreCommand().execute(); // scrolled to the end
+        until(() -> coupons.getCouponItemAdapter().getDatas().size() == 21);
+        AppTest.tap(cards.findViewById(R.id.cardToolbar).findViewById(R.id.toolbar_right_text));
+        settle(2);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_code)).setText("YOGA2024");
+        dialog(R.id.dialog_confirm);
+        assertEquals("兑换成功", toast());
+        until(() -> coupons.getCouponItemAdapter().getDatas().size() != 21);
+        List<CouponBean> shown = coupons.getCouponItemAdapter().getDatas();
+        assertEquals(shown.size(), shown.stream().map(CouponBean::getId).distinct().count());
     }
 
     /** P7: the linked cards' tab: a usable card leads to the offline classes. */
