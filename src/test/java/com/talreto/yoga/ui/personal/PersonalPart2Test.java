@@ -56,6 +56,8 @@ import com.talreto.yoga.ui.personal.activity.PresaleOrderActivity;
 import com.talreto.yoga.ui.personal.activity.SettingActivity;
 import com.talreto.yoga.ui.personal.activity.VerificationCodeActivity;
 import com.talreto.yoga.net.Service;
+import com.talreto.yoga.utils.Utils;
+import com.tencent.smtt.utils.Md5Utils;
 import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity;
 import com.talreto.yoga.ui.web.activity.MainWebActivity;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
@@ -244,6 +246,20 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("希望增加晚间课程", detail.viewModel.getFeedbackField().get().getContent());
         String image = detail.viewModel.getFeedbackField().get().getImageUrls().get(0);
         assertTrue(image, image.startsWith("https://file.fitness-app.example/upload/feedback/"));
+    }
+
+    /** P15: a picked picture that the picker could not compress (no compressed copy) is left out, and the screen goes on. */
+    @Test
+    public void picksAPictureWithoutACompressedCopy() {
+        personalTab("13800000001");
+        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        AppTest.tap(feedback.findViewById(R.id.detail_bottom));
+        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
+        AppTest.tap(((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage));
+        started(); // the gallery
+        PictureSelectionConfig.listener.onResult(List.of(new LocalMedia()));
+        settle(2);
+        assertEquals("0/9", submit.viewModel.getImageSizeField().get());
     }
 
     /** P15, hall: a hall is chosen and the feedback lands in the hall list; the complaint line dials. */
@@ -510,6 +526,25 @@ public class PersonalPart2Test extends AppTest {
         Intent course = started();
         assertTrue(course.getComponent().getClassName().endsWith("DetailActivity"));
         assertEquals("3002", course.getStringExtra("courseId"));
+    }
+
+    /** P18: an unfinished course started again goes on from the file it had reached, not from its first. */
+    @Test
+    public void resumesADownloadWhereItStopped() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        personalTab("13800000002"); // a user of their own: the course database outlives a test
+        DownloadCourseHelper courses = DownloadCourseHelper.Companion.getInstance();
+        String userId = sp("user_id"), video = "https://file.fitness-app.example/practice/video/";
+        ArrayList<String> urls = new ArrayList<>(List.of(video + "3201_LD.mp4", video + "3202_LD.mp4"));
+        courses.insertData(new DownloadData("3002", "课程3002", "", "", 48000, 0, "LD", urls, 0, 0, false, false, 0, 0, userId));
+        courses.updateDownloadProgress("3002", userId, 24000, 1, 0); // paused earlier with its first file down
+        courses.updateDownloadState("3002", userId, 0);
+        DownloadManagerActivity manager = (DownloadManagerActivity) item("下载的课");
+        AppTest.tap(word(manager.getSupportFragmentManager().getFragments().get(1).getView(), "全部开始"));
+        File second = new File(Utils.INSTANCE.getDownloadFilePath(), Md5Utils.getMD5(urls.get(1) + "3002"));
+        until(second::exists);
+        assertTrue(second.exists());
     }
 
     /** P25: the personal item opens the companion app (not installed: the download offer); the in-app statistics and report
