@@ -67,9 +67,9 @@ class OnlineClassRoomDetailViewModel(
         }else{
             request(model.cloudRoomEnter(bean?.classroomId), object : Observer<RoomSettingInfoBean>() {
                 override fun onSuccess(data: RoomSettingInfoBean?) {
-                    // Without a signature the request returns early and the progress dialog is not
-                    // dismissed.
-                    val s1 = data?.userSig ?: return
+                    // Without a signature the request returns early and dismisses the progress
+                    // dialog first.
+                    val s1 = data?.userSig ?: return dismissDialog()
                     val meeting = TRTCMeeting.sharedInstance(application)
                     meeting.login(1400442204, current?.userId, s1 ) { code, msg ->
                         if (code != 0) {
@@ -212,7 +212,7 @@ class OnlineClassRoomDetailViewModel(
         request(model.cloudRoomEnter(roomId),
             object : Observer<RoomSettingInfoBean>() {
                 override fun onSuccess(data: RoomSettingInfoBean?) {
-                    val s1 = data?.userSig ?: return
+                    val s1 = data?.userSig ?: return dismissDialog()
                     val meeting = TRTCMeeting.sharedInstance(getApplication<Application>())
                     meeting.login(1400442204, current?.userId, s1 ) { _, _ ->
                         if (current != null) meeting.createMeeting(roomId.toInt()) { _, msg ->
