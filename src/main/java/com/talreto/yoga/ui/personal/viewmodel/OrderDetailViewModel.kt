@@ -154,7 +154,9 @@ class OrderDetailViewModel(
                         current?.userId,
                         userSig
                     ) { code, msg ->
-                        if (bean == null) {
+                        if (code != 0) {
+                            toast(msg)
+                        } else if (bean == null) {
                             toast("课堂订单异常，请重新进入详情")
                         } else {
                             try {
