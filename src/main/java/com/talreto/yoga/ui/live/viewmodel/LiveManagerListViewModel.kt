@@ -191,10 +191,9 @@ class LiveManagerListViewModel(
                                 request(roomCall, object : Observer<RoomSettingInfoBean>() {
                                     override fun onSuccess(settingInfo: RoomSettingInfoBean?) {
                                         // Returning here when settingInfo or userSig is null
-                                        // leaves the dialog shown, because dismissDialog below is
-                                        // skipped.
-                                        if (settingInfo == null) return
-                                        val userSig = settingInfo.userSig ?: return
+                                        // dismisses the dialog first.
+                                        if (settingInfo == null) return dismissDialog()
+                                        val userSig = settingInfo.userSig ?: return dismissDialog()
                                         //登录im
                                         val meeting = TRTCMeeting.sharedInstance(getApplication())
                                         // appId arrives as a String and is turned into an Int
