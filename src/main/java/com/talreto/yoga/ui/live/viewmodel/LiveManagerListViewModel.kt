@@ -202,7 +202,11 @@ class LiveManagerListViewModel(
                                         meeting.login(
                                             settingInfo.appId.toInt(),
                                             myProfile.userId, userSig
-                                        ) { _, _ ->
+                                        ) { code, msg ->
+                                            if (code != 0) {
+                                                toast(msg)
+                                                return@login
+                                            }
                                             val args = Bundle()
                                             args.putString("id", roomId)
                                             args.putString("time", bean.courseTime)
@@ -214,7 +218,7 @@ class LiveManagerListViewModel(
                                         }
                                         // The dialog closes as soon as login has started, not when
                                         // it finishes. The next page opens from the login
-                                        // callback, whatever result that callback reports.
+                                        // callback once that callback reports success.
                                         dismissDialog()
                                     }
 
