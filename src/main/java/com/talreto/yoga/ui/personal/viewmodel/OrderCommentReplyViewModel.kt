@@ -61,8 +61,8 @@ class OrderCommentReplyViewModel(
                         levelField.set(levelList[0])
                     } else {
                         // The score is truncated, so 3.5 maps to index 2 ("一般"). Scores above 5 or
-                        // between 0 and 1 (non-zero) go out of range and throw.
-                        levelField.set(levelList[coachScore.toInt() - 1])
+                        // between 0 and 1 (non-zero) have no level and leave the text empty.
+                        levelField.set(levelList.getOrElse(coachScore.toInt() - 1) { "" })
                     }
                 }
             }
