@@ -460,6 +460,21 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(shows(reply, "感谢您的认可"));
     }
 
+    /** P11: a rating dragged back to no stars is refused like none given. */
+    @Test
+    public void clearsARatingBeforeSubmitting() {
+        Activity main = personal("13800000001");
+        Activity orders = tap(main, R.id.personalReservation1);
+        Activity detail = tap(orders, row(orders, R.id.order_content, "阴瑜伽"));
+        Activity rate = tap(detail, bound(detail, 3));
+        RatingBar stars = rate.findViewById(R.id.commentRating);
+        stars.setRating(3);
+        stars.setRating(0);
+        AppTest.tap(rate.findViewById(R.id.commentBottom));
+        settle(2);
+        assertEquals("请先给该课程打分", toast());
+    }
+
     /** P12: my purchased online courses. */
     @Test
     public void listsMyPurchasedCourses() {

@@ -58,6 +58,9 @@ import com.talreto.yoga.ui.personal.activity.VerificationCodeActivity;
 import com.talreto.yoga.net.Service;
 import com.talreto.yoga.utils.Utils;
 import com.tencent.smtt.utils.Md5Utils;
+import com.talreto.yoga.net.entity.FeedbackBean;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity;
 import com.talreto.yoga.ui.web.activity.MainWebActivity;
 import com.talreto.yoga.wxapi.WeChatCallbackTest;
@@ -260,6 +263,32 @@ public class PersonalPart2Test extends AppTest {
         PictureSelectionConfig.listener.onResult(List.of(new LocalMedia()));
         settle(2);
         assertEquals("0/9", submit.viewModel.getImageSizeField().get());
+    }
+
+    /** P15: the list loaded past its first page and shown again (back from another screen) holds each item once. */
+    @Test
+    public void feedbackShownAgainHasNoRepeats() {
+        personalTab("13800000001");
+        for (int i = 0; i < 20; i++) { // given earlier
+            JsonObject item = new JsonObject();
+            item.addProperty("id", "96" + (10 + i));
+            item.addProperty("userId", sp("user_id"));
+            item.addProperty("title", "建议" + i);
+            item.addProperty("content", "内容" + i);
+            item.addProperty("state", 0);
+            item.addProperty("createTime", "2024-03-04 20:00:00");
+            server.data("personal2").getAsJsonObject().getAsJsonArray("feedback").add(item);
+        }
+        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
+        until(() -> feedback.viewModel.getDataList().size() == 20);
+        feedback.viewModel.getLoadMoreCommand().execute(); // scrolled to the end
+        until(() -> feedback.viewModel.getDataList().size() == 21);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) feedback.getLifecycle();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        settle(8);
+        List<FeedbackBean> shown = feedback.viewModel.getDataList();
+        assertEquals(shown.size(), shown.stream().map(FeedbackBean::getId).distinct().count());
     }
 
     /** P15, hall: a hall is chosen and the feedback lands in the hall list; the complaint line dials. */
