@@ -67,7 +67,8 @@ object Utils {
     fun savePhotoAlbum(context: Context, src: Bitmap): Boolean {
         var isSave = false
         val file: File
-        val path = context.filesDir.absolutePath
+        val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) context.filesDir.absolutePath
+        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
         file = File(path)
         if (!file.exists()) file.mkdir()
         // The millisecond timestamp name only avoids clashes between calls made in different
