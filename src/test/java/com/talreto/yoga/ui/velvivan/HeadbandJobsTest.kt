@@ -170,6 +170,19 @@ class HeadbandJobsTest : AppTest() {
         assertEquals(null, Variables.connectDevice)
     }
 
+    /** The saved headband, now paired with another phone: the connect screen's pair check fails and says so, not over
+     * and over. */
+    @Test
+    fun d2SavedHeadbandPairedElsewhere() {
+        pairedBand("C0:4B:00:00:02:12").pairedWith = "0000000000000000"
+        val connect = fromTheStart() as EquipmentConnectActivity
+        until { ShadowToast.getTextOfLatestToast() == "配对失败请把设备设置为配对模式" }
+        val shown = ShadowToast.shownToastCount()
+        settle(8)
+        assertTrue(ShadowToast.shownToastCount() - shown <= 1)
+        assertEquals(0, connect.viewModel.deviceStateField.get())
+    }
+
     @Test
     fun d3RenameAndLight() {
         val (band, connect) = reconnect("C0:4B:00:00:03:03")
@@ -287,6 +300,30 @@ class HeadbandJobsTest : AppTest() {
         // one value a second (the screens left open from the start run Robolectric's clock a little ahead)
         assertEquals(20 * 60f, bean.meditationDataList.size.toFloat(), 12f)
         assertEquals(72f, bean.meditationDataList.last())
+    }
+
+    /** Two 20 minute sessions in a row on one session screen: the second report holds the second session alone. */
+    @Test
+    fun d5TwoSessionsInARow() {
+        val band = connected("C0:4B:00:00:05:15")
+        val history = open(MeditationActivity::class.java)
+        settle(4)
+        band.wear(true)
+        settle(2)
+        tap(viewWithText(history, "开始冥想"))
+        val session = follow(history, 1) as MeditationStartActivity
+        tap(named(session, "冥想时长"))
+        settle(1)
+        val time = ShadowDialog.getLatestDialog()
+        tap(time.findViewById(R.id.dialog_time20))
+        tap(time.findViewById(R.id.dialog_confirm))
+        tap(named(session, "开始冥想"))
+        seconds(20 * 60 + 1)
+        assertEquals(MeditationReportActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        tap(named(session, "开始冥想"))
+        seconds(20 * 60 + 1)
+        val bean = shadowOf(app).nextStartedActivity.getParcelableExtra<MeditationUpdateBean>("report_bean")!!
+        assertEquals(20 * 60f, bean.meditationDataList.size.toFloat(), 12f)
     }
 
     @Test
