@@ -1,6 +1,7 @@
 package com.talreto.yoga.ui.personal.viewmodel
 
 import android.app.Application
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -51,14 +52,12 @@ class UserViewModel(application: Application, service: Service) :
     var dateDialog:SelectedDateDialog? = null
 
     /**
-     * The dialog is created once and reused, but the listener is set again on every click. The
-     * dialog keeps the context of the first view, so it is tied to that screen.
+     * The dialog is built on every click with the tapped view's context, and the listener is set
+     * on it each time.
      */
     val headerCommand = BindingCommand<View>(onBindingAction = { view ->
         // 选择头像
-        if(selectedImageDialog == null){
-            selectedImageDialog = SelectedImageDialog(view.context)
-        }
+        selectedImageDialog = SelectedImageDialog(view.context)
         selectedImageDialog?.setOnImageTypeListener(object : SelectedImageDialog.OnImageTypeListener{
             override fun onCamera() {
                 uiChangeLiveData.cameraEvent.call()
@@ -81,7 +80,7 @@ class UserViewModel(application: Application, service: Service) :
 
     val sexCommand = BindingCommand<View>(onBindingAction = { view ->
         // 修改性别
-        if(sexDialog == null){
+        if(sexDialog == null || (sexDialog?.context as? ContextWrapper)?.baseContext != view.context){
             sexDialog = SelectedSexDialog(view.context)
         }
         sexDialog?.setOnSexSelectedListener(object : SelectedSexDialog.OnSexSelectedListener{
@@ -101,7 +100,7 @@ class UserViewModel(application: Application, service: Service) :
 
     val birthdayCommand = BindingCommand<View>(onBindingAction = { view ->
         // 修改出生日期
-        if(dateDialog == null){
+        if(dateDialog == null || dateDialog?.context != view.context){
             dateDialog = SelectedDateDialog(view.context)
         }
         dateDialog?.setOnDateSelectedListener(object :SelectedDateDialog.OnDateSelectedListener{
