@@ -1262,14 +1262,12 @@ class AudioViewModel(application: Application, service: Service) :
      * 简介
      * */
     val briefCommand = BindingCommand<View>(BindingConsumer {
-        // The dialog is built once, so it keeps the author and introduction from the first time it
-        // opened.
-        if (introductionDialog == null) {
-            introductionDialog = BriefIntroductionDialog(it.context)
-                .setHead(infoField.get()?.authorAvatarUrl ?: "")
-                .setName(infoField.get()?.author ?: "")
-                .setContent(infoField.get()?.introduce ?: "")
-        }
+        // The dialog is built on every tap with the tapped view's context and the current author
+        // and introduction.
+        introductionDialog = BriefIntroductionDialog(it.context)
+            .setHead(infoField.get()?.authorAvatarUrl ?: "")
+            .setName(infoField.get()?.author ?: "")
+            .setContent(infoField.get()?.introduce ?: "")
         introductionDialog?.show()
     })
 
