@@ -159,9 +159,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
             toast("请选择课程卡支付")
         } else {
             // 选中课程卡
-            if (courseCardDialog == null) {
-                courseCardDialog = CourseCardDialog(view.context, application)
-            }
+            courseCardDialog = CourseCardDialog(view.context, application)
             courseCardDialog?.setOnItemSelectedListener(object : CourseCardDialog.OnItemSelectedListener {
                 override fun itemChecked(data: CourseCardsBean) {
                     val hallCourseBean = courseField.get()
