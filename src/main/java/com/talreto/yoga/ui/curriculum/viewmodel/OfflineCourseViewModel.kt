@@ -216,9 +216,7 @@ class OfflineCourseViewModel(
     //选择时间
     val calendarCommand = BindingCommand<View>(BindingConsumer<View> { v ->
 
-        if (calendarDialog == null) {
-            calendarDialog = CalendarDialog(v.context)
-        }
+        calendarDialog = CalendarDialog(v.context)
 
         calendarDialog?.setOnDateSelectedListener(object : CalendarDialog.OnDateSelectedListener {
             override fun result(date: LocalDate?) {
@@ -237,8 +235,8 @@ class OfflineCourseViewModel(
             }
 
         })
-        // The same dialog is reused across clicks; the listener is set again each time and the
-        // current selection is preselected.
+        // The dialog is built on every click with the tapped view's context; the listener is set
+        // each time and the current selection is preselected.
         calendarDialog?.setCheckDate(selectedCalendarField.get())
         calendarDialog?.show()
     })
