@@ -124,26 +124,24 @@ class OnlineClassRoomViewModel(
      */
     private var calendarDialog: CalendarDialog? = null
     val calendarCommand = BindingCommand<View>({
-        // The dialog and its listener are built once and reused, so later taps only reset the
-        // checked date and show it again.
-        if (calendarDialog == null) {
-            calendarDialog = CalendarDialog(it.context).apply {
-                setOnDateSelectedListener(object : CalendarDialog.OnDateSelectedListener {
-                    override fun result(date: LocalDate?) {
-                        // The day here is not zero-padded, unlike the tab and init paths, so day 7
-                        // shows as "7".
-                        dateDay.set(date?.dayOfMonth?.toString())
-                        dateMonth.set("${date?.monthOfYear}月")
-                        selectedCalendarField.set(date?.toDate())
-                        selectedDateField.set(date?.toDate())
-                        // A null date from the dialog flows into every field as null or "null月".
-                        dateField.set(DateUtils.FORMAT_YYYY_MM_DD.format(date?.toDate()))
-                        loadingStateField.set(ViewState.LOADING)
-                        pageIndex = 1
-                        getContentData()
-                    }
-                })
-            }
+        // The dialog and its listener are built on every tap with the tapped view's context, and
+        // the checked date is set on it before it shows.
+        calendarDialog = CalendarDialog(it.context).apply {
+            setOnDateSelectedListener(object : CalendarDialog.OnDateSelectedListener {
+                override fun result(date: LocalDate?) {
+                    // The day here is not zero-padded, unlike the tab and init paths, so day 7
+                    // shows as "7".
+                    dateDay.set(date?.dayOfMonth?.toString())
+                    dateMonth.set("${date?.monthOfYear}月")
+                    selectedCalendarField.set(date?.toDate())
+                    selectedDateField.set(date?.toDate())
+                    // A null date from the dialog flows into every field as null or "null月".
+                    dateField.set(DateUtils.FORMAT_YYYY_MM_DD.format(date?.toDate()))
+                    loadingStateField.set(ViewState.LOADING)
+                    pageIndex = 1
+                    getContentData()
+                }
+            })
         }
         calendarDialog?.let {
             it.setCheckDate(selectedCalendarField.get())
