@@ -151,13 +151,11 @@ class RechargeViewModel constructor(
     })
 
     /**
-     * The dialog is built once and reused. Its listener is set again and its data refreshed after
-     * show() on every call.
+     * The dialog is built on every call with the view's context. Its listener is set and its data
+     * set after show() each time.
      */
     fun showStaffDialog(it: View) {
-        if (staffDialog == null) {
-            staffDialog = StaffDialog(it.context, getApplication())
-        }
+        staffDialog = StaffDialog(it.context, getApplication())
         staffDialog?.setOnSelectedListener(object : StaffDialog.OnSelectedListener {
 
             override fun select(selectedBean: StaffBean?) {
