@@ -26,6 +26,7 @@ import com.talreto.helper.logout
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.app.YogaApplication
 import com.talreto.yoga.base.setBannerItemSkip
@@ -106,7 +107,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>(),
     private var oldCheckedMenuId = R.id.navigation_home
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

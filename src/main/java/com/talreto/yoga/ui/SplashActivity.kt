@@ -3,6 +3,7 @@ package com.talreto.yoga.ui
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.SPUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.app.YogaApplication
 import com.talreto.yoga.databinding.ActivitySplashBinding
@@ -16,7 +17,7 @@ import com.talreto.yoga.utils.ViewModelFactory
  */
 class SplashActivity : AppBaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun getLayoutResId(): Int = R.layout.activity_splash
 

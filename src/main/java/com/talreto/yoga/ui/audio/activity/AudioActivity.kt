@@ -16,6 +16,7 @@ import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoMedActivity
 import com.talreto.yoga.databinding.ActivityAudioBinding
@@ -57,7 +58,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
         "58:94:B2:01:49:26", "58:94:B2:01:3D:80",
         "58:94:B2:01:37:67", "58:94:B2:01:3E:BF", "58:94:B2:01:48:0C"
     )
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
 
     override fun getLayoutResId(): Int = R.layout.activity_audio

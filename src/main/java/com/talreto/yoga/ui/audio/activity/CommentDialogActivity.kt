@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.KeyBoardUtils
 import com.talreto.utils.SPUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityDialogCommentBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -26,7 +27,7 @@ class CommentDialogActivity:
 
     override fun getLayoutResId() = R.layout.activity_dialog_comment
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): CommentDialogViewModel {
         val viewModelFactory = ViewModelFactory.getInstance(application)

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.curriculum.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCardSelectedBinding
 import com.talreto.yoga.net.entity.CouponBean
@@ -47,8 +48,6 @@ class CardSelectedActivity : AppBaseActivity<ActivityCardSelectedBinding, CardSe
     }
 
     override fun initVariableId(): Int {
-        // Returned as the binding variable id for the view model; it must match the id generated
-        // for the layout's variable.
-        return 1
+        return BR.viewModel
     }
 }

@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCityFilterBinding
 import com.talreto.yoga.ui.curriculum.viewmodel.CityFilterViewModel
@@ -57,6 +58,6 @@ class CityFilterActivity : AppBaseActivity<ActivityCityFilterBinding, CityFilter
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.curriculum.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCouponSelectedBinding
 import com.talreto.yoga.net.entity.CouponBean
@@ -46,6 +47,6 @@ class CouponSelectedActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseSigninBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -85,6 +86,6 @@ class CourseSigninActivity : AppBaseActivity<ActivityCourseSigninBinding, Course
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

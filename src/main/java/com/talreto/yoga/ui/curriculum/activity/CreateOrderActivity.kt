@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.logout
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCreateOrderBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -31,7 +32,7 @@ class CreateOrderActivity :
 
     override fun getLayoutResId(): Int = R.layout.activity_create_order
 
-    override fun initVariableId(): Int  = 1
+    override fun initVariableId(): Int  = BR.viewModel
 
     override fun initView() {
         val courseData = intent.extras

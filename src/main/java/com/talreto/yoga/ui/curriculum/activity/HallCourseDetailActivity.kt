@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityHallCourseDetailBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -35,7 +36,7 @@ class HallCourseDetailActivity : AppBaseActivity<ActivityHallCourseDetailBinding
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

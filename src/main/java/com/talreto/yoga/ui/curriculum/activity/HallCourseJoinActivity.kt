@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityHallCourseJoinBinding
 import com.talreto.yoga.ui.curriculum.viewmodel.HallCourseJoinViewModel
@@ -30,7 +31,7 @@ class HallCourseJoinActivity : AppBaseActivity<ActivityHallCourseJoinBinding, Ha
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

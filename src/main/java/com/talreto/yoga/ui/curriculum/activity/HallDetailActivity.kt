@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityHallDetailBinding
 import com.talreto.yoga.dialog.MapDialog
@@ -30,7 +31,7 @@ class HallDetailActivity : AppBaseActivity<ActivityHallDetailBinding, HallDetail
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

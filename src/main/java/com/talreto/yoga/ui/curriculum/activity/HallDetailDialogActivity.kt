@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.DensityUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityHallDetailDialogBinding
 import com.talreto.yoga.dialog.MapDialog
@@ -28,7 +29,7 @@ class HallDetailDialogActivity : AppBaseActivity<ActivityHallDetailDialogBinding
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityHallFilterBinding
 import com.talreto.yoga.ui.curriculum.viewmodel.HallFilterViewModel
@@ -22,7 +23,7 @@ class HallFilterActivity : AppBaseActivity<ActivityHallFilterBinding, HallFilter
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -8,6 +8,7 @@ import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.RelativeGuide
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOfflineCourseBinding
 import com.talreto.yoga.net.entity.HallBean
@@ -21,7 +22,7 @@ class OfflineCourseActivity : AppBaseActivity<ActivityOfflineCourseBinding, Offl
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

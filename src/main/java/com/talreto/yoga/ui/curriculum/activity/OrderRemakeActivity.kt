@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOrderRemarkBinding
 import com.talreto.yoga.ui.curriculum.viewmodel.OrderRemakeViewModel
@@ -19,7 +20,7 @@ class OrderRemakeActivity : AppBaseActivity<ActivityOrderRemarkBinding, OrderRem
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

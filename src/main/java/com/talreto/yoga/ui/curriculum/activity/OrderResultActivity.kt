@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOrderResultBinding
 import com.talreto.yoga.dialog.MapDialog
@@ -28,7 +29,7 @@ class OrderResultActivity : AppBaseActivity<ActivityOrderResultBinding, OrderRes
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.helper.toast
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCurriculumOfflineBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -37,7 +38,7 @@ class OfflineFragment : AppBaseFragment<FragmentCurriculumOfflineBinding, Offlin
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private var registerActivity: ActivityResultLauncher<Intent>? = null

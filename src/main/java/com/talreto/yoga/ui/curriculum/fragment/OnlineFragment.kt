@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.curriculum.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCurriculumOnlineBinding
 import com.talreto.yoga.ui.curriculum.viewmodel.OnlineViewModel
@@ -29,7 +30,7 @@ class OnlineFragment : AppBaseFragment<FragmentCurriculumOnlineBinding, OnlineVi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

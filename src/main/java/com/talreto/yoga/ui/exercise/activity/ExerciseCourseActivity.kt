@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.exercise.activity
 
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityExerciseCourseBinding
 import com.talreto.yoga.ui.exercise.viewmodel.ExerciseCourseViewModel
@@ -29,7 +30,7 @@ class ExerciseCourseActivity : AppBaseActivity<ActivityExerciseCourseBinding, Ex
     /**
      * Binding variable id 1 is the one the base class binds the ViewModel to.
      */
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     private fun initStatusBar() {
         // Lets the layout draw under the status bar by making the window transparent there.

@@ -14,6 +14,7 @@ import com.aliyun.player.alivcplayerexpand.constants.GlobalPlayerConfig
 import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoActivity
 import com.talreto.yoga.databinding.ActivityExerciseDetailBinding
@@ -55,7 +56,7 @@ class ExerciseDetailActivity :
     private var showTipsDialog = true
     private var loadingDialog: LoadingDialog? = null
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun getLayoutResId(): Int = R.layout.activity_exercise_detail
 

@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.exercise.activity
 
 import android.os.Handler
 import com.aliyun.player.alivcplayerexpand.constants.GlobalPlayerConfig
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoActivity
 import com.talreto.yoga.databinding.ActivivtyPlayerBinding
@@ -226,5 +227,5 @@ class PlayerActivity : BaseVideoActivity<ActivivtyPlayerBinding, PlayerViewModel
     }
 
     override fun getLayoutResId() = R.layout.activivty_player
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 }

@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.exercise.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentOnlineExerciseCourseBinding
 import com.talreto.yoga.ui.exercise.viewmodel.OnlineExerciseCourseViewModel
@@ -29,8 +30,7 @@ class OnlineExerciseCourseFragment :
     }
 
     override fun initVariableId(): Int {
-        // The binding variable id the base fragment uses to bind the view model to the layout.
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.home.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityBuyCourseResultBinding
 import com.talreto.yoga.ui.home.viewmodel.BuyCourseResultViewModel
@@ -38,5 +39,5 @@ class BuyCourseResultActivity :
     }
 
     override fun getLayoutResId() = R.layout.activity_buy_course_result
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 }

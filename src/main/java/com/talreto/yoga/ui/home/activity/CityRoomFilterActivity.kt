@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCityRoomFilterBinding
 import com.talreto.yoga.ui.home.viewmodel.CityRoomFilterViewModel
@@ -53,6 +54,6 @@ class CityRoomFilterActivity : AppBaseActivity<ActivityCityRoomFilterBinding, Ci
     }
 
     override fun getLayoutResId() = R.layout.activity_city_room_filter
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
 }

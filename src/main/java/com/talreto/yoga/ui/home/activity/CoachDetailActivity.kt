@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCoachDetailBinding
 import com.talreto.yoga.dialog.ShareDialog
@@ -46,7 +47,7 @@ class CoachDetailActivity : AppBaseActivity<ActivityCoachDetailBinding, CoachDet
 
     override fun getLayoutResId(): Int = R.layout.activity_coach_detail
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         // coachId stays null when the intent has no "id" string extra.

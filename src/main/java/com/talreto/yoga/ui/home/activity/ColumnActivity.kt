@@ -11,6 +11,7 @@ import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityColumnBinding
 import com.talreto.yoga.dialog.ShareDialog
@@ -206,6 +207,6 @@ class ColumnActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

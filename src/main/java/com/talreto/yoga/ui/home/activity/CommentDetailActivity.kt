@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCommentDetailBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -89,6 +90,6 @@ class CommentDetailActivity : AppBaseActivity<ActivityCommentDetailBinding, Comm
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -8,6 +8,7 @@ import com.talreto.base.AppBaseActivity
 import com.talreto.helper.logout
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseBinding
 import com.talreto.yoga.ui.home.viewmodel.CourseViewModel
@@ -91,6 +92,6 @@ class CourseActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

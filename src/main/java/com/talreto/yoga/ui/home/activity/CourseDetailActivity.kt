@@ -11,6 +11,7 @@ import com.aliyun.player.alivcplayerexpand.constants.GlobalPlayerConfig
 import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoActivity
 import com.talreto.yoga.databinding.ActivityCourseDetailBinding
@@ -56,7 +57,7 @@ class CourseDetailActivity : BaseVideoActivity<ActivityCourseDetailBinding, Cour
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

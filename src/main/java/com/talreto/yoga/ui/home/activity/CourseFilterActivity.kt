@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.home.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseFilterBinding
 import com.talreto.yoga.ui.home.viewmodel.CourseFilterViewModel
@@ -49,7 +50,7 @@ class CourseFilterActivity : AppBaseActivity<ActivityCourseFilterBinding, Course
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
 }

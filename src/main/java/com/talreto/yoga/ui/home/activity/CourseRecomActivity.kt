@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseRecomBinding
 import com.talreto.yoga.ui.home.viewmodel.YogaViewModel
@@ -46,6 +47,6 @@ class CourseRecomActivity : AppBaseActivity<ActivityCourseRecomBinding, YogaView
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

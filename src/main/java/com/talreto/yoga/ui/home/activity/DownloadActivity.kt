@@ -9,6 +9,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.PermissionUtils
 import com.talreto.utils.SPUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityDownloadBinding
 import com.talreto.yoga.db.DownloadCourseHelper
@@ -189,7 +190,7 @@ class DownloadActivity : AppBaseActivity<ActivityDownloadBinding, DownloadViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initWindow() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCoachDetailNewBinding
 import com.talreto.yoga.dialog.ShareDialog
@@ -35,7 +36,7 @@ class NewCoachDetailActivity : AppBaseActivity<ActivityCoachDetailNewBinding, Ne
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityNewsBinding
 import com.talreto.yoga.ui.home.viewmodel.NewsViewModel
@@ -24,7 +25,7 @@ class NewsActivity : AppBaseActivity<ActivityNewsBinding, NewsViewModel>() {
      * Returns the binding variable id that the base class uses to attach the view model.
      */
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -11,6 +11,7 @@ import com.aliyun.player.alivcplayerexpand.constants.GlobalPlayerConfig
 import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoActivity
 import com.talreto.yoga.databinding.ActivityPrincipalIntroBinding
@@ -267,5 +268,5 @@ class PrincipalIntroActivity : BaseVideoActivity<ActivityPrincipalIntroBinding, 
 
     override fun getLayoutResId(): Int = R.layout.activity_principal_intro
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 }

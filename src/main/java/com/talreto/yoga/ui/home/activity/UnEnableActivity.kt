@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.home.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityUnEnableBinding
 import com.talreto.yoga.ui.home.viewmodel.UnEnableViewModel
@@ -24,5 +25,5 @@ class UnEnableActivity : AppBaseActivity<ActivityUnEnableBinding, UnEnableViewMo
 
     override fun getLayoutResId(): Int = R.layout.activity_un_enable
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 }

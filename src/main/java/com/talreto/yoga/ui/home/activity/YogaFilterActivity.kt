@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityYogaFilterBinding
@@ -31,7 +32,7 @@ class YogaFilterActivity: AppBaseActivity<ActivityYogaFilterBinding,YogaFilterVi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.home.fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCoachCourseBinding
 import com.talreto.yoga.net.entity.CourseBean
@@ -35,7 +36,7 @@ class CoachCourseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     companion object {

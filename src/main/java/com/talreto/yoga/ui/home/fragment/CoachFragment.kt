@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeCoachBinding
 import com.talreto.yoga.ui.home.viewmodel.CoachViewModel
@@ -106,7 +107,7 @@ class CoachFragment : AppBaseFragment<FragmentHomeCoachBinding, CoachViewModel>(
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.home.fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentrCourseInfoBinding
 import com.talreto.yoga.ui.home.viewmodel.CourseInfoViewModel
@@ -33,7 +34,7 @@ class CourseInfoFragment : AppBaseFragment<FragmentrCourseInfoBinding, CourseInf
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     companion object {

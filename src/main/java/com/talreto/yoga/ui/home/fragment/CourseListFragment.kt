@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.home.fragment
 
 import com.talreto.base.AppBaseFragment
 import com.talreto.utils.Utils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentrCourseInfoBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -29,7 +30,7 @@ class CourseListFragment :
 
     override fun getLayoutResId(): Int = R.layout.fragmentr_course_list
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         // Observers are registered before the ids are pushed into the view model, so an event

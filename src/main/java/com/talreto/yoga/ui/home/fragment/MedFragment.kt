@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeMedBinding
 import com.talreto.yoga.ui.home.viewmodel.MedViewModel
@@ -21,7 +22,7 @@ class MedFragment: AppBaseFragment<FragmentHomeMedBinding, MedViewModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_home_med
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         // A missing "type" argument counts as 0. Only type 1 gets the grey background and loads at

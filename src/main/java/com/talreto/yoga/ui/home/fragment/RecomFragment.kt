@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.utils.DensityUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeRecomBinding
 import com.talreto.yoga.net.entity.MasterZone
@@ -20,7 +21,7 @@ class RecomFragment :
 
     override fun getLayoutResId(): Int = R.layout.fragment_home_recom
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
 

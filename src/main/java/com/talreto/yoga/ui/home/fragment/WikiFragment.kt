@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.utils.DensityUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeWikiBinding
 import com.talreto.yoga.net.entity.HomeTabBean
@@ -29,7 +30,7 @@ class WikiFragment :
 
     override fun getLayoutResId(): Int = R.layout.fragment_home_wiki
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         initScrollView()

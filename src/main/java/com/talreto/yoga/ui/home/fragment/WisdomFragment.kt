@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.utils.DensityUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeWisdomBinding
 import com.talreto.yoga.net.entity.HomeTabBean
@@ -23,7 +24,7 @@ class WisdomFragment :
 
     override fun getLayoutResId(): Int = R.layout.fragment_home_wisdom
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         // A missing "type" argument counts as 0. Type 1 hides the tab bar and uses the grey

@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentHomeYogaBinding
 import com.talreto.yoga.ui.home.viewmodel.YogaViewModel
@@ -16,7 +17,7 @@ import com.talreto.yoga.utils.ViewModelFactory
 class YogaFragment : AppBaseFragment<FragmentHomeYogaBinding, YogaViewModel>() {
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityDiscussBinding
@@ -43,7 +44,7 @@ class DiscussActivity : AppBaseActivity<ActivityDiscussBinding, DiscussViewModel
 
     override fun getLayoutResId() = R.layout.activity_discuss
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     override fun initView() {
         StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.white))  //修改颜色

@@ -21,6 +21,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.getHMS
 import com.talreto.yoga.base.onClick
@@ -82,7 +83,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
     var quality = 1
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): LiveViewModel {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.helper.toast
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityLiveDiscussBinding
@@ -30,7 +31,7 @@ class LiveDiscussActivity : AppBaseActivity<ActivityLiveDiscussBinding, LiveDisc
 
     override fun getLayoutResId(): Int = R.layout.activity_live_discuss
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): LiveDiscussViewModel {
         val factory = ViewModelFactory.getInstance(application)

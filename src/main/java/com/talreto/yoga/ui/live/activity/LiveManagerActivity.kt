@@ -19,6 +19,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.getHMS
 import com.talreto.yoga.base.onClick
@@ -91,7 +92,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
     override fun getLayoutResId() = R.layout.activity_live_manager
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     override fun initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.initBluetoothPermissions
 import com.talreto.yoga.databinding.ActivityLiveManagerListBinding
@@ -18,7 +19,7 @@ class LiveManagerListActivity :
 
     override fun getLayoutResId(): Int = R.layout.activity_live_manager_list
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): LiveManagerListViewModel {
         val factory = ViewModelFactory.getInstance(application)

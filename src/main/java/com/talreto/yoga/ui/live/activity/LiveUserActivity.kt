@@ -15,6 +15,7 @@ import com.talreto.bus.Messenger
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.getHMS
 import com.talreto.yoga.base.onClick
@@ -1056,7 +1057,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
         SPUtils.getInstance().put("live_room_"+viewModel.roomId,viewBinding.liveChatPoint.visibility ==View.VISIBLE)
     }
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun getLayoutResId(): Int = R.layout.activity_live_user
 }

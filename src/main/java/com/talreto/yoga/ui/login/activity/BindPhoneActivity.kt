@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.KeyBoardUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityBindPhoneBinding
 import com.talreto.yoga.dialog.CountryCodeDialog
@@ -22,7 +23,7 @@ class BindPhoneActivity : AppBaseActivity<ActivityBindPhoneBinding, BindPhoneVie
     private var timer: MyCountDownTimer? = null
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): BindPhoneViewModel {

@@ -19,6 +19,7 @@ import com.talreto.utils.DateUtils
 import com.talreto.utils.DensityUtils
 import com.talreto.helper.logout
 import com.talreto.helper.toast
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentMainCurriculumBinding
 import com.talreto.yoga.dialog.CalendarDialog
@@ -53,7 +54,7 @@ class CurriculumFragment : AppBaseFragment<FragmentMainCurriculumBinding, Curric
     private var calendarDialog : CalendarDialog? = null
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

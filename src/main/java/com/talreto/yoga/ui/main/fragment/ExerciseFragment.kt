@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentMainExerciseBinding
 import com.talreto.yoga.ui.adapter.FragmentStateAdapter
@@ -41,7 +42,7 @@ class ExerciseFragment : AppBaseFragment<FragmentMainExerciseBinding, ExerciseVi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): ExerciseViewModel {

@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.main.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.startMeditationAPP
 import com.talreto.yoga.databinding.FragmentMainHomeBinding
@@ -19,7 +20,7 @@ class HomeFragment : AppBaseFragment<FragmentMainHomeBinding, HomeViewModel>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_main_home
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): HomeViewModel {
         return ViewModelProvider(

@@ -5,6 +5,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.startMeditationAPP
 import com.talreto.yoga.databinding.FragmentMainPersonalBinding
@@ -31,7 +32,7 @@ class PersonalFragment : AppBaseFragment<FragmentMainPersonalBinding, PersonalVi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): PersonalViewModel {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityAboutBinding
 import com.talreto.yoga.ui.personal.viewmodel.AboutViewModel
@@ -51,6 +52,6 @@ class AboutActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

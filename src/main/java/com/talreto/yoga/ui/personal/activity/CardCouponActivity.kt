@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCardCouponBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -114,6 +115,6 @@ class CardCouponActivity : AppBaseActivity<ActivityCardCouponBinding, CardCoupon
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

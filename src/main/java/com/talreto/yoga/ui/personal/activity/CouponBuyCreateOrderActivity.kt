@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCreateCouponOrderBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -44,7 +45,7 @@ class CouponBuyCreateOrderActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initStatusBar() {

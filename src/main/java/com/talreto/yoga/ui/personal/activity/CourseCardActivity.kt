@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseCardBinding
 import com.talreto.yoga.ui.personal.viewmodel.CourseCardViewModel
@@ -35,7 +36,7 @@ class CourseCardActivity : AppBaseActivity<ActivityCourseCardBinding, CourseCard
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initStatusBar() {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseCardDetailBinding
 import com.talreto.yoga.ui.personal.viewmodel.CourseCardDetailViewModel
@@ -32,7 +33,7 @@ class CourseCardDetailActivity : AppBaseActivity<ActivityCourseCardDetailBinding
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityCourseCardRecordBinding
 import com.talreto.yoga.ui.personal.viewmodel.CourseCardRecordViewModel
@@ -28,7 +29,7 @@ class CourseCardRecordActivity : AppBaseActivity<ActivityCourseCardRecordBinding
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     /**

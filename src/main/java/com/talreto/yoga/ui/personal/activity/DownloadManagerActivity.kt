@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityDownloadManagerBinding
 import com.talreto.yoga.ui.adapter.FragmentStateAdapter
@@ -40,7 +41,7 @@ class DownloadManagerActivity : AppBaseActivity<ActivityDownloadManagerBinding, 
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initStatusBar() {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityEditAreaBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -62,6 +63,6 @@ class EditAreaActivity : AppBaseActivity<ActivityEditAreaBinding, EditAreaViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityEditNameBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -21,7 +22,7 @@ class EditNameActivity : AppBaseActivity<ActivityEditNameBinding, EditNameViewMo
 
     override fun getLayoutResId(): Int = R.layout.activity_edit_name
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         val bundle = intent.extras

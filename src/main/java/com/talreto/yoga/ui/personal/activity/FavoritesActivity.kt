@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityFavoritesBinding
 import com.talreto.yoga.ui.adapter.FragmentStateAdapter
@@ -35,7 +36,7 @@ class FavoritesActivity : AppBaseActivity<ActivityFavoritesBinding, FavoritesVie
 
     override fun getLayoutResId(): Int = R.layout.activity_favorites
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         initStatusBar()

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityFeedbackBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -23,7 +24,7 @@ class FeedbackActivity : AppBaseActivity<ActivityFeedbackBinding, FeedbackViewMo
 
     override fun getLayoutResId(): Int = R.layout.activity_feedback
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         initStatusBar()

@@ -6,6 +6,7 @@ import cc.shinichi.library.ImagePreview
 import cc.shinichi.library.bean.ImageInfo
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityFeedbackDetailBinding
 import com.talreto.yoga.ui.personal.viewmodel.FeedbackDetailViewModel
@@ -15,7 +16,7 @@ class FeedbackDetailActivity : AppBaseActivity<ActivityFeedbackDetailBinding, Fe
 
     override fun getLayoutResId(): Int = R.layout.activity_feedback_detail
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): FeedbackDetailViewModel {
         val factory = ViewModelFactory.getInstance(application)

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityFeedbackSelectedBinding
 import com.talreto.yoga.ui.personal.viewmodel.FeedbackSelectedViewModel
@@ -24,7 +25,7 @@ class FeedbackSelectedActivity : AppBaseActivity<ActivityFeedbackSelectedBinding
 
     override fun getLayoutResId(): Int = R.layout.activity_feedback_selected
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         // The current selection is handed to the view model before anything is shown; either extra

@@ -11,6 +11,7 @@ import cc.shinichi.library.bean.ImageInfo
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.GlideEngine
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityFeedbackSubmitBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -47,7 +48,7 @@ class FeedbackSubmitActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityInvitationBinding
@@ -38,7 +39,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
     private var qrCode: Bitmap? = null
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityLoginOutBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -16,7 +17,7 @@ import com.talreto.yoga.utils.ViewModelFactory
 class LoginOutActivity : AppBaseActivity<ActivityLoginOutBinding, LoginOutViewModel>() {
     private var confirmDialog: ConfirmDialog? = null
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityLoginOutServiceListBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -90,6 +91,6 @@ class LoginOutServiceListActivity : AppBaseActivity<ActivityLoginOutServiceListB
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

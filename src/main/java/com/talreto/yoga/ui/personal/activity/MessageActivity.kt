@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMessageBinding
 import com.talreto.yoga.ui.personal.viewmodel.MessageViewModel
@@ -36,8 +37,6 @@ class MessageActivity : AppBaseActivity<ActivityMessageBinding, MessageViewModel
     }
 
     override fun initVariableId(): Int {
-        // Same value as every screen in this package; the base class binds the view model under
-        // this id.
-        return 1
+        return BR.viewModel
     }
 }

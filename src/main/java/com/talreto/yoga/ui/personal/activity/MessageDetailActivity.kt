@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMessageDetailBinding
 import com.talreto.yoga.ui.personal.viewmodel.MessageDetailViewModel
@@ -38,6 +39,6 @@ class MessageDetailActivity : AppBaseActivity<ActivityMessageDetailBinding, Mess
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMyCourseBinding
 import com.talreto.yoga.ui.personal.viewmodel.MyCourseViewModel
@@ -31,6 +32,6 @@ class MyCourseActivity : AppBaseActivity<ActivityMyCourseBinding, MyCourseViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

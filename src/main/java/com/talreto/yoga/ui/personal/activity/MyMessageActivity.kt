@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMyMessageBinding
 import com.talreto.yoga.ui.personal.viewmodel.MyMessageViewModel
@@ -35,6 +36,6 @@ class MyMessageActivity : AppBaseActivity<ActivityMyMessageBinding, MyMessageVie
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityNewsFavoritesBinding
 import com.talreto.yoga.ui.personal.adapter.FavoritesAdapter
@@ -67,6 +68,6 @@ class NewsFavoritesActivity : AppBaseActivity<ActivityNewsFavoritesBinding, Favo
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOnlineClassRoomBinding
 import com.talreto.yoga.ui.personal.viewmodel.OnlineClassRoomViewModel
@@ -35,6 +36,6 @@ class OnlineClassRoomActivity : AppBaseActivity<ActivityOnlineClassRoomBinding, 
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

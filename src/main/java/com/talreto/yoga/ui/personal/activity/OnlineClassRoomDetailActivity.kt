@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.initBluetoothPermissions
 import com.talreto.yoga.databinding.ActivityOnlineClassRoomDetailBinding
@@ -83,7 +84,7 @@ class OnlineClassRoomDetailActivity : AppBaseActivity<ActivityOnlineClassRoomDet
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

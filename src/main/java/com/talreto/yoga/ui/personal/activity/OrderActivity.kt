@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOrderBinding
 import com.talreto.yoga.ui.adapter.FragmentStateAdapter
@@ -41,7 +42,7 @@ class OrderActivity : AppBaseActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initTabLayout() {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOrderCommentBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -58,7 +59,7 @@ class OrderCommentActivity : AppBaseActivity<ActivityOrderCommentBinding, OrderC
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initViewObservable() {

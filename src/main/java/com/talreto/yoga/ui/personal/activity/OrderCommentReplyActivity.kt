@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityOrderCommentReplyBinding
 import com.talreto.yoga.dialog.LoadingDialog
@@ -50,7 +51,7 @@ class OrderCommentReplyActivity : AppBaseActivity<ActivityOrderCommentReplyBindi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     private fun initViewObservable() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.initBluetoothPermissions
 import com.talreto.yoga.databinding.ActivityOrderDetailBinding
@@ -26,7 +27,7 @@ class OrderDetailActivity : AppBaseActivity<ActivityOrderDetailBinding, OrderDet
 
     override fun getLayoutResId(): Int = R.layout.activity_order_detail
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): OrderDetailViewModel {
         val factory = ViewModelFactory.getInstance(this.application)

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPhoneConfirmBinding
 import com.talreto.yoga.ui.personal.viewmodel.PhoneConfirmViewModel
@@ -17,7 +18,7 @@ class PhoneConfirmActivity : AppBaseActivity<ActivityPhoneConfirmBinding, PhoneC
 
     override fun getLayoutResId(): Int = R.layout.activity_phone_confirm
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): PhoneConfirmViewModel {
         val factory = ViewModelFactory.getInstance(this.application)

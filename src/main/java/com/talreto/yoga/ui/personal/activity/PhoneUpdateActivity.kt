@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.KeyBoardUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPhoneUpdateBinding
 import com.talreto.yoga.dialog.CountryCodeDialog
@@ -21,7 +22,7 @@ class PhoneUpdateActivity : AppBaseActivity<ActivityPhoneUpdateBinding, PhoneUpd
 
     override fun getLayoutResId(): Int = R.layout.activity_phone_update
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): PhoneUpdateViewModel {
         val factory = ViewModelFactory.getInstance(this.application)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.KeyBoardUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPhoneVerifyBinding
 import com.talreto.yoga.dialog.CountryCodeDialog
@@ -30,7 +31,7 @@ class PhoneVerifyActivity : AppBaseActivity<ActivityPhoneVerifyBinding, PhoneVer
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): PhoneVerifyViewModel {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPracticeStatisticsBinding
 import com.talreto.yoga.ui.personal.viewmodel.PracticeStatisticsViewModel
@@ -21,7 +22,7 @@ class PracticeStatisticsActivity : AppBaseActivity<ActivityPracticeStatisticsBin
      * Returns 1 for the layout's binding variable id, the same as the other activities here.
      */
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): PracticeStatisticsViewModel {

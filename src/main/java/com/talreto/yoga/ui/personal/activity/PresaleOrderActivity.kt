@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPresaleOrderBinding
 import com.talreto.yoga.ui.personal.viewmodel.PresaleOrderViewModel
@@ -22,7 +23,7 @@ class PresaleOrderActivity : AppBaseActivity<ActivityPresaleOrderBinding, Presal
      * Returns 1 for the layout's binding variable id, matching the other personal activities.
      */
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): PresaleOrderViewModel {

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityPurchaseCourseBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -35,7 +36,7 @@ class PurchaseCourseActivity : AppBaseActivity<ActivityPurchaseCourseBinding, Pu
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): PurchaseCourseViewModel {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.activity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityRingReportBinding
 import com.talreto.yoga.ui.personal.viewmodel.RingReportViewModel
@@ -20,7 +21,7 @@ class RingReportActivity : AppBaseActivity<ActivityRingReportBinding, RingReport
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.bus.Messenger
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivitySettingBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -28,7 +29,7 @@ class SettingActivity : AppBaseActivity<ActivitySettingBinding, SettingViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.GlideEngine
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityUserBinding
 import com.talreto.yoga.ui.personal.viewmodel.UserViewModel
@@ -29,7 +30,7 @@ class UserActivity : AppBaseActivity<ActivityUserBinding, UserViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     /**

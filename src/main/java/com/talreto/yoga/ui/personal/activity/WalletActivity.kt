@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityWalletBinding
 import com.talreto.yoga.ui.personal.viewmodel.WalletViewModel
@@ -23,9 +24,7 @@ class WalletActivity : AppBaseActivity<ActivityWalletBinding, WalletViewModel>()
     }
 
     override fun initVariableId(): Int {
-        // Returns the data binding variable id as a raw number, so it must match the generated id
-        // of the layout variable.
-        return 1
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCardCouponBinding
 import com.talreto.yoga.ui.personal.viewmodel.CardCouponContentViewModel
@@ -39,6 +40,6 @@ class CardCouponFragment : AppBaseFragment<FragmentCardCouponBinding, CardCoupon
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCommentBinding
 import com.talreto.yoga.ui.personal.viewmodel.CommentContentViewModel
@@ -44,6 +45,6 @@ class CommentFragment : AppBaseFragment<FragmentCommentBinding, CommentContentVi
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -8,6 +8,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.PermissionUtils
 import com.talreto.utils.SPUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentDownloadManagerBinding
 import com.talreto.yoga.db.DownloadCourseHelper
@@ -189,6 +190,6 @@ class DownloadManagerFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
 import com.talreto.bus.Messenger
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentFavoritesBinding
 import com.talreto.yoga.ui.personal.adapter.FavoritesAdapter
@@ -31,7 +32,7 @@ class FavoritesFragment : AppBaseFragment<FragmentFavoritesBinding,FavoritesView
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): FavoritesViewModel {

@@ -2,6 +2,7 @@ package com.talreto.yoga.ui.personal.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentCouponMeiyeBinding
 import com.talreto.yoga.ui.personal.viewmodel.MeiyeCouponContentViewModel
@@ -28,7 +29,7 @@ class MeiyeCouponFragment : AppBaseFragment<FragmentCouponMeiyeBinding,MeiyeCoup
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.personal.fragment
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentOrderBinding
 import com.talreto.yoga.ui.personal.viewmodel.OrderContentViewModel
@@ -29,7 +30,7 @@ class OrderFragment : AppBaseFragment<FragmentOrderBinding,OrderContentViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): OrderContentViewModel {

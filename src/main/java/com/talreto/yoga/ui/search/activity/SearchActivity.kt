@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivitySearchBinding
 import com.talreto.yoga.ui.search.viewmodel.SearchViewModel
@@ -36,7 +37,6 @@ class SearchActivity : AppBaseActivity<ActivitySearchBinding, SearchViewModel>()
     }
 
     override fun initVariableId(): Int {
-        // Binding variable id 1 is returned for the view model.
-        return 1
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivitySearchDetailBinding
 import com.talreto.yoga.ui.search.viewmodel.SearchDetailViewModel
@@ -34,6 +35,6 @@ class SearchDetailActivity : AppBaseActivity<ActivitySearchDetailBinding, Search
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

@@ -3,6 +3,7 @@ package com.talreto.yoga.ui.search.fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.talreto.base.AppBaseFragment
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.FragmentSearchYogaBinding
 import com.talreto.yoga.ui.search.viewmodel.SearchDetailViewModel
@@ -14,7 +15,7 @@ import com.talreto.yoga.utils.ViewModelFactory
 class SearchYogaFragment : AppBaseFragment<FragmentSearchYogaBinding, SearchDetailViewModel>() {
     override fun getLayoutResId(): Int = R.layout.fragment_search_yoga
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): SearchDetailViewModel {
         // Throws if the fragment is not attached to an activity.

@@ -10,6 +10,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityEquipmentConnectBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -281,7 +282,7 @@ class EquipmentConnectActivity : AppBaseActivity<ActivityEquipmentConnectBinding
 
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun initViewModel(): EquipmentConnectViewModel {

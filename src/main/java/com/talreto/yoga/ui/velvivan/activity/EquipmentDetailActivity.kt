@@ -7,6 +7,7 @@ import com.talreto.bus.Messenger
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityEquipmentDetailBinding
 import com.talreto.yoga.dialog.DeviceNameDialog
@@ -165,7 +166,7 @@ class EquipmentDetailActivity :
 
     override fun getLayoutResId(): Int = R.layout.activity_equipment_detail
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
 
 }

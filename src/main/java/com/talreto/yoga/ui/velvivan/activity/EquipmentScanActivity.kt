@@ -11,6 +11,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityEquipmentScanBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -256,6 +257,6 @@ class EquipmentScanActivity :
 
     override fun getLayoutResId(): Int = R.layout.activity_equipment_scan
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
 }

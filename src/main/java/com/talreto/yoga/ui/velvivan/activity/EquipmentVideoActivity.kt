@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.utils.DensityUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.BaseVideoActivity
 import com.talreto.yoga.databinding.ActivityEquipmentVideoBinding
@@ -20,7 +21,7 @@ class EquipmentVideoActivity :
 
     override fun getLayoutResId(): Int = R.layout.activity_equipment_video
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         initWindow()

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.utils.SPUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMeditationBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -27,7 +28,7 @@ class MeditationActivity : AppBaseActivity<ActivityMeditationBinding, Meditation
 
     override fun getLayoutResId(): Int = R.layout.activity_meditation
 
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView() {
         initStatusBar()

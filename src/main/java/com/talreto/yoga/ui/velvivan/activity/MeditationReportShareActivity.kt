@@ -9,6 +9,7 @@ import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
 import com.talreto.utils.DensityUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityMeditationReportShareBinding
 import com.talreto.yoga.ui.velvivan.viewmodel.MeditationReportShareViewModel
@@ -113,6 +114,6 @@ class MeditationReportShareActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 }

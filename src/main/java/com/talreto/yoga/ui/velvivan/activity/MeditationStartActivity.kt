@@ -10,6 +10,7 @@ import com.talreto.helper.logout
 import com.talreto.helper.toast
 import com.talreto.utils.DateUtils
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.databinding.ActivityStartMeditationBinding
 import com.talreto.yoga.dialog.ConfirmDialog
@@ -53,7 +54,7 @@ class MeditationStartActivity : AppBaseActivity<ActivityStartMeditationBinding, 
     }
 
     override fun initVariableId(): Int {
-        return 1
+        return BR.viewModel
     }
 
     //时间dialog

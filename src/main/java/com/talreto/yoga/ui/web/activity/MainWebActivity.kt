@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.base.AppBaseApplication
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityMainWebBinding
@@ -32,7 +33,7 @@ class MainWebActivity : AppBaseActivity<ActivityMainWebBinding, MainWebViewModel
 
     override fun getLayoutResId() = R.layout.activity_main_web
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): MainWebViewModel {
         val factory = ViewModelFactory.getInstance(application)

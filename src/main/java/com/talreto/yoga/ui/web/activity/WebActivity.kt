@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.base.AppBaseApplication
 import com.talreto.utils.StatusBarUtils
+import com.talreto.yoga.BR
 import com.talreto.yoga.R
 import com.talreto.yoga.base.onClick
 import com.talreto.yoga.databinding.ActivityWebBinding
@@ -21,7 +22,7 @@ class WebActivity : AppBaseActivity<ActivityWebBinding, MainWebViewModel>() {
 
     override fun getLayoutResId() = R.layout.activity_web
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): MainWebViewModel {
         val factory = ViewModelFactory.getInstance(application)
