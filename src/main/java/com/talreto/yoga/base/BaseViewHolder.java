@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talreto.base.AppBaseActivity;
 import com.talreto.base.BaseViewModel;
+import com.talreto.yoga.BR;
 
 import java.util.Map;
 
@@ -23,8 +24,7 @@ public class BaseViewHolder<T extends BaseViewModel> extends RecyclerView.ViewHo
     }
 
     public void bind(T mViewModel) {
-        // 1 is the binding variable id of the view model
-        bind(1, mViewModel);
+        bind(BR.viewModel, mViewModel);
     }
 
     public void bind(int variableId, T mViewModel) {
