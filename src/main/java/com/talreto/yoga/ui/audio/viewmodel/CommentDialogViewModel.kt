@@ -21,6 +21,7 @@ import com.talreto.yoga.net.entity.CommentDialogBean
 import com.talreto.yoga.net.entity.CommentPageBean
 import com.talreto.yoga.net.entity.EndpointBean
 import com.talreto.yoga.ui.home.activity.CommentDetailActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -117,7 +118,7 @@ class CommentDialogViewModel(
 
     public fun getCommentData() {
         // This request uses tabId, infoId and pageIndex as they are at the moment it is sent.
-        val subscription = model.getCommentList(tabId, pageIndex, 20, infoId)
+        val subscription = model.getCommentList(tabId, pageIndex, Variables.PAGE_SIZE, infoId)
         request(
             subscription,
             object : Observer<CommentPageBean?>() {
@@ -132,7 +133,7 @@ class CommentDialogViewModel(
                         // A page shorter than the requested size of 20 is taken as the last page,
                         // so load-more turns off. A full page of exactly 20 keeps it on, which can
                         // cost one extra empty request.
-                        if (t.records.size < 20) {
+                        if (t.records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.HallBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.curriculum.adapter.BlueCityTagAdapter
 import com.talreto.yoga.ui.curriculum.adapter.HallFilterAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -92,7 +93,7 @@ constructor(application: Application, service: Service) :
     }
 
     private fun getData() {
-        request(model.hallList(locationCodeField.get(), null, pageIndex, 20), object : Observer<
+        request(model.hallList(locationCodeField.get(), null, pageIndex, Variables.PAGE_SIZE), object : Observer<
             PageEntity<HallBean>?>() {
             override fun onSuccess(data: PageEntity<HallBean>?) {
                 // Page 1 replaces the list, so a refresh drops stale halls; later pages append.
@@ -103,7 +104,7 @@ constructor(application: Application, service: Service) :
                     hallDataList.addAll(data.records)
                     // A page shorter than 20 is taken as the last one. For example, 45 halls
                     // arrive as 20, 20 and 5, and load-more turns off after the third page.
-                    if (data.records.size < 20) {
+                    if (data.records.size < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

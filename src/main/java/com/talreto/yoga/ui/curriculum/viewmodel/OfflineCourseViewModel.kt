@@ -26,6 +26,7 @@ import com.talreto.yoga.ui.curriculum.activity.CityFilterActivity
 import com.talreto.yoga.ui.curriculum.activity.HallCourseDetailActivity
 import com.talreto.yoga.ui.curriculum.activity.HallFilterActivity
 import com.talreto.yoga.ui.curriculum.adapter.HallCourseAdapter
+import com.talreto.yoga.utils.Variables
 import com.google.android.material.tabs.TabLayout
 import com.kennyc.view.MultiStateView
 import org.joda.time.LocalDate
@@ -296,7 +297,7 @@ class OfflineCourseViewModel(
             return
         }
         request(
-            model.hallCourseList(mHallId, dateField.get(), pageIndex, 20),
+            model.hallCourseList(mHallId, dateField.get(), pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<HallCourseBean>?>() {
                 override fun onSuccess(data: PageEntity<HallCourseBean>?) {
                     // Page 1 replaces the accumulated list; later pages append to it.
@@ -306,7 +307,7 @@ class OfflineCourseViewModel(
                     data?.records?.let {
                         courseDataList.addAll(it)
                         //加载了全部的数据
-                        if (it.size < 20) {
+                        if (it.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

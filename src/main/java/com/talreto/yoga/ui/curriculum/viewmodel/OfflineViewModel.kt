@@ -20,6 +20,7 @@ import com.talreto.yoga.net.entity.HallCourseBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.curriculum.activity.HallCourseDetailActivity
 import com.talreto.yoga.ui.curriculum.adapter.HallCourseAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 import java.util.Date
 
@@ -263,7 +264,7 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
         }
 
         request(
-            model.hallCourseList(hallId, dateField.get(), pageIndex, 20),
+            model.hallCourseList(hallId, dateField.get(), pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<HallCourseBean>>() {
                 override fun onSuccess(data: PageEntity<HallCourseBean>?) {
                     // Only the first page replaces the list; later pages append, so every caller
@@ -283,7 +284,7 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
                         // Fewer than 20 records means the last page was reached, since requests
                         // ask for 20 per page; a full page keeps load-more on even if the next
                         // page turns out empty.
-                        if (records.size < 20) {
+                        if (records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

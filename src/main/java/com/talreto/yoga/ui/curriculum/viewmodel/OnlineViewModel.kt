@@ -15,6 +15,7 @@ import com.talreto.yoga.net.entity.HallCourseBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.curriculum.activity.HallCourseDetailActivity
 import com.talreto.yoga.ui.curriculum.adapter.OnlineAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 import java.util.Date
 
@@ -73,7 +74,7 @@ class OnlineViewModel(application: Application, service: Service) : BaseViewMode
 
 
     private fun getContentData() {
-        request(model.hallCourseList(getHallId(), dateField.get(), pageIndex, 20), object : Observer<PageEntity<HallCourseBean>>(){
+        request(model.hallCourseList(getHallId(), dateField.get(), pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<HallCourseBean>>(){
             override fun onFailure(e: Throwable?) {
                 errorMessageField.set(e?.message)
                 isFinishRefreshField.set(true)
@@ -100,7 +101,7 @@ class OnlineViewModel(application: Application, service: Service) : BaseViewMode
                     courseDataList.addAll(it)
                     // A short page means no more data: 20 rows keeps load-more on, 19 turns it
                     // off. A null record list also turns it off.
-                    if (it.size < 20) {
+                    if (it.size < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

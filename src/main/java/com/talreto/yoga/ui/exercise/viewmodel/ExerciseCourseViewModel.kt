@@ -11,6 +11,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.ExerciseBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.exercise.adapter.ExerciseItemAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView.ViewState
 
 class ExerciseCourseViewModel(application: Application, service: Service) :
@@ -64,9 +65,9 @@ class ExerciseCourseViewModel(application: Application, service: Service) :
 
     private fun getData() {
 
-        // The page size 20 here must match the 20 in the short-page check below.
+        // The page size 20 here must match the short-page check below.
         request(
-            model.exerciseCourse(pageIndex, 20),
+            model.exerciseCourse(pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<ExerciseBean>>() {
                 override fun onSuccess(t: PageEntity<ExerciseBean>?) {
                     // Cleared only after a successful response, so a failed refresh keeps the old
@@ -79,7 +80,7 @@ class ExerciseCourseViewModel(application: Application, service: Service) :
                     if (data.isNullOrEmpty()) {
                         isEnableLoadMoreField.set(false)
                     } else {
-                        if (data.size < 20) {
+                        if (data.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.exercise.adapter.ExerciseOrderItemAdapter
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.talreto.yoga.ui.personal.activity.OrderDetailActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -75,7 +76,7 @@ class ExerciseOrderViewModel(application: Application, service: Service) :
     }
 
     private fun getData() {
-        request(model.orderList("20", pageIndex, 20, 2), object :
+        request(model.orderList("20", pageIndex, Variables.PAGE_SIZE, 2), object :
             Observer<PageEntity<OrderPageEntity>>() {
             override fun onFailure(t: Throwable?) {
                 super.onFailure(t)
@@ -106,7 +107,7 @@ class ExerciseOrderViewModel(application: Application, service: Service) :
                         isEnableLoadMoreField.set(false)
                     } else {
                         //返回的数据未达到20条，说明是最后一页，不进行加载更多
-                        if (this.size < 20) {
+                        if (this.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -13,6 +13,7 @@ import com.talreto.yoga.net.entity.ExerciseBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.exercise.adapter.ExerciseItemAdapter
 import com.talreto.yoga.ui.login.activity.LoginActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -55,7 +56,7 @@ class OnlineExerciseCourseViewModel(application: Application, service: Service) 
 
 
     private fun getData() {
-        request(model.exerciseCourse(pageIndex, 20), object :
+        request(model.exerciseCourse(pageIndex, Variables.PAGE_SIZE), object :
             Observer<PageEntity<ExerciseBean>>() {
             override fun onFailure(t: Throwable?) {
                 super.onFailure(t)
@@ -86,7 +87,7 @@ class OnlineExerciseCourseViewModel(application: Application, service: Service) 
                         isEnableLoadMoreField.set(false)
                     } else {
                         //返回的数据未达到20条，说明是最后一页，不进行加载更多
-                        if (this.size < 20) {
+                        if (this.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -19,6 +19,7 @@ import com.talreto.yoga.net.entity.CourseBean
 import com.talreto.yoga.net.entity.EndpointBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.home.adapter.CourseAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 import timber.log.Timber
@@ -103,7 +104,7 @@ class ColumnViewModel(application: Application, service: Service) :
     private fun getContentData() {
         model.run {
             request(
-                courseList(pageIndex, 20, null, null, null, null, null, "0", columnIdField.get()),
+                courseList(pageIndex, Variables.PAGE_SIZE, null, null, null, null, null, "0", columnIdField.get()),
                 object : Observer<PageEntity<CourseBean>>() {
                     override fun onSuccess(page: PageEntity<CourseBean>?) {
                         // Page 1 replaces the list and later pages append to it, so refresh and
@@ -117,7 +118,7 @@ class ColumnViewModel(application: Application, service: Service) :
                         } else {
                             // The request asks for 20 per page, so a shorter page is taken as the
                             // last one: 20 records keep load-more on, while 7 turn it off.
-                            if (records.size < 20) {
+                            if (records.size < Variables.PAGE_SIZE) {
                                 isEnableLoadMoreField.set(false)
                             } else {
                                 isEnableLoadMoreField.set(true)

@@ -24,6 +24,7 @@ import com.talreto.yoga.net.entity.EndpointBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.home.adapter.CommentReplyAdapter
 import com.talreto.yoga.ui.login.activity.LoginActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView.ViewState
 
 class CommentDetailViewModel(
@@ -196,7 +197,7 @@ class CommentDetailViewModel(
         // Pages hold 20 replies; pageIndex is 1-based and set by refresh, loadMore or the message
         // handler before this call.
         request(
-            model.commentChildList(commentIdField.get(), pageIndex, 20),
+            model.commentChildList(commentIdField.get(), pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<CommentDialogBean>?>() {
                 override fun onSuccess(pageEntity: PageEntity<CommentDialogBean>?) {
                     // The first page replaces the list; later pages append to it.
@@ -211,7 +212,7 @@ class CommentDetailViewModel(
 
                         // A page shorter than 20 is taken as the last one, e.g. 13 records
                         // disables further loading.
-                        if (list.size < 20) {
+                        if (list.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(

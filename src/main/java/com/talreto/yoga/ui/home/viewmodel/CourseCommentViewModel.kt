@@ -46,7 +46,7 @@ class CourseCommentViewModel(
     }
 
     fun getContentData() {
-        request(model.getCommentList(Variables.HOME_YOGA_TAB_ID, pageIndex, 20,courseIdField.get()),
+        request(model.getCommentList(Variables.HOME_YOGA_TAB_ID, pageIndex, Variables.PAGE_SIZE,courseIdField.get()),
             object : Observer<CommentPageBean>() {
                 override fun onSuccess(data: CommentPageBean?) {
                     // Page 1 replaces the list; later pages append to it.
@@ -60,7 +60,7 @@ class CourseCommentViewModel(
                     } else {
                         // A short page is taken as the last one, e.g. 13 records stops load-more,
                         // while exactly 20 leaves it on and the next request may return empty.
-                        if (newData.size < 20) {
+                        if (newData.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -14,6 +14,7 @@ import com.talreto.yoga.net.entity.MeditationBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.audio.activity.AudioActivity
 import com.talreto.yoga.ui.home.adapter.MedItemAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class MedViewModel(application: Application, observable: Service) : BaseViewModel<Service>(application, observable) {
@@ -64,7 +65,7 @@ class MedViewModel(application: Application, observable: Service) : BaseViewMode
         }
         cId = columnsId
         request(
-            model.getMeditationList(cId, pageIndex, 20),
+            model.getMeditationList(cId, pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<MeditationBean>>() {
                 override fun onSuccess(page: PageEntity<MeditationBean>?) {
                     // Only page 1 clears the list; later pages are appended for load-more.
@@ -73,7 +74,7 @@ class MedViewModel(application: Application, observable: Service) : BaseViewMode
                         dataList.addAll(it.records)
                         // The page size is 20, so a short page is taken as the last one and stops
                         // load-more. A null page also stops it.
-                        if (it.records.size < 20) isEnableLoadMoreField.set(false)
+                        if (it.records.size < Variables.PAGE_SIZE) isEnableLoadMoreField.set(false)
                         else isEnableLoadMoreField.set(true)
                     } ?: run { isEnableLoadMoreField.set(false) }
                     medItemAdapter.setData(dataList)

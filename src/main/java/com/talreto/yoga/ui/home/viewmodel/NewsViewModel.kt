@@ -22,6 +22,7 @@ import com.talreto.yoga.net.entity.NewsItemBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.home.adapter.NewsItemAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 import kotlin.jvm.JvmStatic
@@ -143,7 +144,7 @@ class NewsViewModel(application: Application, service: Service) :
 
     fun getData() {
 
-        request(model.getNewsList(pageIndex, 20), object : Observer<PageEntity<NewsItemBean>>() {
+        request(model.getNewsList(pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<NewsItemBean>>() {
             override fun onSuccess(page: PageEntity<NewsItemBean>?) {
 
                 // Page 1 means a refresh, so earlier pages are dropped before the new records are
@@ -158,7 +159,7 @@ class NewsViewModel(application: Application, service: Service) :
                 if (page?.records.isNullOrEmpty()) {
                     isEnableLoadMoreField.set(false)
                 } else {
-                    if (page?.records!!.size < 20) {
+                    if (page?.records!!.size < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

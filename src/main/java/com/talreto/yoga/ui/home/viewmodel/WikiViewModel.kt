@@ -20,6 +20,7 @@ import com.talreto.yoga.net.entity.WikiItemBean
 import com.talreto.yoga.ui.home.adapter.WikiAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.Variables
 import com.google.android.material.tabs.TabLayout
 import com.kennyc.view.MultiStateView
 
@@ -135,7 +136,7 @@ class WikiViewModel(application: Application, private val service: Service) :
     private fun getData(id: Int) {
         this.id = id
         // The page size of 20 must match the check below that decides whether more pages exist.
-        request(service.getWikiList(id, pageIndex, 20),
+        request(service.getWikiList(id, pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<WikiItemBean>>() {
                 override fun onSuccess(data: PageEntity<WikiItemBean>?) {
                     if (pageIndex == 1) {
@@ -145,7 +146,7 @@ class WikiViewModel(application: Application, private val service: Service) :
                         dataList.addAll(data.records)
                         // Example: a page with 13 records is taken as the last page, so load-more
                         // is disabled.
-                        if (data.records.size < 20) {
+                        if (data.records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

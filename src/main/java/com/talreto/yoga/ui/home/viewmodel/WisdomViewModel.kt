@@ -17,6 +17,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.net.entity.WisdomItemBean
 import com.talreto.yoga.ui.audio.activity.AudioActivity
 import com.talreto.yoga.ui.home.adapter.WisdomItemAdapter
+import com.talreto.yoga.utils.Variables
 import com.google.android.material.tabs.TabLayout
 import com.kennyc.view.MultiStateView
 
@@ -73,7 +74,7 @@ class WisdomViewModel(application: Application, service: Service) :
 
     fun getWisData() {
         request(
-            model.getWisdomList(columnId, pageIndex, 20), object : Observer<PageEntity<WisdomItemBean>>() {
+            model.getWisdomList(columnId, pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<WisdomItemBean>>() {
                 override fun onSuccess(page: PageEntity<WisdomItemBean>?) {
                     // Only the first page replaces the list; later pages append, so page 1 must be
                     // fetched after any reset.
@@ -84,7 +85,7 @@ class WisdomViewModel(application: Application, service: Service) :
                         dataList.addAll(page.records)
                         // A page shorter than the requested 20 is taken as the last one, e.g. 13
                         // records disables load more.
-                        if (page.records.size < 20) {
+                        if (page.records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -20,6 +20,7 @@ import com.talreto.yoga.ui.live.activity.LiveManagerActivity
 import com.talreto.yoga.ui.live.adapter.LiveListAdapter
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
 import com.talreto.yoga.ui.login.activity.LoginActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class LiveManagerListViewModel(
@@ -97,7 +98,7 @@ class LiveManagerListViewModel(
      * here, so the page number is the only thing telling them apart.
      */
     private fun getData() {
-        val call = model.managerList(mobile, pageIndex, 20)
+        val call = model.managerList(mobile, pageIndex, Variables.PAGE_SIZE)
         request(call, object : Observer<PageEntity<ManagerListBean>>() {
             override fun onSuccess(data: PageEntity<ManagerListBean>?) {
                 // Page 1 replaces the list and later pages append to it. A refresh that fails
@@ -123,7 +124,7 @@ class LiveManagerListViewModel(
                     // A page shorter than the page size of 20 is treated as the last one, so
                     // loading more is switched off. A full page of exactly 20 turns it on, even if
                     // the next page comes back empty.
-                    if (list.size < 20) {
+                    if (list.size < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

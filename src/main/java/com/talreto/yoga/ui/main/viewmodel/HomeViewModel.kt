@@ -37,6 +37,7 @@ import com.talreto.yoga.ui.home.adapter.CourseAdapter
 import com.talreto.yoga.ui.home.adapter.RecommendedCoursesAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.personal.activity.MyMessageActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -391,7 +392,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     }
 
     private fun getCourseData() {
-        request(model.exerciseRecomCourse(pageIndex, 20),
+        request(model.exerciseRecomCourse(pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<CourseBean>>() {
                 override fun onSuccess(data: PageEntity<CourseBean>?) {
                     // The list is cleared only on the first page. Later pages append to what is

@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.activity.CouponBuyActivity
 import com.talreto.yoga.ui.personal.adapter.CardAdapter
 import com.talreto.yoga.ui.personal.adapter.CouponAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class CardCouponContentViewModel(application: Application, service: Service) :
@@ -113,7 +114,7 @@ class CardCouponContentViewModel(application: Application, service: Service) :
     }
 
     fun getContentData() {
-        request(model.couponList(typeField.get(), pageIndex, 20),
+        request(model.couponList(typeField.get(), pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<CouponBean>>() {
                 override fun onSuccess(t: PageEntity<CouponBean>?) {
                     // Page 1 replaces the list, while later pages append to it, so refresh must
@@ -126,7 +127,7 @@ class CardCouponContentViewModel(application: Application, service: Service) :
                     } else {
                         // A full page of 20 means more may follow; a shorter page turns load-more
                         // off.
-                        isEnableLoadMoreField.set((t?.records?.size ?: 0) >= 20)
+                        isEnableLoadMoreField.set((t?.records?.size ?: 0) >= Variables.PAGE_SIZE)
                         t?.records?.let { dataList.addAll(it) }
                     }
                     if (dataList.isEmpty()) {

@@ -13,6 +13,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.CommentBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.adapter.CommentAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -61,14 +62,14 @@ class CommentContentViewModel(application: Application, service: Service) :
     }
 
     fun getContentData() {
-        request(model.myCommentList(stateField.get(), pageIndex, 20), object : Observer<PageEntity<CommentBean>>() {
+        request(model.myCommentList(stateField.get(), pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<CommentBean>>() {
             override fun onSuccess(data: PageEntity<CommentBean>?) {
                 if (pageIndex == 1) {
                     dataList.clear()
                 }
                 val list = data?.records
                 if (!list.isNullOrEmpty()) dataList.addAll(list)
-                isEnableLoadMoreField.set((list?.size ?: 0) >= 20)
+                isEnableLoadMoreField.set((list?.size ?: 0) >= Variables.PAGE_SIZE)
                 itemAdapter.setData(dataList)
                 loadingStateField.set(if (dataList.isEmpty()) MultiStateView.ViewState.EMPTY else MultiStateView.ViewState.CONTENT)
                 isFinishRefreshField.set(true)

@@ -17,6 +17,7 @@ import com.talreto.yoga.net.entity.BuyCouponBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.activity.CouponBuyCreateOrderActivity
 import com.talreto.yoga.ui.personal.adapter.CouponBuyAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -89,7 +90,7 @@ class CouponBuyViewModel(application: Application, service: Service) : YogaBaseV
      * 获取可购买的优惠券
      */
     private fun getContentData() {
-        request(model.buyCouponList(pageIndex, 20), object : Observer<PageEntity<BuyCouponBean>>() {
+        request(model.buyCouponList(pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<BuyCouponBean>>() {
             override fun onSuccess(data: PageEntity<BuyCouponBean>?) {
                 // Page 1 replaces the list, later pages append to it.
                 if (pageIndex == 1) {
@@ -101,7 +102,7 @@ class CouponBuyViewModel(application: Application, service: Service) : YogaBaseV
                     val pageSize: Int = data?.records?.size ?: 0
                     // A page shorter than 20 is taken as the last one, so load-more is switched
                     // off; a full page of 20 keeps it on.
-                    if (pageSize < 20) {
+                    if (pageSize < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

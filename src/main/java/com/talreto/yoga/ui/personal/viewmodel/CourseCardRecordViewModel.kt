@@ -11,6 +11,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.CourseCardRecordBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.adapter.CourseCardLogAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class CourseCardRecordViewModel constructor(application: Application, service: Service) : YogaBaseViewModel<Service>(application, service){
@@ -66,9 +67,8 @@ class CourseCardRecordViewModel constructor(application: Application, service: S
 
     val stateField = ObservableField<String>()
     fun getContentData() {
-        // Pages hold 20 rows. The same 20 is the threshold below, so both numbers must change
-        // together.
-        requestPHP(model.courseCardRecord(courseCardIdField.get(),pageIndex, 20),
+        // Pages hold Variables.PAGE_SIZE rows, and the same constant is the threshold below.
+        requestPHP(model.courseCardRecord(courseCardIdField.get(),pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<CourseCardRecordBean>>() {
                 override fun onSuccess(data: PageEntity<CourseCardRecordBean>?) {
                     // A page-1 result replaces the list, and later pages are appended.
@@ -81,7 +81,7 @@ class CourseCardRecordViewModel constructor(application: Application, service: S
                         // A short page means the end was reached. For example, 13 rows end paging,
                         // while exactly 20 leave it on and cost one more request that may come
                         // back empty.
-                        if((data?.data?.size?:0) < 20){
+                        if((data?.data?.size?:0) < Variables.PAGE_SIZE){
                             isEnableLoadMoreField.set(false)
                         }else{
                             isEnableLoadMoreField.set(true)

@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.activity.CourseCardActivity
 import com.talreto.yoga.ui.personal.activity.CourseCardDetailActivity
 import com.talreto.yoga.ui.personal.adapter.CourseCardAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class CourseCardViewModel constructor(application: Application, service: Service) : YogaBaseViewModel<Service>(application, service){
@@ -90,8 +91,8 @@ class CourseCardViewModel constructor(application: Application, service: Service
     val stateField = ObservableField<String>()
     fun getContentData() {
         // isAvailableField picks the valid or the expired list. Each page holds 20 rows, and the
-        // same 20 is the cut-off for load-more below.
-        requestPHP(model.courseCardListPHP(isAvailableField.get(),pageIndex, 20),
+        // same page size is the cut-off for load-more below.
+        requestPHP(model.courseCardListPHP(isAvailableField.get(),pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<CourseCardBean>>() {
                 override fun onSuccess(data: PageEntity<CourseCardBean>?) {
                     // Only a page-1 reply clears the old rows. A refresh that fails leaves the
@@ -104,7 +105,7 @@ class CourseCardViewModel constructor(application: Application, service: Service
                     }else{
                         // Fewer than 20 rows marks the last page. A full page of 20 keeps
                         // load-more on, even when the next page turns out empty.
-                        if((data?.data?.size?:0) < 20){
+                        if((data?.data?.size?:0) < Variables.PAGE_SIZE){
                             isEnableLoadMoreField.set(false)
                         }else{
                             isEnableLoadMoreField.set(true)

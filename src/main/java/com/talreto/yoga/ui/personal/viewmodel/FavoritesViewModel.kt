@@ -15,6 +15,7 @@ import com.talreto.yoga.net.entity.CollectionBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.talreto.yoga.ui.personal.adapter.FavoritesAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class FavoritesViewModel(application: Application, service: Service) : YogaBaseViewModel<Service>(application, service) {
@@ -80,7 +81,7 @@ class FavoritesViewModel(application: Application, service: Service) : YogaBaseV
 
     fun getContentData() {
         // The page size of 20 must match the short-page check in onSuccess.
-        request(model.collectionList(pageIndex,20,type),object : Observer<PageEntity<CollectionBean>>() {
+        request(model.collectionList(pageIndex,Variables.PAGE_SIZE,type),object : Observer<PageEntity<CollectionBean>>() {
 
             override fun onSuccess(result: PageEntity<CollectionBean>?) {
                 // Page 1 replaces the list; later pages are appended to it.
@@ -96,7 +97,7 @@ class FavoritesViewModel(application: Application, service: Service) : YogaBaseV
                 if (collectionList.isNullOrEmpty()) {
                     isEnableLoadMoreField.set(false)
                 } else {
-                    if (collectionList.size < 20) {
+                    if (collectionList.size < Variables.PAGE_SIZE) {
                         isEnableLoadMoreField.set(false)
                     } else {
                         isEnableLoadMoreField.set(true)

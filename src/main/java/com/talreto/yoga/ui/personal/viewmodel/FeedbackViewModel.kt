@@ -17,6 +17,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.activity.FeedbackDetailActivity
 import com.talreto.yoga.ui.personal.activity.FeedbackSubmitActivity
 import com.talreto.yoga.ui.personal.adapter.FeedbackAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView.ViewState
 
 class FeedbackViewModel(application: Application, service: Service) :
@@ -129,8 +130,8 @@ class FeedbackViewModel(application: Application, service: Service) :
         // check uses.
         request(
             if (isCheckedAppField.get()!!) model.feedbackList(
-                pageIndex, 20
-            ) else model.hallFeedbackList(pageIndex, 20),
+                pageIndex, Variables.PAGE_SIZE
+            ) else model.hallFeedbackList(pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<FeedbackBean>>() {
                 override fun onSuccess(result: PageEntity<FeedbackBean>?) {
                     // Page 1 means a refresh, a tab switch or a resume, so the old rows are
@@ -144,7 +145,7 @@ class FeedbackViewModel(application: Application, service: Service) :
                     } else {
                         // A page shorter than the requested 20 is taken as the last page, e.g. 13
                         // records stops load-more, exactly 20 keeps it on.
-                        if (list.size < 20) isEnableLoadMoreField.set(false)
+                        if (list.size < Variables.PAGE_SIZE) isEnableLoadMoreField.set(false)
                         else isEnableLoadMoreField.set(true)
                         dataList.addAll(list)
                     }

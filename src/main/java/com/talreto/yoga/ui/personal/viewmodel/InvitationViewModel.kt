@@ -19,6 +19,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.net.entity.UserBean
 import com.talreto.yoga.ui.personal.adapter.InvitationAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 import timber.log.Timber
 
@@ -117,7 +118,7 @@ public class InvitationViewModel(
 
 
     private fun getListData() {
-        request(model.inviteList(pageIndex, 20),
+        request(model.inviteList(pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<InvitationItemBean>?>() {
                 override fun onSuccess(data: PageEntity<InvitationItemBean>?) {
                     // A refresh replaces the list, while a later page appends to it.
@@ -128,7 +129,7 @@ public class InvitationViewModel(
                         dataList.addAll(data.records)
                         // A full page of 20 means more may follow; fewer (e.g. 13) means the end
                         // was reached, so load-more is switched off.
-                        isEnableLoadMoreField.set(data.records.size >= 20)
+                        isEnableLoadMoreField.set(data.records.size >= Variables.PAGE_SIZE)
                     } else {
                         // A null page is treated as the end of the list, and only page 1 data
                         // decides the empty state below.

@@ -12,6 +12,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.net.entity.VouvherBean
 import com.talreto.yoga.ui.personal.adapter.MeiyeCouponAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -68,7 +69,7 @@ class MeiyeCouponContentViewModel(
     })
 
     private fun getContentData() {
-        val pageSize = 20
+        val pageSize = Variables.PAGE_SIZE
         request(
             model.vouvherList(pageIndex,pageSize),
             object : Observer<PageEntity<VouvherBean>>() {

@@ -14,6 +14,7 @@ import com.talreto.yoga.net.entity.MessageBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.activity.MessageDetailActivity
 import com.talreto.yoga.ui.personal.adapter.MessageAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -83,7 +84,7 @@ class MessageViewModel(application: Application, service: Service) :
     })
 
     private fun getContentData() {
-        val pageSize = 20
+        val pageSize = Variables.PAGE_SIZE
         request(
             model.notice(pageIndex,pageSize),
             object : Observer<PageEntity<MessageBean>>() {

@@ -12,6 +12,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.CourseOderItemBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.personal.adapter.MyCourseAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -56,14 +57,14 @@ class MyCourseViewModel(application: Application, service: Service) :
     }
 
     fun getData() {
-        request(model.courseOrderList(pageIndex, 20), object : Observer<PageEntity<CourseOderItemBean>>() {
+        request(model.courseOrderList(pageIndex, Variables.PAGE_SIZE), object : Observer<PageEntity<CourseOderItemBean>>() {
             override fun onSuccess(data: PageEntity<CourseOderItemBean>?) {
                 if (pageIndex == 1) {
                     dataList.clear()
                 }
                 val list = data?.records
                 if (!list.isNullOrEmpty()) dataList.addAll(list)
-                isEnableLoadMoreField.set((list?.size ?: 0) >= 20)
+                isEnableLoadMoreField.set((list?.size ?: 0) >= Variables.PAGE_SIZE)
                 itemAdapter.setData(dataList)
                 loadingStateField.set(if (dataList.isEmpty()) MultiStateView.ViewState.EMPTY else MultiStateView.ViewState.CONTENT)
                 isFinishRefreshField.set(true)

@@ -20,6 +20,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.curriculum.viewmodel.OfflineCourseViewModel
 import com.talreto.yoga.ui.personal.activity.OnlineClassRoomDetailActivity
 import com.talreto.yoga.ui.personal.adapter.OnlineClassRoomAdapter
+import com.talreto.yoga.utils.Variables
 import com.google.android.material.tabs.TabLayout
 import com.kennyc.view.MultiStateView.ViewState
 import org.joda.time.LocalDate
@@ -205,7 +206,7 @@ class OnlineClassRoomViewModel(
      */
     fun getContentData() {
         request(
-            model.onlineCourseList(dateField.get(), pageIndex, 20),
+            model.onlineCourseList(dateField.get(), pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<OnlineCourseBean>>() {
                 override fun onSuccess(data: PageEntity<OnlineCourseBean>?) {
                     if (pageIndex == 1) {
@@ -218,7 +219,7 @@ class OnlineClassRoomViewModel(
                         // A short page (fewer than 20 records) is taken as the last one, so
                         // load-more is switched off. A full page keeps it on, even if no more
                         // records remain.
-                        if (records.size < 20) {
+                        if (records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.talreto.yoga.ui.personal.activity.OrderDetailActivity
 import com.talreto.yoga.ui.personal.adapter.OrderAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -112,7 +113,7 @@ class OrderContentViewModel (application: Application, model: Service) :
     fun getContentData() {
         // Page size 20 here must match the size check in onSuccess that decides whether more pages
         // exist.
-        request(model.orderList(stateField.get(),pageIndex,20),object :Observer<PageEntity<OrderPageEntity>>(){
+        request(model.orderList(stateField.get(),pageIndex,Variables.PAGE_SIZE),object :Observer<PageEntity<OrderPageEntity>>(){
 
             override fun onFailure(e: Throwable?) {
                 super.onFailure(e)
@@ -140,7 +141,7 @@ class OrderContentViewModel (application: Application, model: Service) :
                 }else{
                     // A page shorter than 20 is treated as the last one, e.g. 13 records disables
                     // further loading.
-                    if(list.size<20){
+                    if(list.size<Variables.PAGE_SIZE){
                         isEnableLoadMoreField.set(false)
                     }else{
                         isEnableLoadMoreField.set(true)

@@ -12,6 +12,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.net.entity.PresaleOrderBean
 import com.talreto.yoga.ui.personal.adapter.PresaleOrderAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class PresaleOrderViewModel(application: Application, service: Service) :
@@ -92,7 +93,7 @@ class PresaleOrderViewModel(application: Application, service: Service) :
         // The page size of 20 must match the check in onSuccess, since a short page is how the end
         // of the list is detected.
         request(
-            model.presaleOrderList(pageIndex, 20),
+            model.presaleOrderList(pageIndex, Variables.PAGE_SIZE),
             object : Observer<PageEntity<PresaleOrderBean>>() {
                 override fun onSuccess(data: PageEntity<PresaleOrderBean>?) {
                     if (pageIndex == 1) {
@@ -103,7 +104,7 @@ class PresaleOrderViewModel(application: Application, service: Service) :
                         // A full page keeps load-more on even when nothing is left; for example,
                         // 40 orders give pages of 20 and 20, and only an empty third page switches
                         // it off.
-                        if (data.records.size < 20) {
+                        if (data.records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

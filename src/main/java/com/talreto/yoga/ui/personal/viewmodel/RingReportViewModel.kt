@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.MeditationResultBean
 import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity
 import com.talreto.yoga.ui.velvivan.adapter.MeditationReportAdapter
+import com.talreto.yoga.utils.Variables
 import com.google.gson.Gson
 import com.kennyc.view.MultiStateView
 
@@ -113,7 +114,7 @@ class RingReportViewModel constructor(
 
     private fun getData() {
         request(
-            model.meditationList(pageIndex, 20, null, arrayListOf(3, 4)),
+            model.meditationList(pageIndex, Variables.PAGE_SIZE, null, arrayListOf(3, 4)),
             object : Observer<PageEntity<MeditationReportBean>>() {
                 override fun onSuccess(raw: PageEntity<MeditationReportBean>?) {
                     // A page-1 result clears earlier rows. This covers refresh, the delete message
@@ -127,7 +128,7 @@ class RingReportViewModel constructor(
                     } else {
                         // A short page, for example 12 of 20 records, means there is nothing more
                         // to load. A full page of 20 keeps load-more on.
-                        if (records.size < 20) {
+                        if (records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else
                             isEnableLoadMoreField.set(true)

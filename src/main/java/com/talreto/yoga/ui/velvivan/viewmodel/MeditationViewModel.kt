@@ -27,6 +27,7 @@ import com.talreto.yoga.ui.velvivan.activity.MeditationReportActivity
 import com.talreto.yoga.ui.velvivan.activity.MeditationStartActivity
 import com.talreto.yoga.ui.velvivan.adapter.MeditationReportAdapter
 import com.talreto.yoga.utils.LocationUtils
+import com.talreto.yoga.utils.Variables
 import com.google.gson.Gson
 import com.kennyc.view.MultiStateView.ViewState
 
@@ -120,7 +121,7 @@ class MeditationViewModel(application: Application, service: Service) :
 
     private fun getData() {
         request(
-            model.meditationList(pageIndex, 20, null, arrayListOf(0)),
+            model.meditationList(pageIndex, Variables.PAGE_SIZE, null, arrayListOf(0)),
             object : Observer<PageEntity<MeditationReportBean>>() {
                 // On page 1 the list is cleared before appending, so a refresh or a
                 // delete-triggered reload replaces rows instead of duplicating them; later pages
@@ -138,7 +139,7 @@ class MeditationViewModel(application: Application, service: Service) :
                             // A page shorter than the requested size of 20 is taken as the last
                             // one, so load-more is switched off; a full page keeps it on, even if
                             // the next page turns out empty.
-                            if (it.size < 20) {
+                            if (it.size < Variables.PAGE_SIZE) {
                                 isEnableLoadMoreField.set(false)
                             } else {
                                 isEnableLoadMoreField.set(true)
