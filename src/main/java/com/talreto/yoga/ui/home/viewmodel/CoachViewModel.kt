@@ -24,6 +24,7 @@ import com.talreto.yoga.ui.home.activity.NewCoachDetailActivity
 import com.talreto.yoga.ui.home.activity.YogaFilterActivity
 import com.talreto.yoga.ui.home.adapter.CoachAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 class CoachViewModel(application: Application, service: Service) : BaseViewModel<Service>(
@@ -244,7 +245,7 @@ class CoachViewModel(application: Application, service: Service) : BaseViewModel
     private fun getData() {
         request(
             model.getCoachesList(
-                null, null, pageIndex, 20
+                null, null, pageIndex, Variables.PAGE_SIZE
             ),
             object : Observer<PageEntity<CoachItemBean>>() {
                 override fun onSuccess(data: PageEntity<CoachItemBean>?) {
@@ -258,7 +259,7 @@ class CoachViewModel(application: Application, service: Service) : BaseViewModel
                         // A full page of 20 records keeps load-more on. A shorter page, for
                         // example 7 records, means the last page was reached, so load-more turns
                         // off.
-                        isEnableLoadMoreField.set(data.records.size >= 20)
+                        isEnableLoadMoreField.set(data.records.size >= Variables.PAGE_SIZE)
                     }else{
                         isEnableLoadMoreField.set(false)
                     }

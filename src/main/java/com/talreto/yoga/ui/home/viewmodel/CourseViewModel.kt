@@ -15,6 +15,7 @@ import com.talreto.yoga.net.entity.PageEntity
 import com.talreto.yoga.ui.home.activity.CourseFilterActivity
 import com.talreto.yoga.ui.home.activity.event.FilterEvent
 import com.talreto.yoga.ui.home.adapter.CourseAdapter
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -138,7 +139,7 @@ class CourseViewModel(application: Application, service: Service) :
         request(
             model.courseList(
                 pageIndex,
-                20,
+                Variables.PAGE_SIZE,
                 categoriesField.get(),
                 difficultyField.get(),
                 effectsField.get(),
@@ -160,7 +161,7 @@ class CourseViewModel(application: Application, service: Service) :
                     } else {
                         // A page shorter than the size 20 is the last; a full page of 20 leaves
                         // load-more on.
-                        if (records.size < 20) {
+                        if (records.size < Variables.PAGE_SIZE) {
                             isEnableLoadMoreField.set(false)
                         } else {
                             isEnableLoadMoreField.set(true)

@@ -24,6 +24,7 @@ import com.talreto.yoga.ui.home.adapter.MedItemAdapter
 import com.talreto.yoga.ui.home.adapter.WikiAdapter
 import com.talreto.yoga.ui.home.adapter.WisdomItemAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
 /**
@@ -189,7 +190,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
         // whether another page is offered.
         request(model.courseList(
             pageIndexYoga,
-            20,
+            Variables.PAGE_SIZE,
             null,
             null,
             null,
@@ -214,7 +215,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                         // Load-more stays on only when the page came back full. For example, 20
                         // records keep it on and 13 records turn it off. The elvis binds tighter
                         // than >=, so a null size counts as 0.
-                        isEnableLoadMoreFieldYoga.set(page?.records?.size?:0 >= 20)
+                        isEnableLoadMoreFieldYoga.set(page?.records?.size?:0 >= Variables.PAGE_SIZE)
                         // The non-null assertion holds here because this branch runs only when
                         // records is non-empty.
                         dataListYoga.addAll(page?.records!!)
@@ -277,7 +278,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
     private fun searchMed(keyword: String) {
         // Follows the same paging rules as the course list: 20 per page, page 1 replaces, and a
         // full page enables load-more.
-        request(model.getMeditationList(null, pageIndexMed, 20, keyword),
+        request(model.getMeditationList(null, pageIndexMed, Variables.PAGE_SIZE, keyword),
             object : Observer<PageEntity<MeditationBean>>() {
                 override fun onSuccess(page: PageEntity<MeditationBean>?) {
                     // Page 1 replaces the meditation results and later pages are appended.
@@ -288,7 +289,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                         isEnableLoadMoreFieldMed.set(false)
                     } else {
                         // Load-more is enabled only for a full page of 20.
-                        isEnableLoadMoreFieldMed.set(page?.records?.size?:0 >= 20)
+                        isEnableLoadMoreFieldMed.set(page?.records?.size?:0 >= Variables.PAGE_SIZE)
                         // Non-null here because the empty case was handled above.
                         dataListMed.addAll(page?.records!!)
                     }
@@ -345,7 +346,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
     private fun searchWisdom(keyword: String) {
         // The keyword is passed positionally as the fourth argument. Paging follows the course
         // list.
-        request(model.getWisdomList(null, pageIndexWisdom, 20, keyword),
+        request(model.getWisdomList(null, pageIndexWisdom, Variables.PAGE_SIZE, keyword),
             object : Observer<PageEntity<WisdomItemBean>>() {
                 override fun onSuccess(page: PageEntity<WisdomItemBean>?) {
                     if (pageIndexWisdom == 1) {
@@ -355,7 +356,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                         isEnableLoadMoreFieldWisdom.set(false)
                     } else {
                         // Load-more is enabled only for a full page of 20.
-                        isEnableLoadMoreFieldWisdom.set(page?.records?.size?:0 >= 20)
+                        isEnableLoadMoreFieldWisdom.set(page?.records?.size?:0 >= Variables.PAGE_SIZE)
                         dataListWisdom.addAll(page?.records!!)
                     }
 
@@ -413,7 +414,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                 null,
                 null,
                 pageIndexCoach,
-                20,
+                Variables.PAGE_SIZE,
                 keyword = keyword
             ),
             object : Observer<PageEntity<CoachItemBean>>() {
@@ -425,7 +426,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                         isEnableLoadMoreFieldCoach.set(false)
                     } else {
                         // Load-more is enabled only for a full page of 20.
-                        isEnableLoadMoreFieldCoach.set(page?.records?.size?:0 >= 20)
+                        isEnableLoadMoreFieldCoach.set(page?.records?.size?:0 >= Variables.PAGE_SIZE)
                         dataListCoach.addAll(page?.records!!)
                     }
 
@@ -479,7 +480,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
 
     private fun searchWiki(keyword: String) {
         // Paging and state handling are the same as the other four lists.
-        request(model.getWikiList(null, pageIndexWiki, 20, keyword),
+        request(model.getWikiList(null, pageIndexWiki, Variables.PAGE_SIZE, keyword),
             object : Observer<PageEntity<WikiItemBean>>() {
                 override fun onSuccess(page: PageEntity<WikiItemBean>?) {
                     if (pageIndexWiki == 1) {
@@ -489,7 +490,7 @@ class SearchDetailViewModel(application: Application, service: Service) :
                         isEnableLoadMoreFieldWiki.set(false)
                     } else {
                         // Load-more is enabled only for a full page of 20.
-                        isEnableLoadMoreFieldWiki.set(page?.records?.size?:0 >= 20)
+                        isEnableLoadMoreFieldWiki.set(page?.records?.size?:0 >= Variables.PAGE_SIZE)
                         dataListWiki.addAll(page?.records!!)
                     }
 
