@@ -652,7 +652,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                 viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
                 viewModel.ringTextField.set("未连接")
                 viewModel.ringImgShowField.set(View.GONE)
-                viewModel.isWear = 0
+                viewModel.isWear = AudioViewModel.RING_WEAR_EMPTY
             } else {
                 Variables.connectDevice?.let {
                     it.setListener(object : CrimsonDeviceListener() {
@@ -664,7 +664,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                         viewModel.ringIconField.set(R.mipmap.meditation_icon_wear_green)
                                         viewModel.ringTextField.set("已佩戴")
                                         viewModel.ringImgShowField.set(View.VISIBLE)
-                                        viewModel.isWear = 2
+                                        viewModel.isWear = AudioViewModel.RING_WEAR
                                     }
                                     else -> {
                                         viewModel.ringIconField.set(R.mipmap.meditation_icon_nowear_yellow)
@@ -672,7 +672,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                         viewModel.meditationNumberField.set("0")
                                         viewModel.meditationStateField.set("暂无")
                                         viewModel.ringImgShowField.set(View.VISIBLE)
-                                        viewModel.isWear = 1
+                                        viewModel.isWear = AudioViewModel.RING_WEAR_NO
                                     }
                                 }
                             }
@@ -688,7 +688,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                         viewModel.meditationNumberField.set("0")
                                         viewModel.meditationStateField.set("暂无")
                                         viewModel.ringImgShowField.set(View.GONE)
-                                        viewModel.isWear = 1
+                                        viewModel.isWear = AudioViewModel.RING_WEAR_NO
                                     }
                                     else -> {
                                         viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
@@ -696,7 +696,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                         viewModel.meditationNumberField.set("0")
                                         viewModel.meditationStateField.set("暂无")
                                         viewModel.ringImgShowField.set(View.VISIBLE)
-                                        viewModel.isWear = 0
+                                        viewModel.isWear = AudioViewModel.RING_WEAR_EMPTY
                                     }
                                 }
                             }
@@ -765,12 +765,12 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                     viewModel.ringIconField.set(R.mipmap.meditation_icon_wear_green)
                     viewModel.ringTextField.set("已佩戴")
                     viewModel.ringImgShowField.set(View.VISIBLE)
-                    viewModel.isWear = 2
+                    viewModel.isWear = AudioViewModel.RING_WEAR
                 } else {
                     viewModel.ringIconField.set(R.mipmap.meditation_icon_nowear_yellow)
                     viewModel.ringTextField.set("未佩戴")
                     viewModel.ringImgShowField.set(View.VISIBLE)
-                    viewModel.isWear = 1
+                    viewModel.isWear = AudioViewModel.RING_WEAR_NO
                 }
             }
         } else {
@@ -778,7 +778,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                 viewModel.ringIconField.set(R.mipmap.meditation_icon_join_red)
                 viewModel.ringTextField.set("未连接")
                 viewModel.ringImgShowField.set(View.GONE)
-                viewModel.isWear = 0
+                viewModel.isWear = AudioViewModel.RING_WEAR_EMPTY
             }
         }
     }
