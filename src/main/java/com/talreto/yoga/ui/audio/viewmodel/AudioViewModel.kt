@@ -39,6 +39,7 @@ import com.talreto.yoga.net.Service
 import com.talreto.yoga.net.entity.AudioDetailBean
 import com.talreto.yoga.net.entity.EndpointBean
 import com.talreto.yoga.net.entity.MeditationUpdateBean
+import com.talreto.yoga.ui.audio.activity.AudioActivity
 import com.talreto.yoga.ui.audio.activity.CommentDialogActivity
 import com.talreto.yoga.ui.velvivan.activity.EquipmentConnectActivity
 import com.talreto.yoga.ui.velvivan.activity.EquipmentScanActivity
@@ -1040,7 +1041,7 @@ class AudioViewModel(application: Application, service: Service) :
         uiObservable.showShareDialogEvent.postValue(infoField.get())
     })
 
-    fun isMed() = type == 1
+    fun isMed() = type == AudioActivity.IS_MED
 
     /**
      * 收藏按钮
