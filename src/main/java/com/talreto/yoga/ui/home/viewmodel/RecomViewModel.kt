@@ -29,6 +29,7 @@ import com.talreto.yoga.ui.home.activity.PrincipalIntroActivity
 import com.talreto.yoga.ui.home.adapter.NewsRecommendAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.HomeTab
 import com.kennyc.view.MultiStateView
 
 class RecomViewModel(application: Application, service: Service) :
@@ -114,7 +115,7 @@ class RecomViewModel(application: Application, service: Service) :
     val bundle = Bundle()
     // A secondTabId of 3 opens the audio screen with type 1; any other value, including a missing
     // bean, gives type 2.
-    if (recommendField.get()?.secondTabId == 3) {
+    if (recommendField.get()?.secondTabId == HomeTab.TAB_ID_MED) {
       bundle.putInt("type", 1)
     } else {
       bundle.putInt("type", 2)
@@ -134,7 +135,7 @@ class RecomViewModel(application: Application, service: Service) :
   val recommendThirdCommand = BindingCommand<Any>(BindingAction {
     val bundle = Bundle()
     // Same rule as the second slot: a thirdTabId of 3 gives type 1, anything else type 2.
-    if (recommendField.get()?.thirdTabId == 3) {
+    if (recommendField.get()?.thirdTabId == HomeTab.TAB_ID_MED) {
       bundle.putInt("type", 1)
     } else {
       bundle.putInt("type", 2)
