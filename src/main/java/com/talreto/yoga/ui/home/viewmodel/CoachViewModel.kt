@@ -24,6 +24,7 @@ import com.talreto.yoga.ui.home.activity.NewCoachDetailActivity
 import com.talreto.yoga.ui.home.activity.YogaFilterActivity
 import com.talreto.yoga.ui.home.adapter.CoachAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
+import com.talreto.yoga.utils.HomeTab
 import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
@@ -212,7 +213,7 @@ class CoachViewModel(application: Application, service: Service) : BaseViewModel
     }
 
     private fun getBanner() {
-        request(model.homeBanner("TAB_6"), object : Observer<ArrayList<HomeYogaBannerBean>>() {
+        request(model.homeBanner(HomeTab.COACH), object : Observer<ArrayList<HomeYogaBannerBean>>() {
             override fun onSuccess(data: ArrayList<HomeYogaBannerBean>?) {
                 if (data.isNullOrEmpty()) {
                     bannerVisible.set(View.GONE)

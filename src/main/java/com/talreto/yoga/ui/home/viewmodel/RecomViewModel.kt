@@ -218,7 +218,7 @@ class RecomViewModel(application: Application, service: Service) :
   }
 
   private fun getBanner() {
-    request(model.homeBanner("TAB_10"),
+    request(model.homeBanner(HomeTab.RECOMMEND),
       object : Observer<ArrayList<HomeYogaBannerBean>>() {
         override fun onSuccess(data: ArrayList<HomeYogaBannerBean>?) {
           // A null or empty list hides the banner.

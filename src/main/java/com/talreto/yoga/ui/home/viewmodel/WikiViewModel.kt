@@ -20,6 +20,7 @@ import com.talreto.yoga.net.entity.WikiItemBean
 import com.talreto.yoga.ui.home.adapter.WikiAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.HomeTab
 import com.talreto.yoga.utils.Variables
 import com.google.android.material.tabs.TabLayout
 import com.kennyc.view.MultiStateView
@@ -176,7 +177,7 @@ class WikiViewModel(application: Application, private val service: Service) :
     }
 
     fun getBanner() {
-        request(service.homeBanner("TAB_7"),
+        request(service.homeBanner(HomeTab.WIKI),
             object : com.talreto.http.Observer<ArrayList<HomeYogaBannerBean>>() {
                 override fun onSuccess(data: ArrayList<HomeYogaBannerBean>?) {
                     if (data.isNullOrEmpty()) {

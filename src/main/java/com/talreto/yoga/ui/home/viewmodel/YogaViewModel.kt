@@ -16,6 +16,7 @@ import com.talreto.yoga.net.entity.YogaItemBean
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.home.adapter.YogaItemAdapter
 import com.talreto.yoga.ui.search.activity.SearchActivity
+import com.talreto.yoga.utils.HomeTab
 import com.kennyc.view.MultiStateView
 
 /**
@@ -72,7 +73,7 @@ class YogaViewModel(application: Application, service: Service) :
     }
 
     fun getBanner() {
-        request(model.homeBanner("TAB_1"), object : Observer<ArrayList<HomeYogaBannerBean>?>() {
+        request(model.homeBanner(HomeTab.YOGA), object : Observer<ArrayList<HomeYogaBannerBean>?>() {
             override fun onSuccess(data: ArrayList<HomeYogaBannerBean>?) {
                 if (data.isNullOrEmpty()) {
                     bannerVisible.set(View.GONE)

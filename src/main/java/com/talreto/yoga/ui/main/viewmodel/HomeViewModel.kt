@@ -37,6 +37,7 @@ import com.talreto.yoga.ui.home.adapter.CourseAdapter
 import com.talreto.yoga.ui.home.adapter.RecommendedCoursesAdapter
 import com.talreto.yoga.ui.home.adapter.YogaBannerAdapter
 import com.talreto.yoga.ui.personal.activity.MyMessageActivity
+import com.talreto.yoga.utils.HomeTab
 import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView
 
@@ -357,7 +358,7 @@ class HomeViewModel : YogaBaseViewModel<Service> {
     }
 
     private fun getBanner() {
-        request(model.homeBanner("TAB_10"),
+        request(model.homeBanner(HomeTab.RECOMMEND),
             object : Observer<ArrayList<HomeYogaBannerBean>>() {
                 override fun onSuccess(data: ArrayList<HomeYogaBannerBean>?) {
                     // An empty or null result hides the banner but still switches the page to
