@@ -198,8 +198,8 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>(),
 
         // The second argument is a sequence number that tells apart the replies to setTags (1) and
         // setAlias (2).
-        JPushInterface.setTags(this, 1, set)
-        JPushInterface.setAlias(this, 2, alias)
+        JPushInterface.setTags(this, Variables.PUSH_TAG_SEQUENCE, set)
+        JPushInterface.setAlias(this, Variables.PUSH_ALIAS_SEQUENCE, alias)
     }
 
     private fun initStatusBar() {

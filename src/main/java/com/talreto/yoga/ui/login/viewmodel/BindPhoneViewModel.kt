@@ -23,6 +23,7 @@ import com.talreto.yoga.net.entity.RegionCodeBean
 import com.talreto.yoga.net.entity.UserBean
 import com.talreto.yoga.net.entity.WechatBean
 import com.talreto.yoga.ui.login.activity.BindPhoneActivity
+import com.talreto.yoga.utils.Variables
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -190,7 +191,7 @@ class BindPhoneViewModel(application: Application, service: Service) : YogaBaseV
                     val id = data.userId
                     val targetAlias: String = "U$id"
                     //删除别名
-                    JPushInterface.deleteAlias(Utils.getContext(), 2)
+                    JPushInterface.deleteAlias(Utils.getContext(), Variables.PUSH_ALIAS_SEQUENCE)
                     spUtils.put("user_avatar", data.avatar ?: "")
                     spUtils.put("user_nickname", data.nickname)
                     spUtils.put("user_id", id)
@@ -198,9 +199,9 @@ class BindPhoneViewModel(application: Application, service: Service) : YogaBaseV
                     //添加标签
                     val tags: MutableSet<String?> = LinkedHashSet()
                     tags.add("prod")
-                    JPushInterface.setTags(Utils.getContext(), 1, tags)
+                    JPushInterface.setTags(Utils.getContext(), Variables.PUSH_TAG_SEQUENCE, tags)
                     //设置别名
-                    JPushInterface.setAlias(Utils.getContext(), 2, targetAlias)
+                    JPushInterface.setAlias(Utils.getContext(), Variables.PUSH_ALIAS_SEQUENCE, targetAlias)
 
                     toast(this@BindPhoneViewModel, "登录成功")
                     dismissDialog()

@@ -25,6 +25,7 @@ import com.talreto.yoga.net.entity.RegionCodeBean
 import com.talreto.yoga.net.entity.UserBean
 import com.talreto.yoga.ui.login.activity.BindPhoneActivity
 import com.talreto.yoga.ui.login.activity.LoginActivity
+import com.talreto.yoga.utils.Variables
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -266,15 +267,15 @@ class LoginViewModel (application: Application, service: Service) : YogaBaseView
                     // routed to this user. For example, userId 25 gives "U25".
                     val userId = data.userId
                     val alias = "U${userId}"
-                    JPushInterface.deleteAlias(Utils.getContext(),2)
+                    JPushInterface.deleteAlias(Utils.getContext(),Variables.PUSH_ALIAS_SEQUENCE)
                     val avatar: String? = data.avatar
                     spUtils.put("user_avatar", avatar ?: "")
                     spUtils.put("user_nickname", data.nickname)
                     spUtils.put("user_id", userId)
                     val sets: MutableSet<String> = LinkedHashSet()
                     sets.add("prod")
-                    JPushInterface.setTags(Utils.getContext(), 1, sets)
-                    JPushInterface.setAlias(Utils.getContext(), 2, alias)
+                    JPushInterface.setTags(Utils.getContext(), Variables.PUSH_TAG_SEQUENCE, sets)
+                    JPushInterface.setAlias(Utils.getContext(), Variables.PUSH_ALIAS_SEQUENCE, alias)
                     toast("登录成功")
                     dismissDialog()
                     finish()
