@@ -35,6 +35,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveViewModel
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -249,7 +250,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
             return
         }
         when (viewModel.isPlay.value) {
-            1 -> {
+            LivePlayState.PREPARING -> {
                 //准备中，倒计时到开播时间
                 if (startTime > currTime) {
                     // Every branch disposes the previous timer first, so only one ticker ever
@@ -277,7 +278,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                     viewBinding.liveTime.text = "00:00:00"
                 }
             }
-            2 -> {
+            LivePlayState.LIVE -> {
                 //直播中
                 disposable?.dispose()
                 if (currTime < endTime) {
@@ -295,7 +296,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                                 disposable?.dispose()
                                 // Setting the state to 4 makes the isPlay observer call setTime
                                 // again, which starts the overtime count-up.
-                                viewModel.isPlay.value = 4
+                                viewModel.isPlay.value = LivePlayState.OVERTIME
                             }
                         }
                         .subscribe()
@@ -303,10 +304,10 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                     disposable?.dispose()
                     // The end has already passed when this state is entered, so it goes straight
                     // to overtime without a countdown.
-                    viewModel.isPlay.value = 4
+                    viewModel.isPlay.value = LivePlayState.OVERTIME
                 }
             }
-            4 -> {
+            LivePlayState.OVERTIME -> {
                 //加时中
                 disposable?.dispose()
                 disposable =
@@ -320,7 +321,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                         }
                         .subscribe()
             }
-            3 -> {
+            LivePlayState.OVER -> {
                 //直播结束
                 disposable?.dispose()
                 viewBinding.liveTime.text = "00:00:00"
@@ -802,7 +803,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
             // overtime (4) it asks for the course fee first. The ending itself is confirmed in the
             // fee dialog.
             when (viewModel.isPlay.value) {
-                1, 3 -> {
+                LivePlayState.PREPARING, LivePlayState.OVER -> {
                     playDialog = ConfirmDialog(this@LiveActivity)
                         .setTitle("提示")
                         .setContent("确定开始直播？")
@@ -813,7 +814,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                         }
                     playDialog?.show()
                 }
-                2, 4 -> {
+                LivePlayState.LIVE, LivePlayState.OVERTIME -> {
                     playDialog = ConfirmDialog(this@LiveActivity)
                         .setTitle("提示")
                         .setContent("确定结束直播？")
@@ -838,21 +839,21 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
         // Every state, known or not, re-runs setTime, so the timer always matches the current
         // state.
         when (it) {
-            1, 3 -> {
+            LivePlayState.PREPARING, LivePlayState.OVER -> {
                 viewBinding.livePlay.setImageResource(R.mipmap.live_btn_play)
                 viewBinding.liveState.text = "准备中"
                 viewBinding.liveState.background =
                     ContextCompat.getDrawable(this, R.drawable.shape_ef8236_ffb259_r3)
                 setTime()
             }
-            2 -> {
+            LivePlayState.LIVE -> {
                 viewBinding.livePlay.setImageResource(R.mipmap.live_btn_suspend)
                 viewBinding.liveState.text = "直播中"
                 viewBinding.liveState.background =
                     ContextCompat.getDrawable(this, R.drawable.shape_39bf55_47c862_r3)
                 setTime()
             }
-            4 -> {
+            LivePlayState.OVERTIME -> {
                 viewBinding.livePlay.setImageResource(R.mipmap.live_btn_suspend)
                 viewBinding.liveState.text = "加时中"
                 viewBinding.liveState.background =

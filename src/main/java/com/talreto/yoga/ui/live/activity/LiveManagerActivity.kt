@@ -33,6 +33,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveManagerViewModel
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -155,7 +156,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
         if (startTime != 0L && endTime != 0L) {
             when (viewModel.isPlay.value) {
-                1 -> {
+                LivePlayState.PREPARING -> {
                     if (startTime > current) {
                         disposable?.dispose()
                         disposable = Flowable.intervalRange(current, startTime, 0, 1, TimeUnit.SECONDS)
@@ -173,7 +174,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                         viewBinding.liveTime.text = "00:00:00"
                     }
                 }
-                2 -> {
+                LivePlayState.LIVE -> {
                     disposable?.dispose()
                     if (current < endTime) {
 
@@ -185,15 +186,15 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                                 //超过结束时间后进入加时
                                 if (System.currentTimeMillis() / 1000 - endTime > 0){
                                     disposable?.dispose()
-                                    viewModel.isPlay.value = 4
+                                    viewModel.isPlay.value = LivePlayState.OVERTIME
                                 }
                             }.subscribe()
                     }else{
                         disposable?.dispose()
-                        viewModel.isPlay.value = 4
+                        viewModel.isPlay.value = LivePlayState.OVERTIME
                     }
                 }
-                4 -> {
+                LivePlayState.OVERTIME -> {
                     disposable?.dispose()
                     disposable = Flowable.intervalRange(maxOf(current, endTime), endTime + 36000, 0, 1, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -202,7 +203,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                                     this.getHMS((it - endTime) /3600, (it - endTime) % 3600 / 60, (it - endTime) % 60)
                             }.subscribe()
                 }
-                3 -> {
+                LivePlayState.OVER -> {
                     disposable?.dispose()
                     viewBinding.liveTime.text = "00:00:00"
 
@@ -606,15 +607,15 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
     private fun setLivePlayState(isPlay: Int?) {
         viewBinding.liveState.let {
             when (isPlay) {
-                1,3 -> {
+                LivePlayState.PREPARING,LivePlayState.OVER -> {
                     it.text = "准备中"
                     it.background = ContextCompat.getDrawable(this, R.drawable.shape_ef8236_ffb259_r3)
                 }
-                2 -> {
+                LivePlayState.LIVE -> {
                     it.text = "直播中"
                     it.background = ContextCompat.getDrawable(this, R.drawable.shape_39bf55_47c862_r3)
                 }
-                4 -> {
+                LivePlayState.OVERTIME -> {
                     it.text = "加时中"
                     it.background = ContextCompat.getDrawable(this, R.drawable.shape_e6503c_ed8551_r3)
                 }

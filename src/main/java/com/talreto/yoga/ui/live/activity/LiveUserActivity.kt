@@ -28,6 +28,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveUserViewModel
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -504,17 +505,17 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
 
     private fun setLivePlayState(state: Int) {
         when (state) {
-            1, 3 -> {
+            LivePlayState.PREPARING, LivePlayState.OVER -> {
                 viewBinding.liveState.text = "准备中"
                 viewBinding.liveState.background =
                     ContextCompat.getDrawable(this, R.drawable.shape_ef8236_ffb259_r3)
             }
-            2 -> {
+            LivePlayState.LIVE -> {
                 viewBinding.liveState.text = "直播中"
                 viewBinding.liveState.background =
                     ContextCompat.getDrawable(this, R.drawable.shape_39bf55_47c862_r3)
             }
-            4 -> {
+            LivePlayState.OVERTIME -> {
                 viewBinding.liveState.text = "加时中"
                 viewBinding.liveState.background =
                     ContextCompat.getDrawable(this, R.drawable.shape_e6503c_ed8551_r3)
@@ -536,7 +537,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
         // zero is shown.
         if (startTimeSeconds != 0L && endTimeSeconds != 0L) {
             when (viewModel.isPlay.value) {
-                1 -> {
+                LivePlayState.PREPARING -> {
                     if (startTimeSeconds > currentTimeSeconds) {
                         // An earlier timer must be disposed before it is replaced. Otherwise two
                         // subscriptions would write to liveTime at the same time.
@@ -572,11 +573,11 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         viewBinding.liveTime.text = "00:00:00"
                     }
                 }
-                3 -> {
+                LivePlayState.OVER -> {
                     disposable?.dispose()
                     viewBinding.liveTime.text = "00:00:00"
                 }
-                2 -> {
+                LivePlayState.LIVE -> {
                     disposable?.dispose()
                     if (currentTimeSeconds < endTimeSeconds){
                         // This has the same count semantics as the countdown to start. The ticks
@@ -602,16 +603,16 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                                 // timer.
                                 if (System.currentTimeMillis() / 1000 - endTimeSeconds > 0) {
                                     disposable?.dispose()
-                                    viewModel.isPlay.value =4
+                                    viewModel.isPlay.value =LivePlayState.OVERTIME
                                 }
                             }
                             .subscribe()
                     }else{
                         disposable?.dispose()
-                        viewModel.isPlay.value =4
+                        viewModel.isPlay.value =LivePlayState.OVERTIME
                     }
                 }
-                4 -> {
+                LivePlayState.OVERTIME -> {
                     disposable?.dispose()
                     // The overtime timer counts up from now, so the first tick shows the time
                     // elapsed since endTimeSeconds. The

@@ -28,6 +28,7 @@ import com.talreto.yoga.net.entity.RoomSettingInfoBean
 import com.talreto.yoga.net.entity.RoomStateBean
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
@@ -47,7 +48,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
     var userSig: String = ""
     var token: String = ""
     val dataList = ArrayList<UserLiveInfo>()
-    var isPlay: MutableLiveData<Int?> = MutableLiveData(1)
+    var isPlay: MutableLiveData<Int?> = MutableLiveData(LivePlayState.PREPARING)
     var roomState: RoomStateBean? = null
     val tabList = mutableListOf<String>()
     val meeting: TRTCMeeting by lazy { TRTCMeeting.sharedInstance(application) }

@@ -15,6 +15,7 @@ import com.talreto.yoga.net.entity.RoomStateBean
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
@@ -42,7 +43,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
 
     val list = arrayListOf<UserLiveInfo>()
 
-    var isPlay = MutableLiveData(1)
+    var isPlay = MutableLiveData(LivePlayState.PREPARING)
 
     var isFrontCamera = true
 

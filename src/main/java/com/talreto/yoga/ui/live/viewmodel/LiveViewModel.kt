@@ -27,6 +27,7 @@ import com.talreto.yoga.net.entity.RoomSettingInfoBean
 import com.talreto.yoga.net.entity.RoomStateBean
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
+import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
@@ -55,7 +56,7 @@ class LiveViewModel(
      * Holds 1 at first, 2 after roomStart succeeds and 3 after roomEnd succeeds. getRoomState_2
      * also sets it from the stored state.
      */
-    var isPlay = MutableLiveData<Int>(1)
+    var isPlay = MutableLiveData<Int>(LivePlayState.PREPARING)
     var isFrontCamera = true
     var isPlayAudio = false
     var isPlayVideo = false
@@ -248,7 +249,7 @@ class LiveViewModel(
                     // The room is told about the start only after the server accepts the state
                     // change.
                     meeting.sendRoomCustomMsg("START_LIVE", "true", null)
-                    isPlay.value = 2
+                    isPlay.value = LivePlayState.LIVE
                 }
 
                 override fun onFailure(e: Throwable?) {
@@ -274,7 +275,7 @@ class LiveViewModel(
                     // The end is broadcast only after the server records it, so other members
                     // never see an end the server rejected.
                     meeting.sendRoomCustomMsg("END_LIVE", "true", null)
-                    isPlay.value = 3
+                    isPlay.value = LivePlayState.OVER
                 }
 
                 override fun onFailure(e: Throwable?) {
