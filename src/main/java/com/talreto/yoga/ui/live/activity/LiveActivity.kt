@@ -36,6 +36,7 @@ import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveViewModel
 import com.talreto.yoga.ui.live.util.LivePlayState
+import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -558,7 +559,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                                         it.customInfo["UserType"]?.let { bytes -> String(bytes) }
                                     // Only a member with this id whose UserType is not "5" counts.
                                     // If none matches, the list is left as it is.
-                                    it.userID == userId && userType != "5"
+                                    it.userID == userId && userType != LiveRole.MANAGER
                                 }
                             if (filter != null) {
                                 var i = -1
@@ -663,7 +664,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 }
 
                 viewModel.dataList.forEachIndexed { index, info ->
-                    if (index > 0 && !info.userInfo.online && info.userInfo.role != "1" && info.userInfo.role != "2"){
+                    if (index > 0 && !info.userInfo.online && info.userInfo.role != LiveRole.COACH && info.userInfo.role != LiveRole.TEACHING_ASSISTANT){
                         if (index + 1 < viewModel.dataList.size){
                             for (i in viewModel.dataList.size - 1 downTo index + 1) {
                                 if (viewModel.dataList[i].userInfo.online && viewModel.dataList[i].userInfo.isVideoAvailable){
@@ -685,7 +686,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 }
 
                 viewModel.dataList.forEachIndexed { index, info ->
-                    if (index > 0 && !info.userInfo.isVideoAvailable && info.userInfo.online  && info.userInfo.role != "1" && info.userInfo.role != "2"){
+                    if (index > 0 && !info.userInfo.isVideoAvailable && info.userInfo.online  && info.userInfo.role != LiveRole.COACH && info.userInfo.role != LiveRole.TEACHING_ASSISTANT){
                         if (index + 1 < viewModel.dataList.size){
                             for (i in viewModel.dataList.size - 1 downTo index + 1) {
                                 if (viewModel.dataList[i].userInfo.isVideoAvailable && viewModel.dataList[i].userInfo.online){
@@ -997,7 +998,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                                         var userType = String(bytes)
                                         // Members whose UserType is "5" are never added as tiles.
                                         // Members with no UserType are only logged.
-                                        if(userType != "5"){
+                                        if(userType != LiveRole.MANAGER){
                                             if (userType.isNotBlank()){
                                                 val find =
                                                     viewModel.dataList.find { it1 -> it1.userInfo.userId == it.userID }
@@ -1011,7 +1012,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                                                     userInfo.userAvatar = it.faceUrl
                                                     // A UserType of "0" is stored as role "3".
                                                     if (userType == "0") {
-                                                        userType = "3"
+                                                        userType = LiveRole.MEMBER
                                                     }
                                                     userInfo.role = userType
                                                     val userLiveInfo = UserLiveInfo(

@@ -34,6 +34,7 @@ import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveManagerViewModel
 import com.talreto.yoga.ui.live.util.LivePlayState
+import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -399,7 +400,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                 override fun onSuccess(t: V2TIMGroupMemberInfoResult?) {
                     var index = -1
                     var userInfo = t?.memberInfoList?.find {
-                        it.customInfo["UserType"]?.let { it1 -> String(it1) } != "5" && it.userID == userId
+                        it.customInfo["UserType"]?.let { it1 -> String(it1) } != LiveRole.MANAGER && it.userID == userId
                     }
 
                     userInfo?.let {u->
@@ -487,7 +488,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                 }
                 //互换离线
                 viewModel.dataList.forEachIndexed { index, userLiveInfo ->
-                    if (index > 0 && !userLiveInfo.userInfo.online && userLiveInfo.userInfo.role != "1" && userLiveInfo.userInfo.role != "2" ) {
+                    if (index > 0 && !userLiveInfo.userInfo.online && userLiveInfo.userInfo.role != LiveRole.COACH && userLiveInfo.userInfo.role != LiveRole.TEACHING_ASSISTANT ) {
                         var origin: Int? = null
                         var target: Int? = null
 
@@ -512,7 +513,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                 }
                 //互换关视频
                 viewModel.dataList.forEachIndexed { index, userLiveInfo ->
-                    if (index > 0 && !userLiveInfo.userInfo.isVideoAvailable && userLiveInfo.userInfo.online && userLiveInfo.userInfo.role != "1" && userLiveInfo.userInfo.role != "2") {
+                    if (index > 0 && !userLiveInfo.userInfo.isVideoAvailable && userLiveInfo.userInfo.online && userLiveInfo.userInfo.role != LiveRole.COACH && userLiveInfo.userInfo.role != LiveRole.TEACHING_ASSISTANT) {
                         var origin: Int? = null
                         var target: Int? = null
 
@@ -700,7 +701,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                                 Timber.e("IM-获取UserType为空：userId=${it.userID},userName=${it.nickName}/${it.nameCard}")
                                 return@forEach
                             }
-                            if (role == "5" || role.isBlank()){
+                            if (role == LiveRole.MANAGER || role.isBlank()){
                                 return@forEach
                             }
 
@@ -713,7 +714,7 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
                                     userId = it.userID
                                     userName = if (it.nameCard.isNullOrEmpty()) it.nickName else it.nameCard
                                     userAvatar = it.faceUrl
-                                    this.role = if (role == "0") "3" else role
+                                    this.role = if (role == "0") LiveRole.MEMBER else role
                                 }, TXCloudVideoView(this@LiveManagerActivity)))
                             }
                         }

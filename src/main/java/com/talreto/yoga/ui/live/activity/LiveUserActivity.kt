@@ -29,6 +29,7 @@ import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveUserViewModel
 import com.talreto.yoga.ui.live.util.LivePlayState
+import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
 import com.talreto.yoga.utils.ViewModelFactory
 import com.tencent.imsdk.message.Message
@@ -453,7 +454,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         // UserType becomes an empty string, so that member is still accepted here,
                         // though getGroupList skips it.
                         val role = String(it.customInfo["UserType"] ?: byteArrayOf())
-                        it.userID == userId && role != "5"
+                        it.userID == userId && role != LiveRole.MANAGER
                     }
                     if (user != null) {
                         val data = viewModel.list.firstOrNull { it.userInfo.userId == user.userID }
@@ -884,7 +885,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         // are added with isInit so they claim the other slot even when it is
                         // taken.
                         val type = String(it.customInfo["UserType"] ?: return@forEach)
-                        if (type == "5") return@forEach
+                        if (type == LiveRole.MANAGER) return@forEach
                         val info = viewModel.list.firstOrNull { g -> g.userInfo.userId == it.userID }
                         if (info == null) {
                             val user = TRTCMeetingDef.UserInfo()
@@ -934,7 +935,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
      */
     fun setUser(user: UserLiveInfo, isInit: Boolean = false) {
         when (user.userInfo.role) {
-            "2" -> {
+            LiveRole.TEACHING_ASSISTANT -> {
                 //窗口是空的、初始化或同一用户
                 if (viewBinding.videoOtherLayout.childCount == 0 || isInit || viewBinding.videoOtherLayout.tag ==user.userInfo.userId) {
                     viewBinding.videoOtherLayout.tag = user.userInfo.userId
@@ -949,7 +950,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                     setOtherOnline(user)
                 }
             }
-            "3" -> {
+            LiveRole.MEMBER -> {
                 if (user.userInfo.userId != viewModel.userId) {
                     Timber.d("${user.userInfo.userId}-${viewModel.userId}")
                     if (viewBinding.videoOtherLayout.childCount != 0 && viewBinding.videoOtherLayout.tag ==user.userInfo.userId){
@@ -965,7 +966,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                     }
                 }
             }
-            "1"->{
+            LiveRole.COACH->{
                 viewBinding.videoCoachLayout.tag =user.userInfo.userId
                 // The coach video is re-added only while another slot is in full screen. When the
                 // coach is in full screen, the video stays in videoLayout.

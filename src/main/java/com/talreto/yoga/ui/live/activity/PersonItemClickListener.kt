@@ -9,6 +9,7 @@ import com.talreto.yoga.R
 import com.talreto.yoga.dialog.LivePersonDialog
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.viewmodel.LiveUserViewModel
+import com.talreto.yoga.ui.live.util.LiveRole
 
 /**
  * 成员列表监听
@@ -27,7 +28,7 @@ internal class PersonItemClickListener(
             return
         }
         // Role "1" is rejected with the coach message, so the chosen user is never the coach.
-        if (info.userInfo.role == "1") {
+        if (info.userInfo.role == LiveRole.COACH) {
             activity.toast("不可选择教练")
             return
         }
@@ -48,7 +49,7 @@ internal class PersonItemClickListener(
             activity.viewBinding.videoOtherLayout.tag = info.userInfo.userId
             //渲染视频
             activity.viewBinding.videoOtherLayout.removeAllViews()
-            if (info.userInfo.role == "2") {
+            if (info.userInfo.role == LiveRole.TEACHING_ASSISTANT) {
                 activity.viewBinding.liveOtherName.setText(info.userInfo.userName.toString())
             }
             // Online users get their video view attached; offline users get the offline avatar,
