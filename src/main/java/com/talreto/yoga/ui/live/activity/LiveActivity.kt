@@ -35,6 +35,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveViewModel
+import com.talreto.yoga.ui.live.util.LiveCMD
 import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
@@ -469,22 +470,22 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                 userInfo: TRTCMeetingDef.UserInfo?
             ) {
                 when (cmd) {
-                    "START_LIVE" -> {
+                    LiveCMD.LIVE_START -> {
                         //直播开始
                         viewModel.getPlayState()
                     }
-                    "END_LIVE" -> {
+                    LiveCMD.LIVE_END -> {
                         //直播结束
                         viewModel.getPlayState()
                     }
-                    "MUTE_ALL_VIDEO" -> {
+                    LiveCMD.ALL_VIDEO -> {
                         //全部禁视频
                         viewModel.roomState?.muteVideo = message == "true"
                         // Keeps an open settings dialog in step with a change made elsewhere. The
                         // dialog is null until it is first opened.
                         liveSwitchDialog?.setCameraSwitch(message == "true")
                     }
-                    "MUTE_ALL_AUDIO" -> {
+                    LiveCMD.ALL_AUDIO -> {
                         //全部禁音频
                         viewModel.roomState?.muteAudio = message == "true"
                         liveSwitchDialog?.setMikeSwitch(message == "true")

@@ -33,6 +33,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveManagerViewModel
+import com.talreto.yoga.ui.live.util.LiveCMD
 import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
@@ -329,12 +330,12 @@ class LiveManagerActivity : AppBaseActivity<ActivityLiveManagerBinding, LiveMana
 
                 override fun onRecvRoomCustomMsg(cmd: String?, message: String?, userInfo: TRTCMeetingDef.UserInfo?) {
                     when(cmd){//START_LIVE 开始直播  END_LIVE 结束直播
-                        "END_LIVE","START_LIVE" -> viewModel.getPlayState()
-                        "MUTE_ALL_VIDEO" -> {
+                        LiveCMD.LIVE_END,LiveCMD.LIVE_START -> viewModel.getPlayState()
+                        LiveCMD.ALL_VIDEO -> {
                             viewModel.roomState?.muteVideo = message == "true"
                             liveSwitchDialog?.setCameraSwitch(message == "true")
                         }
-                        "MUTE_ALL_AUDIO" -> {
+                        LiveCMD.ALL_AUDIO -> {
                             //true表示 全体禁言；false 表示取消全体禁言
                             viewModel.roomState?.muteAudio = message == "true"
                             liveSwitchDialog?.setMikeSwitch(message == "true")

@@ -28,6 +28,7 @@ import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDef
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeetingDelegate
 import com.talreto.yoga.ui.live.viewmodel.LiveUserViewModel
+import com.talreto.yoga.ui.live.util.LiveCMD
 import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.live.util.LiveRole
 import com.talreto.yoga.utils.ResultContract
@@ -355,7 +356,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 userInfo: TRTCMeetingDef.UserInfo?
             ) {
                 when (cmd) {
-                    "MUTE_ALL_AUDIO" -> {
+                    LiveCMD.ALL_AUDIO -> {
                         if (message == "true") {
                             viewBinding.liveAudio.setImageResource(R.mipmap.live_icon_closedwheat02)
                             viewModel.meeting.stopMicrophone()
@@ -372,7 +373,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         // matches the device state set above.
                         viewModel.isPlayAudio = message != "true"
                     }
-                    "MUTE_ALL_VIDEO" -> {
+                    LiveCMD.ALL_VIDEO -> {
                         if (message == "true") {
                             viewBinding.liveVideo.setImageResource(R.mipmap.live_icon_turnoff02)
                             viewModel.meeting.stopCameraPreview()
@@ -390,7 +391,7 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         }
                         viewModel.isPlayVideo = message != "true"
                     }
-                    "END_LIVE","START_LIVE"->{
+                    LiveCMD.LIVE_END,LiveCMD.LIVE_START->{
                         // The start and end commands only trigger a refetch of the play state. The
                         // UI updates through the isPlay observer.
                         viewModel.getPlayState()

@@ -28,6 +28,7 @@ import com.talreto.yoga.net.entity.RoomSettingInfoBean
 import com.talreto.yoga.net.entity.RoomStateBean
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
+import com.talreto.yoga.ui.live.util.LiveCMD
 import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.google.gson.Gson
@@ -235,7 +236,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
                 override fun onSuccess(data: Any?) {
                     roomState?.muteVideo = state
                     meeting.sendRoomCustomMsg(
-                        "MUTE_ALL_VIDEO", if (state) "true" else "false", null
+                        LiveCMD.ALL_VIDEO, if (state) "true" else "false", null
                     )
                     toast("设置成功")
                 }
@@ -258,7 +259,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
                 override fun onSuccess(data: Any?) {
                     roomState?.muteAudio = state
                     meeting.sendRoomCustomMsg(
-                        "MUTE_ALL_AUDIO", if (state) "true" else "false", null
+                        LiveCMD.ALL_AUDIO, if (state) "true" else "false", null
                     )
                     toast("设置成功")
                 }

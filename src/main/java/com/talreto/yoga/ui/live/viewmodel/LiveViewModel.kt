@@ -27,6 +27,7 @@ import com.talreto.yoga.net.entity.RoomSettingInfoBean
 import com.talreto.yoga.net.entity.RoomStateBean
 import com.talreto.yoga.ui.live.entity.UserLiveInfo
 import com.talreto.yoga.ui.live.meeting.model.TRTCMeeting
+import com.talreto.yoga.ui.live.util.LiveCMD
 import com.talreto.yoga.ui.live.util.LivePlayState
 import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.google.gson.Gson
@@ -248,7 +249,7 @@ class LiveViewModel(
                 override fun onSuccess(data: Any) {
                     // The room is told about the start only after the server accepts the state
                     // change.
-                    meeting.sendRoomCustomMsg("START_LIVE", "true", null)
+                    meeting.sendRoomCustomMsg(LiveCMD.LIVE_START, "true", null)
                     isPlay.value = LivePlayState.LIVE
                 }
 
@@ -274,7 +275,7 @@ class LiveViewModel(
                 override fun onSuccess(data: Any) {
                     // The end is broadcast only after the server records it, so other members
                     // never see an end the server rejected.
-                    meeting.sendRoomCustomMsg("END_LIVE", "true", null)
+                    meeting.sendRoomCustomMsg(LiveCMD.LIVE_END, "true", null)
                     isPlay.value = LivePlayState.OVER
                 }
 
@@ -425,7 +426,7 @@ class LiveViewModel(
                     // The local roomState and the broadcast follow server success. On failure,
                     // onFail lets the caller restore its toggle.
                     roomState?.muteVideo = state
-                    meeting.sendRoomCustomMsg("MUTE_ALL_VIDEO", if (state) "true" else "false", null)
+                    meeting.sendRoomCustomMsg(LiveCMD.ALL_VIDEO, if (state) "true" else "false", null)
                     toast("设置成功")
                 }
 
@@ -449,7 +450,7 @@ class LiveViewModel(
                 // Mirrors setRoomVideoState. Nothing changes locally unless the server call
                 // succeeds.
                 roomState?.muteAudio = state
-                meeting.sendRoomCustomMsg("MUTE_ALL_AUDIO", if (state) "true" else "false", null)
+                meeting.sendRoomCustomMsg(LiveCMD.ALL_AUDIO, if (state) "true" else "false", null)
                 toast("设置成功")
             }
 
