@@ -27,6 +27,7 @@ import com.talreto.yoga.ui.curriculum.activity.OrderRemakeActivity
 import com.talreto.yoga.ui.curriculum.activity.OrderResultActivity
 import com.talreto.yoga.ui.curriculum.adapter.CourseLabelAdapter
 import com.talreto.yoga.ui.login.activity.LoginActivity
+import com.talreto.yoga.utils.Variables
 import com.kennyc.view.MultiStateView.ViewState
 
 /**
@@ -74,19 +75,19 @@ class CreateOrderViewModel(application: Application, model: Service) :
                 R.id.order_wechat_pay -> {
                     setCouponText()
                     showCouponField.set(View.VISIBLE)
-                    payTypeField.set("30")
+                    payTypeField.set(Variables.PAY_TYPE_WECHAT)
                 }
                 R.id.order_balance_pay -> {
                     setCouponText()
                     showCouponField.set(View.VISIBLE)
-                    payTypeField.set("20")
+                    payTypeField.set(Variables.PAY_TYPE_BALANCE)
                 }
                 R.id.order_card_pay -> {
                     // Card pay always resets the selection to the first card in the list,
                     // replacing any card picked earlier. The companion limit is fixed at 1.
                     cardList?.get(0)?.let { selectedCardField.set(it) }
                     showCouponField.set(View.GONE)
-                    payTypeField.set("50")
+                    payTypeField.set(Variables.PAY_TYPE_CARD)
                     maxCountField.set(
                         createOrderInfoBean?.getQueueMaxCount(
                             hallCourseBean?.classRoomTypeCode,
@@ -96,7 +97,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
                 }
                 R.id.order_course_card_pay -> {
                     showCouponField.set(View.GONE)
-                    payTypeField.set("10")
+                    payTypeField.set(Variables.PAY_TYPE_COURSE_CARD)
                     val cardsBean = selectedCourseCardField.get()
                     maxCountField.set(
                         createOrderInfoBean?.getQueueMaxCount(
@@ -116,13 +117,13 @@ class CreateOrderViewModel(application: Application, model: Service) :
                     // This overrides the VISIBLE set on the line above, so the coupon row is
                     // hidden when there is no coupon list. The status-2 branch has no such check.
                     showCouponField.set(if (couponList.isNullOrEmpty()) View.GONE else View.VISIBLE)
-                    payTypeField.set("30")
+                    payTypeField.set(Variables.PAY_TYPE_WECHAT)
                 }
                 R.id.order_balance_pay -> {
                     setCouponText()
                     showCouponField.set(View.VISIBLE)
                     showCouponField.set(if (couponList.isNullOrEmpty()) View.GONE else View.VISIBLE)
-                    payTypeField.set("20")
+                    payTypeField.set(Variables.PAY_TYPE_BALANCE)
                 }
                 R.id.order_card_pay -> {
                     cardList?.get(0)?.let { selectedCardField.set(it) }
@@ -133,7 +134,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
                             1
                         ).toString()
                     )
-                    payTypeField.set("50")
+                    payTypeField.set(Variables.PAY_TYPE_CARD)
                 }
                 R.id.order_course_card_pay -> {
                     val cardsBean = selectedCourseCardField.get()
@@ -144,7 +145,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
                         ).toString()
                     )
                     showCouponField.set(View.GONE)
-                    payTypeField.set("10")
+                    payTypeField.set(Variables.PAY_TYPE_COURSE_CARD)
                 }
             }
         }
@@ -294,10 +295,10 @@ class CreateOrderViewModel(application: Application, model: Service) :
         val courseCardsBean = selectedCourseCardField.get()
         // Relation id by pay type: course card "10" sends none, card "50" sends the selected card,
         // and any other type sends the selected coupon.
-        val relationId = if (payTypeField.get() == "10") {
+        val relationId = if (payTypeField.get() == Variables.PAY_TYPE_COURSE_CARD) {
             // 课程卡支付
             null
-        } else if (payTypeField.get() == "50") {
+        } else if (payTypeField.get() == Variables.PAY_TYPE_CARD) {
             // 联卡券
             couponBean1?.relation_id
         } else {
@@ -319,7 +320,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
             override fun onSuccess(data: PayBean?) {
                 // For WeChat pay "30", the client pay step starts only when appId is present.
                 // Without it, the order goes straight to the result screen.
-                if (payTypeField.get() == "30") {
+                if (payTypeField.get() == Variables.PAY_TYPE_WECHAT) {
                     if (data?.appId != null) {
                         uiObservable.wechatPayEvent.postValue(data)
                     } else {
@@ -370,7 +371,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
         // No pricing request is made until a pay type is set, so early refreshes do nothing.
         if (payType.isNullOrEmpty()) return
 
-        val relationId = if (payType == "50") {
+        val relationId = if (payType == Variables.PAY_TYPE_CARD) {
             // 联卡券
             couponBean1?.relation_id
         } else {
@@ -378,7 +379,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
         }
         // The course card id is sent only for course-card pay; every other type sends an empty
         // string, not null.
-        val memberCourseCardId = if (payType == "10") {
+        val memberCourseCardId = if (payType == Variables.PAY_TYPE_COURSE_CARD) {
             // 课程卡支付
             courseCardsBean?.memberCourseCardId
         } else {
@@ -551,7 +552,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
         // One token carries two messages: a CouponBean from either picker and a no-argument clear.
         // The current pay type decides whether the bean is a card or a coupon.
         Messenger.getDefault().register(this, MESSAGE_TOKEN, CouponBean::class.java, {
-            if (payTypeField.get() == "50") {
+            if (payTypeField.get() == Variables.PAY_TYPE_CARD) {
                 selectedCardField.set(it)
             } else {
                 selectedCouponField.set(it)
