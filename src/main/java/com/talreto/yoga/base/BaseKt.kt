@@ -286,7 +286,7 @@ private fun isOwnH5Url(url: String?): Boolean {
 fun BaseViewModel<*>.setBannerClick(bannerAdapter: YogaBannerAdapter) {
     bannerAdapter.itemClickListener = object : YogaBannerAdapter.OnItemClickListener {
         override fun itemClick(position: Int, view: View) {
-            setBannerItemSkip(bannerAdapter.getData(position) as HomeYogaBannerBean)
+            setBannerItemSkip(bannerAdapter.getData(position))
         }
 
     }

@@ -1,7 +1,5 @@
 package com.talreto.yoga.service
 
-import android.content.Context
-
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 
@@ -46,12 +44,12 @@ object PayService {
         couponActivity = null
         purchaseActivity = null
         // A strong reference is kept from the WeakReference. It is null if the activity has
-        // already been collected, and the cast then passes null to createWXAPI.
+        // already been collected, and null is then passed to createWXAPI.
         orderActivity = activity.get()
         // Only this entry point records an order id, which paySuccess passes to the result screen.
         orderId = payBean.orderId
         val weixinPayInfo = payBean.wechatPayRequest
-        val iwxapi = WXAPIFactory.createWXAPI(orderActivity as Context?, APP_ID)
+        val iwxapi = WXAPIFactory.createWXAPI(orderActivity, APP_ID)
         iwxapi.sendReq(weixinPayInfo)
     }
 
@@ -61,7 +59,7 @@ object PayService {
         couponActivity = null
         orderActivity = null
         purchaseActivity = activity.get()
-        val iwxapi = WXAPIFactory.createWXAPI(purchaseActivity as Context?, APP_ID)
+        val iwxapi = WXAPIFactory.createWXAPI(purchaseActivity, APP_ID)
         iwxapi.sendReq(payReq)
     }
 
@@ -71,7 +69,7 @@ object PayService {
         couponActivity = null
         purchaseActivity = null
         rechargeActivity = activity.get()
-        val iwxapi = WXAPIFactory.createWXAPI(rechargeActivity as Context?, APP_ID)
+        val iwxapi = WXAPIFactory.createWXAPI(rechargeActivity, APP_ID)
         iwxapi.sendReq(payReq)
     }
 
@@ -86,7 +84,7 @@ object PayService {
         couponActivity = null
         purchaseActivity = null
         webActivity = activity.get()
-        val iwxapi = WXAPIFactory.createWXAPI(webActivity as Context?, APP_ID)
+        val iwxapi = WXAPIFactory.createWXAPI(webActivity, APP_ID)
         iwxapi.sendReq(payReq)
     }
 
@@ -96,7 +94,7 @@ object PayService {
         purchaseActivity = null
         couponActivity = activity.get()
         rechargeActivity = null
-        val iwxapi = WXAPIFactory.createWXAPI(couponActivity as Context?, APP_ID)
+        val iwxapi = WXAPIFactory.createWXAPI(couponActivity, APP_ID)
         iwxapi.sendReq(payReq)
     }
 

@@ -240,7 +240,7 @@ class ExerciseDetailViewModel(application: Application, service: Service) :
 
     init {
         itemAdapter.setItemClickListener { position, view ->
-            val node: CourseNodeBean = itemAdapter.datas[position] as CourseNodeBean
+            val node: CourseNodeBean = itemAdapter.datas[position]
             //唯一性课程
             if (node.lock == true && courseBean?.courseType == 2 && position != 0) {
                 toast(this, "课程难度较高，为了避免受伤，\n请按照顺序练习")

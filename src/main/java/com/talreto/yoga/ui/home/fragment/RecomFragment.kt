@@ -25,7 +25,7 @@ class RecomFragment :
 
     override fun initView() {
 
-        (viewBinding as FragmentHomeRecomBinding).yogaBanner.addBannerLifecycleObserver(this)
+        viewBinding.yogaBanner.addBannerLifecycleObserver(this)
         // The "zone" key must match the one written by newInstance. A fragment built without
         // arguments leaves a null zone in the view model.
         val zone =arguments?.getParcelable<MasterZone>("zone")
@@ -42,7 +42,7 @@ class RecomFragment :
         // 0.3478261 is 8/23 of the screen width less 15dp. For example, at 1080px wide and density
         // 3: (1080 - 45) * 8/23 ≈ 360px.
         val bannerHeight : Float =  (DensityUtils.getWidth() - DensityUtils.dip2px(15F)) * 0.3478261F
-        (viewBinding as FragmentHomeRecomBinding).yogaBanner.layoutParams.height = bannerHeight.toInt()
+        viewBinding.yogaBanner.layoutParams.height = bannerHeight.toInt()
     }
 
     /**
@@ -52,7 +52,7 @@ class RecomFragment :
         // Factor 0.53968257 ≈ 34/63, applied to the width less 60dp. At 1080px and density 3:
         // (1080 - 180) * 0.5397 ≈ 485px.
         val principalHeight = (DensityUtils.getWidth() - DensityUtils.dip2px(60F)) * 0.53968257F
-        (viewBinding as FragmentHomeRecomBinding).yogaPrincipalImage.layoutParams.height = principalHeight.toInt()
+        viewBinding.yogaPrincipalImage.layoutParams.height = principalHeight.toInt()
     }
 
     /**
@@ -61,15 +61,15 @@ class RecomFragment :
     private fun initRecommendHeight(){
         // 1.1304348 is 26/23. At 1080px and density 3: (1080 - 90) * 26/23 ≈ 1119px.
         val recommendHeight : Float = (DensityUtils.getWidth() - DensityUtils.dip2px(30F)) * 1.1304348F
-        (viewBinding as FragmentHomeRecomBinding).yogaRecommend.layoutParams.height = recommendHeight.toInt()
+        viewBinding.yogaRecommend.layoutParams.height = recommendHeight.toInt()
         // Same formula as the principal image, so both images get the same height.
         val firstHeight = (DensityUtils.getWidth() - DensityUtils.dip2px(60F)) * 0.53968257F
-        (viewBinding as FragmentHomeRecomBinding).yogaRecommendFirstHead.layoutParams.height = firstHeight.toInt()
+        viewBinding.yogaRecommendFirstHead.layoutParams.height = firstHeight.toInt()
         // Half the width less 35dp, times ≈ 71/76. At 1080px and density 3: (540 - 105) * 0.9342 ≈
         // 406px. The second and third images share this height.
         val secondHeight = (DensityUtils.getWidth()/2 - DensityUtils.dip2px(35F)) * 0.93421054F
-        (viewBinding as FragmentHomeRecomBinding).yogaRecommendSecondHead.layoutParams.height = secondHeight.toInt()
-        (viewBinding as FragmentHomeRecomBinding).yogaRecommendThirdHead.layoutParams.height = secondHeight.toInt()
+        viewBinding.yogaRecommendSecondHead.layoutParams.height = secondHeight.toInt()
+        viewBinding.yogaRecommendThirdHead.layoutParams.height = secondHeight.toInt()
     }
 
     companion object {

@@ -27,7 +27,7 @@ class CoachCourseViewModel(application: Application, service: Service) :
         // currently shows.
         itemAdapter.setItemClickListener { position, _ ->
             val bundle = Bundle()
-            bundle.putString("courseId", (itemAdapter.datas[position] as CourseBean).id)
+            bundle.putString("courseId", itemAdapter.datas[position].id)
             startActivity(CourseDetailActivity::class.java, bundle)
         }
     }

@@ -122,7 +122,7 @@ class NewsViewModel(application: Application, service: Service) :
             val bundle = Bundle()
             // The saved token is split on "Bearer " and the part after it is sent as tk; with no
             // such prefix an empty token is sent.
-            val bean = newsItemAdapter.datas[position] as NewsItemBean
+            val bean = newsItemAdapter.datas[position]
             // 去掉保存的token中的"Bearer "前缀
             var token = if (SPUtils.getInstance().getString("access_token").split("Bearer ").size > 1) {
                 SPUtils.getInstance().getString("access_token").split("Bearer ")[1]

@@ -160,9 +160,8 @@ class RecomViewModel(application: Application, service: Service) :
     newsRecommendAdapter.setItemClickListener { position: Int, view: View ->
       //进入文章详情页
       val bundle = Bundle()
-      // The position comes from the adapter's own list, and the cast assumes every entry there is
-      // a NewsItemBean.
-      val bean = newsRecommendAdapter.datas[position] as NewsItemBean
+      // The position comes from the adapter's own list.
+      val bean = newsRecommendAdapter.datas[position]
       // The stored access token is split on "Bearer "; when that prefix is absent the split has
       // one part, so an empty token goes into the page link instead of throwing.
       val token = if (SPUtils.getInstance().getString("access_token").split("Bearer ")

@@ -62,8 +62,7 @@ class WikiViewModel(application: Application, private val service: Service) :
             val token =
                 if (s1.split("Bearer ").size > 1) SPUtils.getInstance()
                     .getString("access_token").split("Bearer ")[1] else ""
-            // Assumes the adapter holds only WikiItemBean items; any other type throws here.
-            val item = (wikiAdapter.getDatas()[position] as WikiItemBean)
+            val item = wikiAdapter.getDatas()[position]
             bundle.putString(
                 "url",
                 "https://h5.example/#/pages/home/wikipedia/details/index?tk=${token}&id=${item.id}"

@@ -1,7 +1,6 @@
 package com.talreto.yoga.ui.live.activity
 
 import com.talreto.yoga.dialog.LiveSwitchDialog
-import com.talreto.yoga.ui.live.viewmodel.LiveViewModel
 
 /**
  * A disable flag from the dialog is passed on as its opposite "enabled" state. In clickChange,
@@ -13,7 +12,7 @@ class LiveSettingSwitchListener(val activity: LiveActivity) : LiveSwitchDialog.O
     }
 
     override fun clickCamera(disable: Boolean) {
-        (activity.viewModel as LiveViewModel).setRoomVideoState(disable) {
+        activity.viewModel.setRoomVideoState(disable) {
             // The switch is only set back once the room state change completes, so the dialog
             // shows the applied state.
             activity.liveSwitchDialog?.setCameraSwitch(!disable)
@@ -21,7 +20,7 @@ class LiveSettingSwitchListener(val activity: LiveActivity) : LiveSwitchDialog.O
     }
 
     override fun clickMike(disable: Boolean) {
-        (activity.viewModel as LiveViewModel).setRoomAudioState(disable) {
+        activity.viewModel.setRoomAudioState(disable) {
             activity.liveSwitchDialog?.setMikeSwitch(!disable)
         }
     }

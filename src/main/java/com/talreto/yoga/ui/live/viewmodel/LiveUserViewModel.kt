@@ -90,7 +90,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
                 // replace the tile nor call onSuccess again. A non-zero retCode or an empty result
                 // also skips onSuccess.
                 if (!data.isNullOrEmpty() && myLive.get() == null) {
-                    val live = UserLiveInfo((data[0] as TRTCMeetingDef.UserInfo), TXCloudVideoView(context))
+                    val live = UserLiveInfo(data[0], TXCloudVideoView(context))
                     myLive.set(live)
                     onSuccess()
                 }

@@ -12,7 +12,6 @@ import com.talreto.binding.command.BindingCommand
 import com.talreto.bus.Messenger
 import com.talreto.bus.event.SingleLiveEvent
 import com.talreto.helper.toast
-import com.talreto.http.BaseResponse
 import com.talreto.http.Observer
 import com.talreto.http.RetrofitClient
 import com.talreto.utils.RxUtils
@@ -208,7 +207,7 @@ class LoginViewModel (application: Application, service: Service) : YogaBaseView
                 .doOnSubscribe { showDialog() }
                 .subscribe(
                     { t ->
-                        val response = t as BaseResponse<LoginBean>
+                        val response = t
                         // 4001: the WeChat account has no phone number bound yet
                         if (response.result.code == 4001){
                             val bundle = Bundle()

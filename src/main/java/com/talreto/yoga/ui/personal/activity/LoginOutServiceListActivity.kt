@@ -44,9 +44,8 @@ class LoginOutServiceListActivity : AppBaseActivity<ActivityLoginOutServiceListB
         // The span runs from "小程序" up to, but not including, "视频网服务", so the last service name
         // keeps the default text colour.
         val string = SpannableString("请注意：确认注销后将无法继续使用小程序所有服务、APP所有服务、门店所有服务、教培服务、视频网服务，现将以上服务的关键功能罗列为服务清单，请查看影响说明并知晓注销结果：一旦注销将不可撤回，请谨慎操作！")
-        val s = string as CharSequence
-        val firstIndex = s.indexOf("小程序")
-        val lastIndex = s.indexOf("视频网服务")
+        val firstIndex = string.indexOf("小程序")
+        val lastIndex = string.indexOf("视频网服务")
         // indexOf returns -1 when the text is edited and a marker disappears, and setSpan would
         // throw on a negative index, so the span is skipped instead.
         if (firstIndex>=0 && lastIndex>=0) {
@@ -55,7 +54,7 @@ class LoginOutServiceListActivity : AppBaseActivity<ActivityLoginOutServiceListB
                 firstIndex, lastIndex, 0
             )
         }
-        viewBinding.tips.text = s
+        viewBinding.tips.text = string
         //dialog监听
         viewModel.uiChangeLiveData.logoutEvent.observe(this) {
             // One dialog is reused across repeated logout events; its title, content and listeners

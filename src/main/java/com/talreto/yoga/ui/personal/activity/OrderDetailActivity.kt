@@ -3,7 +3,6 @@ package com.talreto.yoga.ui.personal.activity
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.helper.toast
@@ -51,7 +50,7 @@ class OrderDetailActivity : AppBaseActivity<ActivityOrderDetailBinding, OrderDet
 
         // Runs after the observers are registered, so any dialog events raised during the
         // permission flow already have a listener.
-        (this as FragmentActivity).initBluetoothPermissions()
+        initBluetoothPermissions()
     }
 
     private fun initStatusBar() {

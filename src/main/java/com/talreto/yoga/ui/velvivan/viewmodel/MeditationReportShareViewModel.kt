@@ -51,8 +51,8 @@ class MeditationReportShareViewModel(application: Application, service: Service)
     }
 
     fun getUserData() {
-        // model is cast to Service, the type this view model was built with.
-        val observable = (model as Service).user()
+        // model is the Service this view model was built with.
+        val observable = model.user()
         request(observable, object : Observer<UserBean>() {
             override fun onSuccess(data: UserBean) {
                 userField.set(data)
