@@ -37,8 +37,7 @@ class PushReceiver : BroadcastReceiver() {
      * MainActivity when this package's process is not in the foreground.
      */
     fun isRunningForeground(context: Context): Boolean {
-        val am = context.getSystemService(Context.ACTIVITY_SERVICE)
-        val activityManager = am as ActivityManager
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningAppProcesses = activityManager.runningAppProcesses
         for (appProcessInfo in runningAppProcesses) {
             if (appProcessInfo.processName == context.packageName) {

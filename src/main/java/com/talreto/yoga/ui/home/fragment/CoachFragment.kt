@@ -24,8 +24,7 @@ class CoachFragment : AppBaseFragment<FragmentHomeCoachBinding, CoachViewModel>(
 
     override fun initViewModel(): CoachViewModel {
         val factory = ViewModelFactory.getInstance(requireActivity().application)
-        val coachViewModel = ViewModelProvider(this, factory).get(CoachViewModel::class.java)
-        return coachViewModel
+        return ViewModelProvider(this, factory).get(CoachViewModel::class.java)
     }
 
     override fun initView() {

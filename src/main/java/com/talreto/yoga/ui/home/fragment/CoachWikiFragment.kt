@@ -14,8 +14,7 @@ class CoachWikiFragment : AppBaseFragment<FragmentCoachWikiBinding, WikiViewMode
 
     override fun initViewModel(): WikiViewModel {
         val factory = ViewModelFactory.getInstance(requireActivity().application)
-        val homeViewModel = ViewModelProvider(this, factory).get(WikiViewModel::class.java)
-        return homeViewModel
+        return ViewModelProvider(this, factory).get(WikiViewModel::class.java)
     }
 
     override fun initView() {

@@ -18,8 +18,7 @@ class WikiFragment :
 
     companion object {
         fun newInstance(): WikiFragment {
-            val wikiFragment = WikiFragment()
-            return wikiFragment
+            return WikiFragment()
         }
     }
 
