@@ -18,8 +18,8 @@ class PushReceiver : BroadcastReceiver() {
         // intent or one with no extras does nothing.
         val bundle = intent?.extras
         if ("cn.jpush.android.intent.NOTIFICATION_OPENED" == intent?.action) {
-            initData(bundle, context)
-            context?.let { isRunningForeground(it) }
+            logPushData(bundle, context)
+            context?.let { bringAppToFront(it) }
         }
     }
 
@@ -27,7 +27,7 @@ class PushReceiver : BroadcastReceiver() {
      * This only logs the push payload. A missing bundle or key gives a null payload, which is
      * logged as "null".
      */
-    fun initData(bundle: Bundle?, context: Context?) {
+    fun logPushData(bundle: Bundle?, context: Context?) {
         val data = bundle?.getString("cn.jpush.android.EXTRA")
         Timber.d("-------------->JPush push data $data")
     }
@@ -36,18 +36,18 @@ class PushReceiver : BroadcastReceiver() {
      * This always returns false, whatever the process state. Its real effect is launching
      * MainActivity when this package's process is not in the foreground.
      */
-    fun isRunningForeground(context: Context): Boolean {
+    fun bringAppToFront(context: Context): Boolean {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningAppProcesses = activityManager.runningAppProcesses
         for (appProcessInfo in runningAppProcesses) {
             if (appProcessInfo.processName == context.packageName) {
                 // Bring the app to the front when its process is not in the foreground
                 if (appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                    val intent2 = Intent(context, MainActivity::class.java)
+                    val mainIntent = Intent(context, MainActivity::class.java)
                     // NEW_TASK is needed because the context may not be an Activity. CLEAR_TOP
                     // reuses an existing MainActivity and drops any activities stacked above it.
-                    intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    context.startActivity(intent2)
+                    mainIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    context.startActivity(mainIntent)
                 }
                 // The first process whose name matches the package ends the loop, so other
                 // processes of the app are never checked.
