@@ -498,11 +498,11 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                         }
                         .setConfirmListener("确定") {
                             confirmDialog!!.dismiss()
-                            isCloseSwitch(isFinish)
+                            setCloseSwitch(isFinish)
                         }.show()
                 }
             } else {
-                isCloseSwitch(isFinish)
+                setCloseSwitch(isFinish)
             }
         } else {
             if (viewModel.isPlay) {
@@ -528,7 +528,7 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
 
     }
 
-    private fun isCloseSwitch(isFinish: Boolean) {
+    private fun setCloseSwitch(isFinish: Boolean) {
         if (isFinish && !viewModel.is5Min) {
             super.finish()
         } else if (viewModel.is5Min) {
@@ -714,16 +714,16 @@ class AudioActivity : BaseVideoMedActivity<ActivityAudioBinding, AudioViewModel>
                                 // 记录时间取整到秒，与上一条相同或更早时顺延一秒
                                 val currentTime = System.currentTimeMillis()
                                 val recordTime = currentTime - startMeditationTime
-                                val recordTime2 = recordTime - recordTime % 1000
-                                var recordTime1 = recordTime2
+                                val roundedTime = recordTime - recordTime % 1000
+                                var entryTime = roundedTime
                                 val meditationTimeList = viewModel.meditationTimeList
                                 if (meditationTimeList != null && meditationTimeList.isNotEmpty()) {
-                                    if (recordTime1 <= meditationTimeList[meditationTimeList.size - 1]) {
-                                        recordTime1 = meditationTimeList[meditationTimeList.size - 1] + 1000
+                                    if (entryTime <= meditationTimeList[meditationTimeList.size - 1]) {
+                                        entryTime = meditationTimeList[meditationTimeList.size - 1] + 1000
                                     }
                                 }
 
-                                viewModel.meditationTimeList.add(recordTime1)
+                                viewModel.meditationTimeList.add(entryTime)
                                 viewModel.meditationDataList.add(meditation)
 
                                 logout("\n meditationTimeList size ${viewModel.meditationTimeList.size} \n meditationDataList size ${viewModel.meditationDataList.size} \n viewModel.studyTime ${viewModel.studyTime}")
