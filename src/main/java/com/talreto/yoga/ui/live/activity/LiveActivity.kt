@@ -822,7 +822,7 @@ class LiveActivity : AppBaseActivity<ActivityLiveBinding, LiveViewModel>() {
                         .setContent("确定结束直播？")
                         .setCancelListener { playDialog?.dismiss() }
                         .setConfirmListener {
-                            viewModel.getCourseFee_2()
+                            viewModel.loadCourseFee()
                             playDialog?.dismiss()
                         }
                     playDialog?.show()

@@ -139,7 +139,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
                     // valid.
                     this@LiveManagerViewModel.token = it.token ?: ""
 
-                    getRoomInfo_2()
+                    loadRoomInfo()
                 }
             }
 
@@ -157,7 +157,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
      * The room state is kept as UTF-8 JSON under the "GroupConfig" key of the group's custom info.
      * A group without that key leaves roomState and isPlay unchanged.
      */
-    fun getRoomState_2() {
+    fun loadRoomState() {
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(roomId.toString()),
             object : V2TIMValueCallback<List<V2TIMGroupInfoResult>?> {
                 override fun onSuccess(results: List<V2TIMGroupInfoResult>?) {
@@ -188,13 +188,13 @@ class LiveManagerViewModel(application: Application, service: Service) :
      * userCuId is taken from the room response, so getMeetUserInfo should run only after this
      * succeeds. getRoomEvent fires right after the state request is sent, not after it returns.
      */
-    fun getRoomInfo_2() {
+    fun loadRoomInfo() {
         request(model.roomInfo(roomId.toString()), object : Observer<RoomBean?>() {
             override fun onSuccess(data: RoomBean?) {
                 data?.let {
                     roomInfo = it
                     userCuId = it.userInfo.userId
-                    getRoomState_2()
+                    loadRoomState()
                     uiObservable.getRoomEvent.call()
                 }
             }
@@ -215,7 +215,7 @@ class LiveManagerViewModel(application: Application, service: Service) :
             override fun onSuccess(data: RoomBean?) {
                 data?.let {
                     roomInfo = it
-                    getRoomState_2()
+                    loadRoomState()
                 }
             }
 

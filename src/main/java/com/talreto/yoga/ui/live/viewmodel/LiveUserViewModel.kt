@@ -48,13 +48,13 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
     var isFrontCamera = true
 
     fun getPlayState() {
-        // This path only refreshes roomInfo and the room state; unlike getRoomInfo_2 it does not
+        // This path only refreshes roomInfo and the room state; unlike loadRoomInfo it does not
         // set userId or fire getRoomEvent.
         request(model.roomInfo(roomId.toString()), object : Observer<RoomBean>() {
             override fun onSuccess(data: RoomBean?) {
                 data?.let {
                     this@LiveUserViewModel.roomInfo = it
-                    getRoomState_2()
+                    loadRoomState()
                 }
             }
 
@@ -109,7 +109,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
                     token = it.token ?: ""
                     // The room lookup runs only after the settings arrive, so appid, userSig and
                     // token are set before getRoomEvent fires.
-                    getRoomInfo_2()
+                    loadRoomInfo()
                 }
             }
 
@@ -129,7 +129,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
         })
     }
 
-    fun getRoomState_2() {
+    fun loadRoomState() {
         // The IM group is looked up by roomId as a string, so the group ID is expected to equal
         // the room ID. The query errors are only shown as a toast.
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(roomId.toString()), object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
@@ -152,7 +152,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
         })
     }
 
-    fun getRoomInfo_2() {
+    fun loadRoomInfo() {
         request(model.roomInfo(roomId.toString()), object : Observer<RoomBean>() {
             override fun onSuccess(data: RoomBean?) {
                 data?.let {
@@ -160,7 +160,7 @@ class LiveUserViewModel(application: Application, service: Service) : YogaBaseVi
                     // userId must be set before getRoomEvent fires, because getUserInfo queries
                     // the meeting with it.
                     userId = it.userInfo.userId
-                    getRoomState_2()
+                    loadRoomState()
                     uiObservable.getRoomEvent.call()
                 }
             }

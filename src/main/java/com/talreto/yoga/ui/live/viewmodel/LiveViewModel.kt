@@ -54,7 +54,7 @@ class LiveViewModel(
     var fullListener: OnFullScreenListener? = null
 
     /**
-     * Holds 1 at first, 2 after roomStart succeeds and 3 after roomEnd succeeds. getRoomState_2
+     * Holds 1 at first, 2 after roomStart succeeds and 3 after roomEnd succeeds. loadRoomState
      * also sets it from the stored state.
      */
     var isPlay = MutableLiveData<Int>(LivePlayState.PREPARING)
@@ -145,7 +145,7 @@ class LiveViewModel(
                         this@LiveViewModel.token = it.token ?: ""
                         // The setup chain is room enter credentials, then room info, then IM group
                         // state. A null body stops the chain silently.
-                        getRoomInfo_2()
+                        loadRoomInfo()
                     }
 
                 }
@@ -168,7 +168,7 @@ class LiveViewModel(
     }
 
     // Reads the room state from the IM group's "GroupConfig" custom info
-    fun getRoomState_2() {
+    fun loadRoomState() {
 
         V2TIMManager.getGroupManager()
             .getGroupsInfo(listOf<String>(roomId.toString()),
@@ -196,7 +196,7 @@ class LiveViewModel(
                 })
     }
 
-    fun getRoomInfo_2() {
+    fun loadRoomInfo() {
         request(model.roomInfo(roomId.toString()),
             object : Observer<RoomBean>() {
                 override fun onSuccess(data: RoomBean?) {
@@ -206,9 +206,9 @@ class LiveViewModel(
                         // binds, because the adapter and changeVideoAvailable compare against it
                         // to tell the local user from remote ones.
                         userCuId = it.userInfo.userId
-                        // roomInfo is assigned before this call because getRoomState_2 reads its
+                        // roomInfo is assigned before this call because loadRoomState reads its
                         // endTime to work out isPlay.
-                        getRoomState_2()
+                        loadRoomState()
                         uiObservable.getRoomEvent.call()
                     }
                 }
@@ -222,7 +222,7 @@ class LiveViewModel(
     }
 
     /**
-     * Refreshes roomInfo and state only. Unlike getRoomInfo_2, it leaves userCuId alone and does
+     * Refreshes roomInfo and state only. Unlike loadRoomInfo, it leaves userCuId alone and does
      * not fire getRoomEvent.
      */
     fun getPlayState() {
@@ -231,7 +231,7 @@ class LiveViewModel(
                 override fun onSuccess(data: RoomBean?) {
                     data?.let {
                         this@LiveViewModel.roomInfo = it
-                        getRoomState_2()
+                        loadRoomState()
                     }
                 }
 
@@ -400,7 +400,7 @@ class LiveViewModel(
     val uiObservable = UIChangeObservable()
     val courseFee = MutableLiveData<CourseFeeBean>()
 
-    fun getCourseFee_2() {
+    fun loadCourseFee() {
         request(model.getCourseFee(coursePlanId),object :Observer<CourseFeeBean>(){
             override fun onSuccess(data: CourseFeeBean?) {
                 courseFee.value = data
