@@ -47,7 +47,7 @@ data class HallBean(
     /**
      * Always returns a new list, empty when picturesList is null, so callers need no null check.
      */
-    fun getPictures_2(): ArrayList<String> {
+    fun getPictureUrls(): ArrayList<String> {
         val arrayList = arrayListOf<String>()
         picturesList?.forEach {
             arrayList.add(it.pictures)
@@ -56,7 +56,7 @@ data class HallBean(
     }
 
     fun getPictureSize(): Int {
-        return getPictures_2().size;
+        return getPictureUrls().size;
     }
 
     fun isOnline(): Boolean {

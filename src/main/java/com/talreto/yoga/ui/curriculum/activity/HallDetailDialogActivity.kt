@@ -41,7 +41,7 @@ class HallDetailDialogActivity : AppBaseActivity<ActivityHallDetailDialogBinding
         // then all see null rather than failing here.
         val hall = intent.extras?.getParcelable<HallBean>("hall")
         viewModel.hallField.set(hall)
-        viewModel.bannerAdapter.setDatas(hall?.getPictures_2())
+        viewModel.bannerAdapter.setDatas(hall?.getPictureUrls())
         initBanner()
         initViewObservable()
         initDialog()
@@ -56,7 +56,7 @@ class HallDetailDialogActivity : AppBaseActivity<ActivityHallDetailDialogBinding
         val dy = screenWidth * scaleRatio
         layoutParams.height = dy.toInt()
         viewBinding.detailBanner.setOnBannerListener { data, position ->
-            viewBinding.detailBannerIndicator.text = "${position + 1}/${viewModel.hallField.get()?.getPictures_2()?.size}"
+            viewBinding.detailBannerIndicator.text = "${position + 1}/${viewModel.hallField.get()?.getPictureUrls()?.size}"
         }
     }
 

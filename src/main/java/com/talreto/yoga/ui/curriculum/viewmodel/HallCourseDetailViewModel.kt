@@ -224,7 +224,7 @@ class HallCourseDetailViewModel(application: Application, model: Service)
                 }else{
                     // The banner is filled before hallField is set and the page switches to
                     // CONTENT.
-                    bannerAdapter.setDatas(data.getPictures_2())
+                    bannerAdapter.setDatas(data.getPictureUrls())
                     hallField.set(data)
                     loadingStateField.set(MultiStateView.ViewState.CONTENT)
                 }

@@ -104,7 +104,7 @@ class HallDetailViewModel(application: Application,service: Service): YogaBaseVi
                         bannerVisibleField.set(View.GONE)
                     }else{
                         bannerVisibleField.set(View.VISIBLE)
-                        bannerAdapter.setDatas(data.getPictures_2())
+                        bannerAdapter.setDatas(data.getPictureUrls())
                         bannerAdapter.notifyDataSetChanged()
                     }
                     loadingStateField.set(MultiStateView.ViewState.CONTENT)
