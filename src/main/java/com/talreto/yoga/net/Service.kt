@@ -380,12 +380,12 @@ class Service : BaseModel() {
         // Reads the whole file into memory before building the part, so memory use grows with file
         // size. The part is labelled multipart/form-data rather than the file's own type.
         val requestBody = file.readBytes().toRequestBody("multipart/form-data".toMediaTypeOrNull())
-        val body: MultipartBody.Part =
+        val filePart: MultipartBody.Part =
             MultipartBody.Part.createFormData("file", file.name, requestBody)
         // The "path" form field defaults to "avatar". It is passed as the first part and the file
         // as the second, matching the parameter order of upload.
-        val body2: MultipartBody.Part = MultipartBody.Part.createFormData("path", path)
-        return request.upload(body2, body)
+        val pathPart: MultipartBody.Part = MultipartBody.Part.createFormData("path", path)
+        return request.upload(pathPart, filePart)
     }
 
 

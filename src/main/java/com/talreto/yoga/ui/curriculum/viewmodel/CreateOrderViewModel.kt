@@ -291,7 +291,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
         showDialog()
         val bean = courseField.get()
         val couponBean = selectedCouponField.get()
-        val couponBean1 = selectedCardField.get()
+        val selectedCard = selectedCardField.get()
         val courseCardsBean = selectedCourseCardField.get()
         // Relation id by pay type: course card "10" sends none, card "50" sends the selected card,
         // and any other type sends the selected coupon.
@@ -300,7 +300,7 @@ class CreateOrderViewModel(application: Application, model: Service) :
             null
         } else if (payTypeField.get() == Variables.PAY_TYPE_CARD) {
             // 联卡券
-            couponBean1?.relation_id
+            selectedCard?.relation_id
         } else {
             couponBean?.relation_id
         }
@@ -366,14 +366,14 @@ class CreateOrderViewModel(application: Application, model: Service) :
         val hallCourseBean = courseField.get()
         val couponBean = selectedCouponField.get()
         val courseCardsBean = selectedCourseCardField.get()
-        val couponBean1 = selectedCardField.get()
+        val selectedCard = selectedCardField.get()
         val payType = payTypeField.get()
         // No pricing request is made until a pay type is set, so early refreshes do nothing.
         if (payType.isNullOrEmpty()) return
 
         val relationId = if (payType == Variables.PAY_TYPE_CARD) {
             // 联卡券
-            couponBean1?.relation_id
+            selectedCard?.relation_id
         } else {
             couponBean?.relation_id
         }

@@ -168,9 +168,9 @@ class DownloadActivity : AppBaseActivity<ActivityDownloadBinding, DownloadViewMo
 
     }
 
-    private fun addTask(url0: ArrayList<String>?, courseId: String?) {
-        if(!url0.isNullOrEmpty()){
-            val urlA = url0[downloadCompleteCount]
+    private fun addTask(urls: ArrayList<String>?, courseId: String?) {
+        if(!urls.isNullOrEmpty()){
+            val urlA = urls[downloadCompleteCount]
             logout("------------->download course node $urlA")
             val md5  = Md5Utils.getMD5(urlA + courseId)
             downloadHelper.addTask(urlA, File(downloadPath, md5),"com.talreto.yoga.download.action").submit(this)

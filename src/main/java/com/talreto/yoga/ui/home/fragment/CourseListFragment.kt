@@ -62,9 +62,9 @@ class CourseListFragment :
             confirmDialog?.setContent("点击下方“加入练习”即可马上学习")
             confirmDialog?.setCancelListener("暂不加入") { confirmDialog?.dismiss() }
             confirmDialog?.setConfirmListener("加入练习") {
-                val activity1 = activity
-                if (activity1 is CourseDetailActivity){
-                    activity1.viewModel.joinExercise()
+                val hostActivity = activity
+                if (hostActivity is CourseDetailActivity){
+                    hostActivity.viewModel.joinExercise()
                 }
 
                 confirmDialog?.dismiss()

@@ -57,10 +57,10 @@ class WikiViewModel(application: Application, private val service: Service) :
         wikiAdapter.setItemClickListener { position, itemView ->
             val bundle = Bundle()
             // Stored token has the form "Bearer <token>"; only the token part is passed on
-            val s1 = SPUtils.getInstance().getString("access_token")
+            val storedToken = SPUtils.getInstance().getString("access_token")
             // Falls back to an empty token when the stored value has no "Bearer " prefix.
             val token =
-                if (s1.split("Bearer ").size > 1) SPUtils.getInstance()
+                if (storedToken.split("Bearer ").size > 1) SPUtils.getInstance()
                     .getString("access_token").split("Bearer ")[1] else ""
             val item = wikiAdapter.getDatas()[position]
             bundle.putString(

@@ -69,9 +69,9 @@ class OnlineClassRoomDetailViewModel(
                 override fun onSuccess(data: RoomSettingInfoBean?) {
                     // Without a signature the request returns early and dismisses the progress
                     // dialog first.
-                    val s1 = data?.userSig ?: return dismissDialog()
+                    val userSig = data?.userSig ?: return dismissDialog()
                     val meeting = TRTCMeeting.sharedInstance(application)
-                    meeting.login(1400442204, current?.userId, s1 ) { code, msg ->
+                    meeting.login(1400442204, current?.userId, userSig ) { code, msg ->
                         if (code != 0) {
                             toast(msg)
                             return@login
@@ -212,9 +212,9 @@ class OnlineClassRoomDetailViewModel(
         request(model.cloudRoomEnter(roomId),
             object : Observer<RoomSettingInfoBean>() {
                 override fun onSuccess(data: RoomSettingInfoBean?) {
-                    val s1 = data?.userSig ?: return dismissDialog()
+                    val userSig = data?.userSig ?: return dismissDialog()
                     val meeting = TRTCMeeting.sharedInstance(getApplication<Application>())
-                    meeting.login(1400442204, current?.userId, s1 ) { _, _ ->
+                    meeting.login(1400442204, current?.userId, userSig ) { _, _ ->
                         if (current != null) meeting.createMeeting(roomId.toInt()) { _, msg ->
                             V2TIMManager.getInstance().joinGroup(roomId, "", object :
                                 V2TIMCallback {
