@@ -94,9 +94,9 @@ public class HomeTabTest extends AppTest {
         return v;
     }
 
-    interface Test1 { boolean test(View v); }
+    interface ViewCondition { boolean test(View v); }
 
-    static View find(View v, Test1 test) {
+    static View find(View v, ViewCondition test) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (test.test(v)) return v;
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) {
