@@ -322,8 +322,8 @@ public class AndroidBuild {
         StringBuilder top = new StringBuilder(), inApp = new StringBuilder();
         Set<String> have = new HashSet<>();
         Pattern named = Pattern.compile("<(uses-permission|permission|uses-feature|activity|activity-alias|service|receiver|provider)\\b[^>]*?android:name=\"([^\"]+)\"");
-        Matcher m0 = named.matcher(app);
-        while (m0.find()) have.add(m0.group(1) + " " + m0.group(2));
+        Matcher appEntry = named.matcher(app);
+        while (appEntry.find()) have.add(appEntry.group(1) + " " + appEntry.group(2));
         Pattern elem = Pattern.compile("<(uses-permission|permission|uses-feature|activity|activity-alias|service|receiver|provider)\\b(?:[^>]*?/>|[^>]*?>.*?</\\1>)", Pattern.DOTALL);
         for (Aar a : aars) {
             Path mf = a.dir.resolve("AndroidManifest.xml");
