@@ -546,8 +546,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                         disposable?.dispose()
                         // Flowable.intervalRange's second argument is a count, not an end value.
                         // Starting at now and counting startTimeSeconds items runs far past the
-                        // start time. The check on 513 is what actually stops this timer once the
-                        // start time has passed.
+                        // start time. The wall-clock check in doOnNext is what actually stops this
+                        // timer once the start time has passed.
                         disposable = Flowable.intervalRange(
                             currentTimeSeconds,// 起始值
                             startTimeSeconds,//要发送的数字的数目

@@ -314,7 +314,7 @@ class OnlineClassRoomViewModel(
                     itemView = View.inflate(tabLayout.context, R.layout.view_online_course_week_tab_item, null)
                     view.customView = itemView
                     view.customView?.layoutParams?.height = OfflineCourseViewModel.tabLayoutHeight
-                    // The tag is set after addTab here; line 286 covers tabs that already existed.
+                    // The tag is set after addTab here; itemTab?.tag below covers existing tabs.
                     tabLayout.addTab(view)
                     view.tag = item
                 }
