@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import stubdevice.Headband;
 
-/** A1-A5: the audio screen's jobs, from the app's start (the yoga library's search) against the stand-in server. */
+/** The audio screen's jobs, from the app's start (the yoga library's search) against the stand-in server. */
 public class AudioTest extends AppTest {
 
     @Before
@@ -160,7 +160,7 @@ public class AudioTest extends AppTest {
         assertEquals("音乐的Title", shadowOf(shadowOf(service).getLastForegroundNotification()).getContentTitle());
     }
 
-    /** A2: the trial's buy link, behind the login gate, leads to the purchase screen, where points buy the track. */
+    /** The trial's buy link, behind the login gate, leads to the purchase screen, where points buy the track. */
     @Test
     public void trialListeningThenBuyingBehindTheLoginGate() {
         Activity audio = open(R.id.searchMed, 1); // a paid track: its audition window is 60-120 s

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1-C6: the curriculum tab from the app's start, against the stand-in server (curriculum.json, wallet.json), on a phone-sized screen. */
+/** The curriculum tab from the app's start, against the stand-in server (curriculum.json, wallet.json), on a phone-sized screen. */
 @Config(qualifiers = "w360dp-h800dp")
 public class CurriculumTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -228,7 +228,7 @@ public class CurriculumTest extends AppTest {
         return screen(result);
     }
 
-    /** C1: today's online classes, tomorrow's through the calendar dialog, back to today on the 7-day strip; a row opens its detail. */
+    /** Today's online classes, tomorrow's through the calendar dialog, back to today on the 7-day strip; a row opens its detail. */
     @Test
     public void browsesOnlineClassesByDate() {
         Activity main = curriculum();
@@ -266,7 +266,7 @@ public class CurriculumTest extends AppTest {
         }
     }
 
-    /** C2: location allowed and on, the phone last seen in 上海市: the tab opens in the city cached as it opens (the default), the
+    /** Location allowed and on, the phone last seen in 上海市: the tab opens in the city cached as it opens (the default), the
      * locate button turns it to 上海市 and its first hall; the picker returns another hall, whose classes follow the day strip;
      * the next visit keeps the choice over the located city, and its picker refuses a city without halls. */
     @Test
@@ -321,7 +321,7 @@ public class CurriculumTest extends AppTest {
         }
     }
 
-    /** C2: located in a city without halls, the tab no longer lists the classes of the hall chosen before: it asks for a hall. */
+    /** Located in a city without halls, the tab no longer lists the classes of the hall chosen before: it asks for a hall. */
     @Test
     @Config(shadows = GuangzhouGeocoder.class)
     public void locatedInACityWithoutHallsAsksForAHall() {
@@ -354,7 +354,7 @@ public class CurriculumTest extends AppTest {
         return next(main);
     }
 
-    /** C3: a hall class and its venue: the sheet, calling the venue, map apps (one not installed); ordering paused by switch.json. */
+    /** A hall class and its venue: the sheet, calling the venue, map apps (one not installed); ordering paused by switch.json. */
     @Test
     public void viewsHallClassAndVenue() {
         JsonObject pause = server.data("files").getAsJsonObject().getAsJsonObject("/hall/switch.json").getAsJsonObject("order");
@@ -389,7 +389,7 @@ public class CurriculumTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    /** C4: booked from the wallet at the member's rate, with a remark (the course card and linked card pickers refuse while the
+    /** Booked from the wallet at the member's rate, with a remark (the course card and linked card pickers refuse while the
      * wallet is chosen); the result screen finds the booking. */
     @Test
     public void booksClassPayingWithBalance() {
@@ -411,7 +411,7 @@ public class CurriculumTest extends AppTest {
         assertEquals("220.80", serverRecord("wallet", "accounts", "memberId", "1001").get("balance").getAsString());
     }
 
-    /** C4: WeChat Pay: unpaid until WeChat answers; the test plays WeChat (the app's callback and the server's notice). */
+    /** WeChat Pay: unpaid until WeChat answers; the test plays WeChat (the app's callback and the server's notice). */
     @Test
     public void booksClassPayingWithWeChat() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
@@ -430,7 +430,7 @@ public class CurriculumTest extends AppTest {
         assertTrue(screen(result).contains("预约成功"));
     }
 
-    /** C4: booked with the course card the order screen offers first (counted in visits), picked in its dialog. */
+    /** Booked with the course card the order screen offers first (counted in visits), picked in its dialog. */
     @Test
     public void booksClassWithCourseCard() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
@@ -443,7 +443,7 @@ public class CurriculumTest extends AppTest {
         assertEquals(9, serverRecord("wallet", "courseCards", "memberCourseCardId", "6001").get("times").getAsInt());
     }
 
-    /** C4: booked with a linked card ("联卡券", channel 50), picked at checkout in the card picker. */
+    /** Booked with a linked card ("联卡券", channel 50), picked at checkout in the card picker. */
     @Test
     public void booksClassWithLinkedCard() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
@@ -458,7 +458,7 @@ public class CurriculumTest extends AppTest {
         assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8002").get("used").getAsInt());
     }
 
-    /** C4's harmless mistake: a class sold by course card only, for a member without one (neither card picker shows): no way
+    /** A harmless mistake when booking: a class sold by course card only, for a member without one (neither card picker shows): no way
      * to pay is chosen. */
     @Test
     public void refusesOrderWithoutPayment() {
@@ -469,7 +469,7 @@ public class CurriculumTest extends AppTest {
         assertEquals(order, follow(order, 2));
     }
 
-    /** C4: the server refuses (a new member's empty wallet): the "预约失败" dialog tells why. */
+    /** The server refuses (a new member's empty wallet): the "预约失败" dialog tells why. */
     @Test
     public void showsWhyBookingFailed() {
         Activity order = checkout("13900000009", "61", "静安店", 1, 0);
@@ -480,7 +480,7 @@ public class CurriculumTest extends AppTest {
         assertTrue(shown, shown.contains("预约失败|") && shown.contains("余额不足，请先充值"));
     }
 
-    /** C5: a coupon redeemed (an empty code refused), another chosen at checkout, the booking paid from the wallet with it. */
+    /** A coupon redeemed (an empty code refused), another chosen at checkout, the booking paid from the wallet with it. */
     @Test
     public void choosesAndRedeemsCoupon() {
         Activity order = checkout("13800000001", "61", "静安店", 1, 0);
@@ -504,7 +504,7 @@ public class CurriculumTest extends AppTest {
         assertEquals(1, serverRecord("wallet", "coupons", "relation_id", "8001").get("used").getAsInt());
     }
 
-    /** C6: the venue's sign-in code read from an album picture (a code of something else refused), then signing in to today's class. */
+    /** The venue's sign-in code read from an album picture (a code of something else refused), then signing in to today's class. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signsInByVenueQrCode() throws IOException {

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** E1-E5, B1: the exercise tab, practice courses, a practice's detail, playing its lessons, downloads. */
+/** The exercise tab, practice courses, a practice's detail, playing its lessons, downloads. */
 public class ExerciseTest extends AppTest {
     private static final String PHONE = "13800000001", VIDEOS = "https://file.fitness-app.example/practice/video/";
     private final List<DataSource> played = new ArrayList<>();

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Live classes (V1-V6) from the app's start, against the stand-in server and the IM and TRTC stand-ins. */
+/** Live classes from the app's start, against the stand-in server and the IM and TRTC stand-ins. */
 public class LiveTest extends AppTest {
 
     @Before
@@ -130,7 +130,7 @@ public class LiveTest extends AppTest {
         return live;
     }
 
-    /** V1: a student enters the live class from the booking: mic on, camera refused, the coach's START and MUTE_ALL. */
+    /** A student enters the live class from the booking: mic on, camera refused, the coach's START and MUTE_ALL. */
     @Test
     public void studentJoinsLiveClass() {
         grant("android.permission.RECORD_AUDIO");
@@ -161,7 +161,7 @@ public class LiveTest extends AppTest {
         assertFalse(live.findViewById(R.id.liveAudio).isEnabled());
     }
 
-    /** V1: the coach lifts MUTE_ALL while the student's mic is off: the mic comes on, and the student's tap turns it off. */
+    /** The coach lifts MUTE_ALL while the student's mic is off: the mic comes on, and the student's tap turns it off. */
     @Test
     public void studentTurnsOffTheMicTheCoachTurnedOn() {
         grant("android.permission.RECORD_AUDIO");
@@ -173,7 +173,7 @@ public class LiveTest extends AppTest {
         assertFalse(TRTCServer.audioOn(5001, "1001"));
     }
 
-    /** V2: the room's chat: a mention lights the dot, "@" picks a member to mention, an empty message is not sent. */
+    /** The room's chat: a mention lights the dot, "@" picks a member to mention, an empty message is not sent. */
     @Test
     public void chatsInTheLiveRoom() {
         Activity live = studentInRoom();
@@ -213,7 +213,7 @@ public class LiveTest extends AppTest {
         return server.find(server.data("live").getAsJsonObject().getAsJsonArray("classes"), "id", id);
     }
 
-    /** V3: the coach's schedule; signing in joins the room's group, then signing out. */
+    /** The coach's schedule; signing in joins the room's group, then signing out. */
     @Test
     public void coachSignsInAndOut() {
         Activity detail = coachClass();
@@ -246,7 +246,7 @@ public class LiveTest extends AppTest {
         return new String(messages.get(messages.size() - 1).getCustomElem().getData(), StandardCharsets.UTF_8);
     }
 
-    /** V4: the coach teaches: enters after signing in, a student joins, start and end (each confirmed, the end with the course fee), all mics muted. */
+    /** The coach teaches: enters after signing in, a student joins, start and end (each confirmed, the end with the course fee), all mics muted. */
     @Test
     public void coachTeachesLiveClass() throws InterruptedException {
         Activity detail = coachClass();
@@ -287,7 +287,7 @@ public class LiveTest extends AppTest {
         return list;
     }
 
-    /** V5: the inspector watches a class that has not ended (the coach's video) and mutes every camera. */
+    /** The inspector watches a class that has not ended (the coach's video) and mutes every camera. */
     @Test
     public void inspectorSupervisesLiveClass() {
         Activity list = inspectorList();
@@ -302,7 +302,7 @@ public class LiveTest extends AppTest {
         assertTrue(lastCommand("5001").contains("MUTE_ALL_VIDEO"));
     }
 
-    /** V6: a class that has ended opens its discussion group, where a message is sent (an empty one is not). */
+    /** A class that has ended opens its discussion group, where a message is sent (an empty one is not). */
     @Test
     public void discussesAfterClass() {
         Activity list = inspectorList();

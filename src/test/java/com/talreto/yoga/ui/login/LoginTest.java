@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1-L3: phone and SMS code, WeChat login, binding a phone to a new WeChat account. */
+/** Phone and SMS code, WeChat login, binding a phone to a new WeChat account. */
 public class LoginTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

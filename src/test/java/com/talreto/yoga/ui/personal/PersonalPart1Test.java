@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Personal tab, part 1 (P1-P12): from the app's start, logged in, through the personal tab. */
+/** Personal tab, part 1: from the app's start, logged in, through the personal tab. */
 public class PersonalPart1Test extends AppTest {
 
     /** The app from its start, logged in as the phone's user, on the personal tab. */
@@ -132,7 +132,7 @@ public class PersonalPart1Test extends AppTest {
         return find(a.getWindow().getDecorView(), text) != null;
     }
 
-    /** P1: user, points, wallet balance and the unread-notice dot. */
+    /** User, points, wallet balance and the unread-notice dot. */
     @Test
     public void overviewShowsUserWalletAndUnread() {
         Activity main = personal("13800000001");
@@ -144,7 +144,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.personalManagerTag).getVisibility());
     }
 
-    /** P1: the INSPECTOR's online schedule item and tag; the COACH's schedule item. */
+    /** The INSPECTOR's online schedule item and tag; the COACH's schedule item. */
     @Test
     public void roleItemsFollowTheUsersRoles() {
         Activity main = personal("13800000003");
@@ -153,7 +153,7 @@ public class PersonalPart1Test extends AppTest {
         row(main, R.id.personalList1, "线上课表");
     }
 
-    /** P1: the COACH's schedule item and tag. */
+    /** The COACH's schedule item and tag. */
     @Test
     public void coachSeesTheirSchedule() {
         Activity main = personal("13800000002");
@@ -161,7 +161,7 @@ public class PersonalPart1Test extends AppTest {
         row(main, R.id.personalList1, "教练课表");
     }
 
-    /** P2: avatar picked and cropped, uploaded and set; an empty nickname refused, a new one saved. */
+    /** Avatar picked and cropped, uploaded and set; an empty nickname refused, a new one saved. */
     @Test
     public void editsAvatarAndNickname() throws Exception {
         Activity main = personal("13800000001");
@@ -194,7 +194,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("小林", user("1001").get("nickname").getAsString());
     }
 
-    /** P2: sex from its dialog, birthday from the date picker, area: an empty one refused, a new one saved. */
+    /** Sex from its dialog, birthday from the date picker, area: an empty one refused, a new one saved. */
     @Test
     public void editsSexBirthdayAndArea() throws Exception {
         Activity main = personal("13800000001");
@@ -221,7 +221,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("上海市 静安区", user("1001").get("areaInfo").getAsString());
     }
 
-    /** P3: the message centre's notice dot, the notice list, a notice's detail, read. */
+    /** The message centre's notice dot, the notice list, a notice's detail, read. */
     @Test
     public void readsANotice() {
         Activity main = personal("13800000001");
@@ -233,7 +233,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(data("messages", "notices", "id", "902").getAsJsonArray("readBy").toString().contains("1001"));
     }
 
-    /** P4: my comments, sent and received; deleting one of mine after confirming. */
+    /** My comments, sent and received; deleting one of mine after confirming. */
     @Test
     public void listsAndDeletesMyComments() {
         Activity main = personal("13800000003");
@@ -247,7 +247,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(server.data("home").getAsJsonObject().getAsJsonArray("comments").isEmpty());
     }
 
-    /** P4: the received tab's dot, the reply to my comment, all marked read on opening the tab. */
+    /** The received tab's dot, the reply to my comment, all marked read on opening the tab. */
     @Test
     public void readsRepliesToMyComments() {
         Activity main = personal("13800000003");
@@ -263,7 +263,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(server.data("home").getAsJsonObject().getAsJsonArray("comments").get(1).toString().contains("1003"));
     }
 
-    /** P5: the wallet's balance and statement. */
+    /** The wallet's balance and statement. */
     @Test
     public void showsWalletAndStatement() {
         Activity main = personal("13800000001");
@@ -272,7 +272,7 @@ public class PersonalPart1Test extends AppTest {
         row((RecyclerView) bound(wallet, 6), "约课消费");
     }
 
-    /** P6: top-up: no amount chosen refused; an amount and a staff referrer, then WeChat Pay. */
+    /** Top-up: no amount chosen refused; an amount and a staff referrer, then WeChat Pay. */
     @Test
     public void topsUpWithWeChatPay() {
         Activity main = personal("13800000001");
@@ -296,7 +296,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(recharge.isFinishing());
     }
 
-    /** P7: my coupons: an empty code refused, a code redeemed, a coupon used. */
+    /** My coupons: an empty code refused, a code redeemed, a coupon used. */
     @Test
     public void redeemsAndUsesCoupons() {
         Activity main = personal("13800000001");
@@ -316,7 +316,7 @@ public class PersonalPart1Test extends AppTest {
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
     }
 
-    /** P7: more coupons than a page; after the second page, a redeemed code reloads the list without showing a coupon twice. */
+    /** More coupons than a page; after the second page, a redeemed code reloads the list without showing a coupon twice. */
     @Test
     public void redeemsWithMoreThanAPageOfCoupons() {
         JsonArray held = server.data("wallet").getAsJsonObject().getAsJsonArray("coupons");
@@ -341,7 +341,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals(shown.size(), shown.stream().map(CouponBean::getId).distinct().count());
     }
 
-    /** P7: the linked cards' tab: a usable card leads to the offline classes. */
+    /** The linked cards' tab: a usable card leads to the offline classes. */
     @Test
     public void usesALinkedCard() {
         Activity main = personal("13800000001");
@@ -358,7 +358,7 @@ public class PersonalPart1Test extends AppTest {
                 ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.main_navigation)).getSelectedItemId());
     }
 
-    /** P8: buying a coupon: the order goes to WeChat Pay, unpaid until WeChat answers; paid, the screens close. */
+    /** Buying a coupon: the order goes to WeChat Pay, unpaid until WeChat answers; paid, the screens close. */
     @Test
     public void buysACoupon() {
         Activity main = personal("13800000001");
@@ -381,7 +381,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(buy.isFinishing());
     }
 
-    /** P8: a coupon for sale without use limits opens its order screen. */
+    /** A coupon for sale without use limits opens its order screen. */
     @Test
     public void couponWithoutUseLimitsOpensItsOrder() {
         data("personal", "couponsForSale", "id", "c30").addProperty("useLimit", "");
@@ -392,7 +392,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("使用限制：", text(order, R.id.orderCouponUseLimit));
     }
 
-    /** P9: course cards: list, detail, usage record. */
+    /** Course cards: list, detail, usage record. */
     @Test
     public void showsCourseCardAndItsRecord() {
         Activity main = personal("13800000001");
@@ -404,7 +404,7 @@ public class PersonalPart1Test extends AppTest {
         row((RecyclerView) bound(record, 4), "购卡");
     }
 
-    /** P10: bookings: the list, a booking's detail, cancelled after confirming. */
+    /** Bookings: the list, a booking's detail, cancelled after confirming. */
     @Test
     public void cancelsABooking() {
         Activity main = personal("13800000001");
@@ -419,7 +419,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals(-10, server.find(server.data("bookings").getAsJsonArray(), "coursePlanOrderId", "4001").get("coursePlanOrderStatus").getAsInt());
     }
 
-    /** P10: the booked tab, signing in to a class of another day (refused), the complaint line dialled. */
+    /** The booked tab, signing in to a class of another day (refused), the complaint line dialled. */
     @Test
     public void signsInAndComplains() {
         Activity main = personal("13800000001");
@@ -438,7 +438,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("tel:4008001234", dial.getData().toString());
     }
 
-    /** P11: rating a finished class (none given is refused), then reading the hall's reply. */
+    /** Rating a finished class (none given is refused), then reading the hall's reply. */
     @Test
     public void ratesAClassAndReadsTheReply() {
         Activity main = personal("13800000001");
@@ -460,7 +460,7 @@ public class PersonalPart1Test extends AppTest {
         assertTrue(shows(reply, "感谢您的认可"));
     }
 
-    /** P11: a rating dragged back to no stars is refused like none given. */
+    /** A rating dragged back to no stars is refused like none given. */
     @Test
     public void clearsARatingBeforeSubmitting() {
         Activity main = personal("13800000001");
@@ -475,7 +475,7 @@ public class PersonalPart1Test extends AppTest {
         assertEquals("请先给该课程打分", toast());
     }
 
-    /** P12: my purchased online courses. */
+    /** My purchased online courses. */
     @Test
     public void listsMyPurchasedCourses() {
         Activity main = personal("13800000001");

@@ -80,7 +80,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** P13-P25: the personal tab's second part, each job from the app's start. */
+/** The personal tab's second part, each from the app's start. */
 @Config(qualifiers = "h2000dp") // tall enough for every row of the tab's lists
 public class PersonalPart2Test extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -183,7 +183,7 @@ public class PersonalPart2Test extends AppTest {
         return SPUtils.getInstance().getString(key);
     }
 
-    /** P13: the presale item lists the user's presale orders. */
+    /** The presale item lists the user's presale orders. */
     @Test
     public void listsPresaleOrders() {
         personalTab("13800000001");
@@ -193,7 +193,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("已支付", presale.viewModel.getDataList().get(0).showType());
     }
 
-    /** P14: the favourites list opens a news item and cancels it after asking. */
+    /** The favourites list opens a news item and cancels it after asking. */
     @Test
     public void opensAndCancelsFavourites() {
         personalTab("13800000001");
@@ -218,7 +218,7 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(favourites.viewModel.getDataList().isEmpty());
     }
 
-    /** P15: app feedback with an image (uploaded, then submitted), its detail, and the complaint hotline. */
+    /** App feedback with an image (uploaded, then submitted), its detail, and the complaint hotline. */
     @Test
     public void givesFeedbackWithImage() throws Exception {
         personalTab("13800000001");
@@ -251,7 +251,7 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(image, image.startsWith("https://file.fitness-app.example/upload/feedback/"));
     }
 
-    /** P15: a picked picture that the picker could not compress (no compressed copy) is left out, and the screen goes on. */
+    /** A picked picture that the picker could not compress (no compressed copy) is left out, and the screen goes on. */
     @Test
     public void picksAPictureWithoutACompressedCopy() {
         personalTab("13800000001");
@@ -265,7 +265,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("0/9", submit.viewModel.getImageSizeField().get());
     }
 
-    /** P15: the list loaded past its first page and shown again (back from another screen) holds each item once. */
+    /** The list loaded past its first page and shown again (back from another screen) holds each item once. */
     @Test
     public void feedbackShownAgainHasNoRepeats() {
         personalTab("13800000001");
@@ -291,7 +291,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals(shown.size(), shown.stream().map(FeedbackBean::getId).distinct().count());
     }
 
-    /** P15, hall: a hall is chosen and the feedback lands in the hall list; the complaint line dials. */
+    /** Hall feedback: a hall is chosen and the feedback lands in the hall list; the complaint line dials. */
     @Test
     public void givesHallFeedbackAndCallsComplaintLine() {
         personalTab("13800000001");
@@ -325,7 +325,7 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(dial.getDataString().startsWith("tel:"));
     }
 
-    /** P15: the loading dialog shows its message the first time it opens. */
+    /** The loading dialog shows its message the first time it opens. */
     @Test
     public void feedbackLoadingDialogShowsItsMessage() {
         personalTab("13800000001");
@@ -339,7 +339,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("正在提交...", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg)).getText().toString());
     }
 
-    /** P16: the invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
+    /** The invite screen shows the invite numbers, rules, the list; the poster is shared and saved. */
     @Test
     public void invitesFriends() throws Exception {
         personalTab("13800000001");
@@ -364,7 +364,7 @@ public class PersonalPart2Test extends AppTest {
         toast("保存成功");
     }
 
-    /** P17: the points mall, tasks and daily sign-in open the web screen with the user's token. */
+    /** The points mall, tasks and daily sign-in open the web screen with the user's token. */
     @Test
     public void opensPointsMallTasksAndSignIn() {
         personalTab("13800000001");
@@ -379,7 +379,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("https://h5.app.example/#/pages/myCenter/myTask/index?tk=" + token + "&autoSign=1", started().getStringExtra("url"));
     }
 
-    /** P19: settings open the agreements, clear the cache after asking, and open about. */
+    /** Settings open the agreements, clear the cache after asking, and open about. */
     @Test
     public void settingsAgreementsCacheAbout() throws Exception {
         personalTab("13800000001");
@@ -396,7 +396,7 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(about.getBooleanExtra("isShow", false));
     }
 
-    /** P20: the version row offers the newer version, whose APK is downloaded and handed to the installer. */
+    /** The version row offers the newer version, whose APK is downloaded and handed to the installer. */
     @Test
     public void updatesToNewVersion() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -414,7 +414,7 @@ public class PersonalPart2Test extends AppTest {
         }
     }
 
-    /** P21: WeChat is bound with the code WeChat hands back, then unbound. */
+    /** WeChat is bound with the code WeChat hands back, then unbound. */
     @Test
     public void bindsAndUnbindsWeChat() {
         personalTab("13800000001");
@@ -435,7 +435,7 @@ public class PersonalPart2Test extends AppTest {
         assertNotNull(row(setting.findViewById(R.id.settingContent), "未绑定"));
     }
 
-    /** P22: the current phone's code, then the new phone's code; MainActivity's dialog leads to login. */
+    /** The current phone's code, then the new phone's code; MainActivity's dialog leads to login. */
     @Test
     public void changesPhoneNumber() {
         personalTab("13900001111");
@@ -466,7 +466,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals(userId, sp("user_id"));
     }
 
-    /** P23: log out after asking: tokens and user id cleared, the meeting instance torn down. */
+    /** Log out after asking: tokens and user id cleared, the meeting instance torn down. */
     @Test
     public void logsOut() {
         personalTab("13800000001");
@@ -483,7 +483,7 @@ public class PersonalPart2Test extends AppTest {
         assertNotSame(meeting, TRTCMeeting.sharedInstance(app));
     }
 
-    /** P24: cancel the account: services checked, an empty code refused, the code withdraws the account. */
+    /** Cancel the account: services checked, an empty code refused, the code withdraws the account. */
     @Test
     public void cancelsAccount() {
         personalTab("13900003333");
@@ -511,7 +511,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("", sp("access_token"));
     }
 
-    /** P18: downloaded courses: sizes, delete (none chosen, then one), pause and resume the unfinished one, open the finished one. */
+    /** Downloaded courses: sizes, delete (none chosen, then one), pause and resume the unfinished one, open the finished one. */
     @Test
     public void managesDownloadedCourses() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -557,7 +557,7 @@ public class PersonalPart2Test extends AppTest {
         assertEquals("3002", course.getStringExtra("courseId"));
     }
 
-    /** P18: an unfinished course started again goes on from the file it had reached, not from its first. */
+    /** An unfinished course started again goes on from the file it had reached, not from its first. */
     @Test
     public void resumesADownloadWhereItStopped() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -576,7 +576,7 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(second.exists());
     }
 
-    /** P25: the personal item opens the companion app (not installed: the download offer); the in-app statistics and report
+    /** The personal item opens the companion app (not installed: the download offer); the in-app statistics and report
      * history show the headband report, which opens. */
     @Test
     public void practiceStatisticsAndReports() {

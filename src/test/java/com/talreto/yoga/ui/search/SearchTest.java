@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Q1: search the catalogue (hot searches, history, the five result lists, a result opens its screen). */
+/** Search the catalogue (hot searches, history, the five result lists, a result opens its screen). */
 public class SearchTest extends AppTest {
 
     /** From the app's start: home tab, yoga courses, the search button in their toolbar. */

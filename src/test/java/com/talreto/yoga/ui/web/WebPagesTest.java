@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** W1-W3: the in-app H5 screen with its bridge, paying inside it, and the plain web page. */
+/** The in-app H5 screen with its bridge, paying inside it, and the plain web page. */
 public class WebPagesTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity main;
