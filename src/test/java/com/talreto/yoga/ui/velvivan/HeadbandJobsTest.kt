@@ -52,9 +52,10 @@ import stubdevice.Headband
 import stubdevice.ShadowArchiveInputStream
 import tech.velvivan.crimsonsdk.DfuService
 
-/** Jobs D1-D7: the meditation headband (stand-in in stubs/device) with the app's screens; D1-D4 from the app's start
- * through the headband row that the audio screen's monitor switch shows (to a logged-in user), D6 from that monitor
- * (A5); D5 and D7 open MeditationActivity, which nothing in the app opens, after the app's start. */
+/** The meditation headband (stand-in in stubs/device) with the app's screens; pairing, reconnecting, renaming and the
+ * firmware update from the app's start through the headband row that the audio screen's monitor switch shows (to a
+ * logged-in user), the report from that monitor; the timed meditation and the history open MeditationActivity, which
+ * nothing in the app opens, after the app's start. */
 class HeadbandJobsTest : AppTest() {
     companion object {
         /** The phone's Android id: 16 characters, so also the id the SDK pairs with. */
@@ -87,7 +88,7 @@ class HeadbandJobsTest : AppTest() {
     private lateinit var audio: AudioActivity
 
     /** From the app's start, logged in: home, the yoga library, its search for "冥想", the first meditation, its monitor
-     * switch on (A5) and the headband row that it shows. */
+     * switch on and the headband row that it shows. */
     private fun fromTheStart(): Activity {
         logIn("13800000001")
         val main = launchApp()
@@ -241,7 +242,7 @@ class HeadbandJobsTest : AppTest() {
         assertFalse(detail.viewModel.newVersionField.get())
     }
 
-    /** The headband connected from the app's start (D2), back on the audio screen; the app time runs in steps of a second. */
+    /** The headband connected from the app's start, back on the audio screen; the app time runs in steps of a second. */
     private fun connected(address: String): Headband {
         val (band, connect) = reconnect(address)
         connect.finish()
@@ -330,7 +331,7 @@ class HeadbandJobsTest : AppTest() {
     fun d6ReportUploadViewShareDelete() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/audio/4001.mp3"),
             ShadowMediaPlayer.MediaInfo(600_000, 0))
-        // A5: the saved headband reconnected from the audio screen, worn; its monitor off and on again (no resume here
+        // the saved headband reconnected from the audio screen, worn; its monitor off and on again (no resume here
         // takes the headband up), on while the track plays past 3 minutes
         val band = connected("C0:4B:00:00:06:06")
         band.wear(true)
