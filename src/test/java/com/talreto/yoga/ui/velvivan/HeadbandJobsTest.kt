@@ -129,7 +129,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d1ScanAndPair() {
+    fun scanAndPair() {
         val band = Headband.inRange("C0:4B:00:00:01:01", "Crimson-01", false)
         var scan = fromTheStart() as EquipmentScanActivity
         settle(6)
@@ -153,7 +153,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d2ReconnectViewAndUnpair() {
+    fun reconnectViewAndUnpair() {
         val (band, connect) = reconnect("C0:4B:00:00:02:02")
         assertEquals(1, connect.viewModel.deviceStateField.get())
         assertEquals(band.battery, connect.viewModel.deviceBatteryField.get())
@@ -174,7 +174,7 @@ class HeadbandJobsTest : AppTest() {
     /** The saved headband, now paired with another phone: the connect screen's pair check fails and says so, not over
      * and over. */
     @Test
-    fun d2SavedHeadbandPairedElsewhere() {
+    fun savedHeadbandPairedElsewhere() {
         pairedBand("C0:4B:00:00:02:12").pairedWith = "0000000000000000"
         val connect = fromTheStart() as EquipmentConnectActivity
         until { ShadowToast.getTextOfLatestToast() == "配对失败请把设备设置为配对模式" }
@@ -185,7 +185,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d3RenameAndLight() {
+    fun renameAndLight() {
         val (band, connect) = reconnect("C0:4B:00:00:03:03")
         tap(connect.findViewById(R.id.equipmentInfo))
         val detail = follow(connect, 1) as EquipmentDetailActivity
@@ -216,7 +216,7 @@ class HeadbandJobsTest : AppTest() {
 
     @Test
     @Config(shadows = [ShadowArchiveInputStream::class])
-    fun d4FirmwareUpdate() {
+    fun firmwareUpdate() {
         val (band, connect) = reconnect("C0:4B:00:00:04:04")
         tap(connect.findViewById(R.id.equipmentInfo))
         val detail = follow(connect, 1) as EquipmentDetailActivity
@@ -254,7 +254,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d5TimedMeditation() {
+    fun timedMeditation() {
         val band = connected("C0:4B:00:00:05:05")
         val history = open(MeditationActivity::class.java)
         settle(4)
@@ -305,7 +305,7 @@ class HeadbandJobsTest : AppTest() {
 
     /** Two 20 minute sessions in a row on one session screen: the second report holds the second session alone. */
     @Test
-    fun d5TwoSessionsInARow() {
+    fun twoSessionsInARow() {
         val band = connected("C0:4B:00:00:05:15")
         val history = open(MeditationActivity::class.java)
         settle(4)
@@ -328,7 +328,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d6ReportUploadViewShareDelete() {
+    fun reportUploadViewShareDelete() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://file.fitness-app.example/audio/4001.mp3"),
             ShadowMediaPlayer.MediaInfo(600_000, 0))
         // the saved headband reconnected from the audio screen, worn; its monitor off and on again (no resume here
@@ -384,7 +384,7 @@ class HeadbandJobsTest : AppTest() {
     }
 
     @Test
-    fun d7History() {
+    fun history() {
         logIn("13800000001")
         launchApp()
         val history = open(MeditationActivity::class.java)
