@@ -345,7 +345,7 @@ public class PersonalPart2Test extends AppTest {
         personalTab("13800000001");
         InvitationActivity invite = (InvitationActivity) item("邀请好友");
         until(() -> invite.viewModel.getContentField().get() != null && invite.viewModel.getDataList().size() == 2
-                && !invite.viewModel.getRuleContent().isEmpty());
+                && !invite.viewModel.getRuleContent().isEmpty() && !invite.viewModel.getInviteCode().isEmpty());
         assertEquals("2", invite.viewModel.getContentField().get().getSuccessInveteNum());
         assertEquals(2, invite.viewModel.getDataList().size());
         AppTest.tap(invite.findViewById(R.id.inRule));
