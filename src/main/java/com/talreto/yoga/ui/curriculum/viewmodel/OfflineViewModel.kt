@@ -229,15 +229,13 @@ class OfflineViewModel(application: Application, service: Service) : BaseViewMod
                     if (records.isNullOrEmpty()) {
                         hallIdField.set("")
                         hallNameField.set("请选择场馆")
-                        getContentData()
                     } else {
                         hallIdField.set(records[0].id)
                         hallNameField.set(records[0].name)
-
-                        // Course loading runs for the found hall; on empty or failure the hall
-                        // name becomes the placeholder and the empty page shows.
-                        getContentData()
                     }
+                    // Course loading runs for the found hall; on empty or failure the hall name
+                    // becomes the placeholder and the empty page shows.
+                    getContentData()
                 }
 
                 override fun onFailure(e: Throwable?) {
