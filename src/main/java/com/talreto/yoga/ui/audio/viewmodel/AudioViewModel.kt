@@ -507,7 +507,6 @@ class AudioViewModel(application: Application, service: Service) :
             }
             audioTime.set(getMsTime(it.duration))
             //定时刷新进度
-            disposable?.dispose()
             videoDisposable(it)
         })
 
@@ -522,8 +521,9 @@ class AudioViewModel(application: Application, service: Service) :
     private fun videoDisposable(it: AliyunVideoPlayerView) {
         var nowProgress = 0
 
-        // Ticks once a second off the main thread. Any view or player change that seeks is posted
-        // to Main through viewModelScope.
+        // Ticks once a second off the main thread, in place of the timer before it. Any view or
+        // player change that seeks is posted to Main through viewModelScope.
+        disposable?.dispose()
         disposable =
             Observable.interval(1, TimeUnit.SECONDS).subscribe { aLong: Long? ->
                 Timber.d("计时器：视频")
@@ -607,6 +607,7 @@ class AudioViewModel(application: Application, service: Service) :
 
     private fun audioDisposable(it: MediaPlayer) {
         var nowProgress = 0
+        disposable?.dispose()
         disposable = Observable.interval(1, TimeUnit.SECONDS).subscribe { aLong: Long? ->
             Timber.d("计时器：音")
             if (!isFinish) {
@@ -719,7 +720,6 @@ class AudioViewModel(application: Application, service: Service) :
             isPrepare = true
             it.seekTo(0)
             audioTime.set(getMsTime(mediaPlayer.duration))
-            disposable?.dispose()
             audioDisposable(mediaPlayer)
             //开启了单曲循环
             if (loopEnable.get() && loopBegin) {
