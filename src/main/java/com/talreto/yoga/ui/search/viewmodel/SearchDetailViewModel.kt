@@ -129,19 +129,10 @@ class SearchDetailViewModel(application: Application, service: Service) :
 
 
         // When "my_course_refresh_token" arrives, all five lists are searched again with the
-        // current keyword. Each list's page index is reset to 1 first.
+        // current keyword, each from page 1.
         Messenger.getDefault()
             .register(this, "my_course_refresh_token", String::class.java) {
-                pageIndexYoga = 1
-                pageIndexMed = 1
-                pageIndexWisdom = 1
-                pageIndexCoach = 1
-                pageIndexWiki = 1
-                searchYoga(keyword)
-                searchMed(keyword)
-                searchWisdom(keyword)
-                searchCoach(keyword)
-                searchWiki(keyword)
+                search(keyword)
             }
     }
 
