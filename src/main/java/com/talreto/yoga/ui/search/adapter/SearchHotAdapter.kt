@@ -17,6 +17,9 @@ class SearchHotAdapter constructor(val application: Application) :
     BaseAdapter<SearchHotItemViewModel, SearchHotBean>() {
     override fun getLayoutResId(): Int = R.layout.view_search_hot_item
 
+    // A new view model's values, put back on a reused one for ranks beyond 3.
+    private val defaults by lazy { SearchHotItemViewModel(application) }
+
     override fun onBindViewModel(holder: BaseViewHolder<SearchHotItemViewModel>, position: Int) {
         val entity = getEntityForPosition(position)
         // Reuses the holder's view model if present, so any field not set below keeps its previous
@@ -38,7 +41,6 @@ class SearchHotAdapter constructor(val application: Application) :
                 viewModel.textBackgroundColorField.set(R.drawable.shape_fff5e5_r17)
             }
             else -> {
-                val defaults = SearchHotItemViewModel(application)
                 viewModel.imgField.set(defaults.imgField.get())
                 viewModel.imgShowField.set(defaults.imgShowField.get())
                 viewModel.textColorField.set(defaults.textColorField.get())
