@@ -64,11 +64,19 @@ object Utils {
         return bitmap;
     }
 
+    /**
+     * Where a picture is written before it reaches the gallery: app-private storage from Android
+     * 10, whose MediaStore copy goes to DCIM, and the public DCIM folder below that, where the
+     * media scanner reaches it.
+     */
+    fun albumDir(context: Context): String =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) context.filesDir.absolutePath
+        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
+
     fun savePhotoAlbum(context: Context, src: Bitmap): Boolean {
         var isSave = false
         val file: File
-        val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) context.filesDir.absolutePath
-        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
+        val path = albumDir(context)
         file = File(path)
         if (!file.exists()) file.mkdir()
         // The millisecond timestamp name only avoids clashes between calls made in different

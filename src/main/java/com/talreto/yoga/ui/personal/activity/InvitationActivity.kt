@@ -132,8 +132,7 @@ class InvitationActivity : AppBaseActivity<ActivityInvitationBinding, Invitation
     }
 
     private fun saveScreenShot() {
-        val filePath: String = if (Build.VERSION.SDK_INT >= 29) applicationContext.filesDir.absolutePath
-        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
+        val filePath: String = Utils.albumDir(applicationContext)
         val file = File(filePath)
         if (!file.exists()) {
             file.mkdir()

@@ -34,6 +34,7 @@ import com.talreto.yoga.ui.login.activity.LoginActivity
 import com.talreto.yoga.ui.personal.activity.InvitationActivity
 import com.talreto.yoga.ui.personal.activity.UserActivity
 import com.talreto.yoga.ui.web.activity.MainWebActivity
+import com.talreto.yoga.utils.Utils
 import com.talreto.yoga.view.ToolbarView
 import com.google.gson.Gson
 import com.tencent.smtt.sdk.WebView
@@ -298,8 +299,7 @@ class WebJavascriptInterface(
             Glide.with(activity).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val saveDir =
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) activity.getApplicationContext().getFilesDir().absolutePath//或者自己指定路径名
-                        else Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
+                        Utils.albumDir(activity.getApplicationContext())//或者自己指定路径名
                     val dir = File(saveDir)
                     if (!dir.exists()) dir.mkdir()
                     val fileName = System.currentTimeMillis().toString() + ".jpg"
