@@ -617,9 +617,8 @@ class LiveUserActivity : AppBaseActivity<ActivityLiveUserBinding, LiveUserViewMo
                 LivePlayState.OVERTIME -> {
                     disposable?.dispose()
                     // The overtime timer counts up from now, so the first tick shows the time
-                    // elapsed since endTimeSeconds. The
-                    // count is 36000 plus endTimeSeconds items, so for any real timestamp it is
-                    // far more than the ten hours the comment says.
+                    // elapsed since endTimeSeconds. The count is 36000 plus endTimeSeconds items,
+                    // so for any real timestamp it is far more than the ten hours the comment says.
                     disposable = Flowable.intervalRange(
                         currentTimeSeconds,// 起始值
                         endTimeSeconds+36000,//要发送的数字的数目 10小时

@@ -81,8 +81,8 @@ class ExerciseFragment : AppBaseFragment<FragmentMainExerciseBinding, ExerciseVi
         val tabLayout = viewBinding.exerciseTabLayout
         val tabLayout1 = viewBinding.exerciseTabLayout1
         val viewPager2 = viewBinding.exerciseViewPager
-        // The adapter gets this fragment's child fragment manager and the same list and titles, so pages
-        // and tab titles line up by index.
+        // The adapter gets this fragment's child fragment manager and the same list and titles, so
+        // pages and tab titles line up by index.
         viewPager2.adapter = FragmentStateAdapter(
             childFragmentManager,
             fragmentList,
