@@ -255,30 +255,37 @@ public class CurriculumTest extends AppTest {
         return text(main, R.id.offlineCity) + text(main, R.id.offlineHall);
     }
 
-    /** The phone's geocoder: the position (31.23, 121.47) lies in 上海市. */
+    /** The phone's geocoder: the position (31.23, 121.47) lies in 上海市, (23.13, 113.26) in 广州市, a city without halls. */
     @Implements(Geocoder.class)
-    public static class ShanghaiGeocoder {
+    public static class CityGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int max) {
             Address address = new Address(Locale.CHINA);
-            address.setLocality("上海市");
-            return latitude == 31.23 && longitude == 121.47 ? List.of(address) : List.of();
+            if (latitude == 31.23 && longitude == 121.47) address.setLocality("上海市");
+            else if (latitude == 23.13 && longitude == 113.26) address.setLocality("广州市");
+            else return List.of();
+            return List.of(address);
         }
+    }
+
+    /** Location allowed and on, the phone last seen at the given position. */
+    private void locatedAt(double latitude, double longitude) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     /** Location allowed and on, the phone last seen in 上海市: the tab opens in the city cached as it opens (the default), the
      * locate button turns it to 上海市 and its first hall; the picker returns another hall, whose classes follow the day strip;
      * the next visit keeps the choice over the located city, and its picker refuses a city without halls. */
     @Test
-    @Config(shadows = ShanghaiGeocoder.class)
+    @Config(shadows = CityGeocoder.class)
     public void browsesOfflineClassesByCityHallAndDate() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.23);
-        here.setLongitude(121.47);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        locatedAt(31.23, 121.47);
         Activity main = curriculum();
         offline(main);
         settle(2); // the city list has come
@@ -310,28 +317,11 @@ public class CurriculumTest extends AppTest {
         assertFalse(picker2.isFinishing());
     }
 
-    /** The phone's geocoder: the position (23.13, 113.26) lies in 广州市, a city without halls. */
-    @Implements(Geocoder.class)
-    public static class GuangzhouGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            Address address = new Address(Locale.CHINA);
-            address.setLocality("广州市");
-            return latitude == 23.13 && longitude == 113.26 ? List.of(address) : List.of();
-        }
-    }
-
     /** Located in a city without halls, the tab no longer lists the classes of the hall chosen before: it asks for a hall. */
     @Test
-    @Config(shadows = GuangzhouGeocoder.class)
+    @Config(shadows = CityGeocoder.class)
     public void locatedInACityWithoutHallsAsksForAHall() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(23.13);
-        here.setLongitude(113.26);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        locatedAt(23.13, 113.26);
         SPUtils.getInstance().put("location_code", "310100");
         SPUtils.getInstance().put("location_name", "上海市");
         SPUtils.getInstance().put("selected_hall_id", "61");

@@ -254,10 +254,7 @@ public class PersonalPart2Test extends AppTest {
     /** A picked picture that the picker could not compress (no compressed copy) is left out, and the screen goes on. */
     @Test
     public void picksAPictureWithoutACompressedCopy() {
-        personalTab("13800000001");
-        FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
-        AppTest.tap(feedback.findViewById(R.id.detail_bottom));
-        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
+        FeedbackSubmitActivity submit = feedbackForm();
         AppTest.tap(((RecyclerView) submit.findViewById(R.id.feedbackImageContent)).getChildAt(0).findViewById(R.id.itemImage));
         started(); // the gallery
         PictureSelectionConfig.listener.onResult(List.of(new LocalMedia()));
@@ -325,13 +322,18 @@ public class PersonalPart2Test extends AppTest {
         assertTrue(dial.getDataString().startsWith("tel:"));
     }
 
-    /** The loading dialog shows its message the first time it opens. */
-    @Test
-    public void feedbackLoadingDialogShowsItsMessage() {
+    /** The app feedback form, opened from the personal tab's feedback list. */
+    private FeedbackSubmitActivity feedbackForm() {
         personalTab("13800000001");
         FeedbackActivity feedback = (FeedbackActivity) item("意见反馈");
         AppTest.tap(feedback.findViewById(R.id.detail_bottom));
-        FeedbackSubmitActivity submit = (FeedbackSubmitActivity) next();
+        return (FeedbackSubmitActivity) next();
+    }
+
+    /** The loading dialog shows its message the first time it opens. */
+    @Test
+    public void feedbackLoadingDialogShowsItsMessage() {
+        FeedbackSubmitActivity submit = feedbackForm();
         type(submit, R.id.feedbackTitleContent, "课程建议");
         type(submit, R.id.feedbackContentContent, "希望增加晚间课程");
         AppTest.tap(submit.findViewById(R.id.feedbackSubmit));
