@@ -198,6 +198,7 @@ public class CurriculumTest extends AppTest {
         Activity main = curriculum();
         offline(main);
         day(main, day);
+        await(() -> row(list(main), row).isShown()); // the day's classes have come, not the last day's under the loading view
         tap(row(list(main), row));
         Activity detail = next(main);
         awaitText(() -> screen(detail), hallName);
