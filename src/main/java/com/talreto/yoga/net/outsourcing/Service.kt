@@ -466,11 +466,10 @@ class Service : BaseModel() {
     }
 
     /** 展示课程费用，包含劵和退款 */
-    fun getCourseFee(coursePlanId: String?): Observable<RoomEntity<CourseFeeBean>> {
+    fun getCourseFee(coursePlanId: String?, hallId: String?): Observable<RoomEntity<CourseFeeBean>> {
         val json = JSONObject()
         json.put("course_plan_id", coursePlanId)
-        // hall_id is always the fixed string "58" here, whatever hall the course plan belongs to.
-        json.put("hall_id", "58")
+        json.put("hall_id", hallId)
         return request.getCourseFee(getRequestParams(json))
     }
 
