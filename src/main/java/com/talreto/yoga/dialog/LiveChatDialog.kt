@@ -15,10 +15,18 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 
 /**
- * Bottom-sheet fragment that shows the group chat for roomId; the id is taken through the
- * constructor, so it is not restored from arguments when the fragment is recreated.
+ * Bottom-sheet fragment that shows the group chat for roomId; the constructor taking the id keeps
+ * it in the arguments Bundle under "roomId", so the no-argument constructor the system uses to
+ * recreate the fragment gets it back from there.
  */
-class LiveChatDialog(val roomId: String) : BottomSheetDialogFragment() {
+class LiveChatDialog() : BottomSheetDialogFragment() {
+
+    constructor(roomId: String) : this() {
+        arguments = Bundle().apply { putString("roomId", roomId) }
+    }
+
+    val roomId: String
+        get() = requireArguments().getString("roomId")!!
 
     private var chatLayout: ChatLayout? = null
     private var dialogClose: AppCompatImageView? = null
