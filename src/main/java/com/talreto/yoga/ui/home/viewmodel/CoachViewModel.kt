@@ -239,14 +239,15 @@ class CoachViewModel(application: Application, service: Service) : BaseViewModel
     }
 
     /**
-     * Always requests one fixed page size of 20 with both leading arguments null, so neither
-     * roomId nor filterBean is sent. Picking a hall or a yoga filter only restarts paging at page
-     * 1 and reloads the same query.
+     * Requests one fixed page size of 20 for the hall in roomId and the categories checked in
+     * filterBean (the city is not sent). Picking a hall or a yoga filter restarts paging at page 1
+     * and reloads with the new choice.
      */
     private fun getData() {
         request(
             model.getCoachesList(
-                null, null, pageIndex, Variables.PAGE_SIZE
+                null, roomId, pageIndex, Variables.PAGE_SIZE,
+                filterBean?.categories?.filter { it.isChecked }?.mapTo(ArrayList()) { it.value }
             ),
             object : Observer<PageEntity<CoachItemBean>>() {
                 override fun onSuccess(data: PageEntity<CoachItemBean>?) {
