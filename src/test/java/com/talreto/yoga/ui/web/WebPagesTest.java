@@ -1,6 +1,7 @@
 package com.talreto.yoga.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
@@ -9,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.kennyc.view.MultiStateView;
@@ -27,6 +30,7 @@ import com.talreto.yoga.wxapi.WeChatCallbackTest;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMMin;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -91,6 +95,32 @@ public class WebPagesTest extends AppTest {
         settle(1);
         assertTrue(web.isFinishing());
         assertEquals(R.id.navigation_exercise, ((MainActivity) main).viewBinding.mainNavigation.getSelectedItemId());
+    }
+
+    /** Asks the web view's client, as the web view does when the page's link to url is tapped; true: not loaded. */
+    private static boolean tapLink(MainWebActivity web, String url) {
+        WebView view = (WebView) web.viewBinding.mainWebView.getView();
+        return shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() {
+        MainWebActivity web = openTasks();
+        String opened = page(web).getLastLoadedUrl();
+        assertTrue(tapLink(web, "https://elsewhere.example/x")); // not in the web view that carries the bridge
+        assertEquals(opened, page(web).getLastLoadedUrl());
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://elsewhere.example/x", browser.getDataString());
+        assertFalse(tapLink(web, "https://h5.app.example/#/pages/myCenter/myTask/detail")); // the page's own site loads in place
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

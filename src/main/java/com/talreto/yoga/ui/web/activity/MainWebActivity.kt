@@ -1,6 +1,8 @@
 package com.talreto.yoga.ui.web.activity
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.talreto.base.AppBaseActivity
 import com.talreto.base.AppBaseApplication
@@ -56,7 +58,16 @@ class MainWebActivity : AppBaseActivity<ActivityMainWebBinding, MainWebViewModel
         web.settings.domStorageEnabled = true
         javascriptInterface = WebJavascriptInterface(this, this, web, viewBinding.toolbarWeb)
         web.addJavascriptInterface(javascriptInterface, "android")
-        web.webViewClient = WebViewClient()
+        web.webViewClient = object : WebViewClient() {
+            // Only the page's own site loads in this web view, which carries the bridge; other
+            // sites open in the browser.
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                val link = Uri.parse(url ?: return false)
+                if (link.host.equals(Uri.parse(viewModel.url ?: "").host, true)) return false
+                runCatching { startActivity(Intent(Intent.ACTION_VIEW, link)) }
+                return true
+            }
+        }
         web.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 if (newProgress >= 100) viewModel.finishLoading()
