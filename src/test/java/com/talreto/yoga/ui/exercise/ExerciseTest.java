@@ -316,6 +316,26 @@ public class ExerciseTest extends AppTest {
         assertTrue(player.isFinishing());
     }
 
+    /** The seconds of the records the server turns down come with the next record it takes. */
+    @Test
+    public void aTurnedDownRecordsTimeComesWithTheNextOne() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ExerciseDetailActivity detail = openPractice(0);
+        tap(viewWithText(detail, "继续练习"));
+        next(detail, PlayerActivity.class);
+        JsonArray studies = server.data("exercise").getAsJsonObject().getAsJsonArray("studies");
+        until(() -> studies.size() == 2); // the lesson's first record
+        JsonObject study = studies.get(1).getAsJsonObject();
+        long before = study.get("seconds").getAsLong();
+        long down = System.currentTimeMillis(); // the app times records on the wall clock
+        practice(0).addProperty("userId", "1009"); // not this user's: turned down past the upload timer's first run
+        settle(260);
+        long seconds = (System.currentTimeMillis() - down) / 1000;
+        practice(0).addProperty("userId", "1001");
+        until(() -> study.get("seconds").getAsLong() > before);
+        assertTrue(study + " after " + seconds + " s", study.get("seconds").getAsLong() - before >= seconds);
+    }
+
     /** A hard course's lesson paused with the screen (not by its play button) plays on at the next tap, without the long-pause restart. */
     @Test
     public void aHardCoursePausedWithTheScreenPlaysOn() {

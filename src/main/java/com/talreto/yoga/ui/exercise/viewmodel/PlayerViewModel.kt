@@ -141,9 +141,6 @@ class PlayerViewModel(
     fun setPlayerTime(complete: Boolean = false, exit: Boolean = false) {
         val currentTime = System.currentTimeMillis()
         studyRecord(currentTime, complete, exit)
-        // Resetting startTime after each record makes the next upload report only the time since
-        // this one, not the total.
-        startTime = currentTime
     }
 
     /**
@@ -156,8 +153,8 @@ class PlayerViewModel(
             uiObservable.showNetworkDialogEvent.call()
             return
         }
-        // Elapsed seconds since the last record, truncated by integer division; for example 95400
-        // ms gives 95.
+        // Elapsed seconds since the last accepted record, truncated by integer division; for
+        // example 95400 ms gives 95.
         val duration = ((currentTime - startTime) / 1000)
         val data = model.studyRecord(
             complete,
@@ -169,6 +166,9 @@ class PlayerViewModel(
         )
         request(data, object : Observer<StudyRecordBean>() {
             override fun onSuccess(data: StudyRecordBean?) {
+                // Only an accepted record moves startTime, so the time of one held back offline or
+                // turned down goes with the next upload.
+                startTime = currentTime
                 if (!data?.studyKey.isNullOrEmpty()) {
                     studyKeyField.set(data?.studyKey)
                 }
